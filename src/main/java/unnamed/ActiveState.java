@@ -1,0 +1,12 @@
+/*
+ * Singleton state marker whose only behavior is printing "Active".
+ */
+package unnamed;
+
+public final class ActiveState implements StateMarker {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Two-mode Compose lambda for MainActivity. Mode 0 passes a new mode-1 ActivityContent, built
+ * through EditIcons.lambdaOf, to Surfaces.wrap. Mode 1 renders the activity's state holder and
+ * editor view model through Renderer.render. Both modes gate their work on c.R applied to bits of
+ * the int argument.
+ */
+package unnamed;
+
+import com.vandamas.studio.MainActivity;
+
+public final class ActivityContent implements ComposeLambda {
+   public final byte mode;
+   public final MainActivity activity;
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      qa0 c = (qa0)p1;
+      int de = (Integer)p2;
+      // Only mode 0 takes the first case; any other byte value, not just 1, falls to the default
+      // case.
+      switch (this.mode) {
+         case 0: {
+            int rs = MainActivity.STABLE;
+            if (c.R(de & 1, (de & 3) != 2)) {
+               Surfaces.wrap(EditIcons.lambdaOf(1877001387, new ActivityContent(this.activity, (byte) 1), c), c, 6);
+            } else {
+               c.U();
+            }
+
+            return UnitValue.VALUE;
+         }
+         default: {
+            int rs = MainActivity.STABLE;
+            if (c.R(de & 1, (de & 3) != 2)) {
+               // Both getValue results are cast, so values of another type throw
+               // ClassCastException.
+               Renderer.render((StateHolder)this.activity.stateHolder.getValue(), (EditorViewModel)this.activity.editorViewModel.getValue(), c, 72);
+            } else {
+               c.U();
+            }
+
+            return UnitValue.VALUE;
+         }
+      }
+   }
+
+   public ActivityContent(MainActivity activity, byte mode) {
+      this.mode = mode;
+      this.activity = activity;
+   }
+}

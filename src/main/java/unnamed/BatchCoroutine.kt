@@ -1,0 +1,50 @@
+/*
+ * Two coroutines that feed input into animation: one drains a channel and launches a render update
+ * for each value it takes, the other installs a tap loop per gesture on a pointer input scope.
+ */
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+internal suspend fun BatchCoroutine(
+    source: Channel<*>,
+    target: Animatable<Float, AnimationVector1D>,
+    mapper: MutableState<*>,
+    predicate: MutableState<*>,
+    scope: CoroutineScope
+) {
+    for (received in source) {
+        // Skips ahead to the newest value when more are already queued
+        val latest: Any? = source.tryReceive().getOrNull() ?: received
+        scope.launch {
+            RenderBuilderItem(
+                latest,
+                target,
+                mapper,
+                predicate
+            )
+        }
+    }
+}
+
+internal suspend fun BatchCoroutineInner(
+    scope: CoroutineScope,
+    source: PointerInputScope,
+    first: Function1<*, *>,
+    second: Function1<*, *>,
+    press: Function3<*, *, *>,
+    last: Function1<*, *>
+) {
+    // Created once, outside the gesture block, and shared by every gesture's tap loop.
+    val pressScope = fa1(source)
+    source.awaitEachGesture {
+        TapGestureLoop(scope, pressScope, first, second, press, last)
+    }
+}

@@ -1,0 +1,802 @@
+/*
+ * Builds the home screen of a card editor and the pieces it draws: a top bar, a clickable info
+ * row, and the view model's cards shown through showContent or showDocumentCard. A grid flag
+ * stored in shared preferences picks between those two. HomeScreen owns the remembered holders for
+ * the delete target, the rename target, the sheet flag and the snackbar state. It passes lambdas
+ * that write to these holders into the list functions, so a card action opens the matching dialog
+ * on the next composition. Every composable here follows the same steps: compute changed bits,
+ * skip when nothing changed, cache objects in composer slots, and register a restart block.
+ * buildSubtitle supplies card text, falling back to a type label and a date taken from typeLabels.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class CardTypes {
+
+    // document type keys mapped to the string resource keys of their labels
+    public static final LinkedHashMap typeLabels;
+
+    /**
+     * Draws one card as a centered box on a surface background with 6-unit rounded corners. The
+     * preview brush is produced asynchronously, and the box stays empty until it arrives.
+     */
+    public static final void showItem(CardSpec item, Modifier modifier, Composer composer, int changed) {
+        composer.beginRestartGroup(-442054614);
+
+        // A changed item sets bit 0x4 and an unchanged one sets 0x2, with the caller's bits ORed
+        // in. Example: an unchanged item with changed = 0x10 gives 0x12, so flags & 0x13 is 18 and
+        // shouldRecompose gets false as its second argument.
+        int flags = (composer.changed(item) ? 4 : 2) | changed;
+
+        if (composer.shouldRecompose(flags & 1, (flags & 0x13) != 18)) {
+            String itemKey = item.id;
+            Long uri = item.updatedAt;
+
+            // The loader is rebuilt when the item field already carries 4 or the composer reports
+            // a new item. Otherwise the earlier loader in the slot is reused; EMPTY only occurs on
+            // first composition.
+            int itemChanged = (flags & 0xe) != 4 && !composer.changed(item) ? 0 : 1;
+            Object loader = composer.nextSlot();
+            if (itemChanged != 0 || loader == EmptyMarker.EMPTY) {
+                loader = new CoroutineLambda(item, null, (byte) 18);
+                composer.updateSlot(loader);
+            }
+            // The produced state is keyed on id and updatedAt, so the loader runs again when
+            // either changes. Its starting value is null.
+            State preview = ComposeOps.produceState(null, itemKey, uri, (SuspendBlock) loader, composer, 6);
+
+            Modifier clipped = BackgroundModifiers.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
+
+            PainterRef measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.center, false);
+            // Key hash, locals and the materialized modifier are read before startNode, so the
+            // node setters below get values from this position in the composition.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier materialized = LayoutFactory.materialize(composer, clipped);
+
+            composer.startNode();
+
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the setters update only values that differ.
+            if (composer.inserting) {
+                composer.createNode(Lambdas.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeOps.set(EqualityPolicy.setMeasurePolicy, composer, measurePolicy);
+            ComposeOps.set(EqualityPolicy.setLocalMap, composer, compositionContext);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(EqualityPolicy.setKeyHash, composer, keyHashValue);
+            ComposeOps.syncKeyHash(composer);
+            ComposeOps.set(EqualityPolicy.setModifier, composer, materialized);
+
+            // Null means the loader has not produced a brush yet. Both branches open a replace
+            // group with distinct keys, so slot contents of the image branch are never matched
+            // against the empty case.
+            Brush gradient = (Brush) preview.getValue();
+            if (gradient == null) {
+                composer.startReplaceGroup(-1842034033);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1842034032);
+                // The brush fills the whole box with crop scaling, and the text from buildSubtitle
+                // is passed along with it.
+                LayoutFactory.image(gradient, buildSubtitle(item), SizeModifiers.fillMax(ThemeTokens.base, 1.0F), ColorConstants.crop, 0.0F, composer, 24960, 232);
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Only a non-null scope receives the block. The block keeps the original changed bits and
+        // arguments so this call can be rerun on its own.
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new CaptionRecomposer((byte) 25, changed, item, modifier);
+        }
+    }
+
+    /**
+     * Lays out the card list inside a constraints box that fills the available size. The caller
+     * supplies the context, onBack and onDone callbacks, which HomeScreen fills with onCreate, the
+     * rename action and the delete action.
+     */
+    public static final void showContent(EditorViewModel vm, Callback2 context, Callback2 onBack, Callback2 onDone, Composer composer, int changed) {
+        composer.beginRestartGroup(-129130926);
+
+        // Example: HomeScreen passes 0xd88, which contributes 0x480 to the mask 0x493. If vm and
+        // context are both unchanged, this adds 2 and 16, giving 0x492 = 1170, so the skip
+        // condition holds. A changed vm gives 4 instead of 2, which makes 0x490, and the body
+        // runs.
+        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
+
+        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
+            CardList card = vm.state.cards;
+            AppOptions pad = (AppOptions) composer.consume(Locals.density);
+            DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
+
+            // 10 and 260 are converted to pixels on each body run and handed to the content lambda
+            // as they are.
+            float hPad = pad.toPx(10.0F);
+            float lineHeight = pad.toPx(260.0F);
+
+            Object itemSlot = composer.nextSlot();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            // Each holder is created on first composition and returned from the same slot
+            // afterwards, so its value survives recomposition. The order of nextSlot calls must
+            // stay fixed, or holders would be read from the wrong slots.
+            if (itemSlot == empty) {
+                itemSlot = StateHolders.mutable(null);
+                composer.updateSlot(itemSlot);
+            }
+            MutableValueHolder itemState = (MutableValueHolder) itemSlot;
+
+            Object indexSlot = composer.nextSlot();
+            if (indexSlot == empty) {
+                // Starts at -1, which lies outside every list index.
+                indexSlot = StateHolders.mutable(-1);
+                composer.updateSlot(indexSlot);
+            }
+            MutableValueHolder deleteIndex = (MutableValueHolder) indexSlot;
+
+            Object offsetSlot = composer.nextSlot();
+            if (offsetSlot == empty) {
+                // Here the offset starts as a Density built from 0L, while showDocumentCard keeps
+                // its offset as a Float. The two content lambdas therefore expect different holder
+                // contents.
+                offsetSlot = StateHolders.mutable(new Density(0L));
+                composer.updateSlot(offsetSlot);
+            }
+            MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
+
+            // Unlike showDocumentCard, this content lambda is built anew on every body run,
+            // capturing all holders, callbacks and pixel sizes.
+            BoxLayouts.withConstraints(SizeModifiers.fillMax(ThemeTokens.base, 1.0F), null,
+                    EditIcons.composable(-14378968, new ShowContentLambda(pad, card, context, density, hPad, lineHeight, vm, onBack, onDone, itemState, dropOffset, deleteIndex), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new ListRecomposer(vm, context, onBack, onDone, changed, (byte) 1);
+        }
+    }
+
+    public static final void setBooleanState(MutableValueHolder state, boolean bl) {
+        state.setValue(bl);
+    }
+
+    /**
+     * Shows the cards in a lazy grid with adaptive cells, on a shape with 10-unit rounded corners
+     * and a border. It uses the same three holders as showContent, but its offset starts as a
+     * Float.
+     */
+    public static final void showDocumentCard(EditorViewModel vm, Callback2 context, Callback2 onBack, Callback2 onDone, Composer composer, int changed) {
+        composer.beginRestartGroup(-1913102422);
+
+        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
+
+        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
+            DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
+            // 82 is converted to pixels through the density local and passed to the content lambda
+            // as the minimum height.
+            float minHeight = ((AppOptions) composer.consume(Locals.density)).toPx(82.0F);
+
+            Object itemSlot = composer.nextSlot();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            if (itemSlot == empty) {
+                itemSlot = StateHolders.mutable(null);
+                composer.updateSlot(itemSlot);
+            }
+            MutableValueHolder itemState = (MutableValueHolder) itemSlot;
+
+            Object indexSlot = composer.nextSlot();
+            if (indexSlot == empty) {
+                indexSlot = StateHolders.mutable(-1);
+                composer.updateSlot(indexSlot);
+            }
+            MutableValueHolder deleteIndex = (MutableValueHolder) indexSlot;
+
+            Object offsetSlot = composer.nextSlot();
+            if (offsetSlot == empty) {
+                offsetSlot = StateHolders.mutable(0.0F);
+                composer.updateSlot(offsetSlot);
+            }
+            MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
+
+            CardList card = vm.state.cards;
+            Shape shape = new Shape(10.0F, new Border((byte) 0));
+            Shape4 height = LayoutModifiers.adaptiveCells(90.0F);
+
+            // (i & 0x70) == 32 holds only when the context field is exactly 4, the changed value.
+            // The vm test skips its composer check when its field already says 4. A new lambda is
+            // built when card, context, density, minHeight or vm differs, or on first composition.
+            boolean info = composer.changedInstance(card) | (i & 0x70) == 32 | composer.changed(density) | composer.changedFloat(minHeight) | ((i & 0xe) == 4 || composer.changed(vm));
+
+            Object content = composer.nextSlot();
+            if (info || content == empty) {
+                content = new DocumentCardLambda(card, context, density, minHeight, vm, itemState, dropOffset, deleteIndex, onBack, onDone);
+                composer.updateSlot(content);
+            }
+
+            // The cached lambda becomes the grid's content. The null and false arguments are
+            // passed through to lazyGrid unchanged.
+            Card.lazyGrid(null, null, height, shape, null, null, false, null, (Callback2) content, composer, 24960);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new ListRecomposer(vm, context, onBack, onDone, changed, (byte) 0);
+        }
+    }
+
+    public static final void setBooleanValue(MutableValueHolder var, boolean bool) {
+        var.setValue(bool);
+    }
+
+    /**
+     * Top-level screen. It refreshes the repository, builds the delete, rename and sheet overlays,
+     * then lays out a box holding a padded column, a snackbar host and a floating button.
+     */
+    public static final void HomeScreen(EditorViewModel vm, Callback2 onCreate, Callback2 onEdit, Callback0 modifier, Composer composer, int changed) {
+        composer.beginRestartGroup(268364239);
+
+        // Each parameter uses a 3-bit field holding 2 (unchanged) or 4 (changed): vm at bits 1-3,
+        // onCreate at 4-6, onEdit at 7-9 and modifier at 10-12. Example: only onEdit changed gives
+        // 256 in its field.
+        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onCreate) ? 32 : 16)
+                | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+
+        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
+            // The load runs on every body execution, not only the first, and always before
+            // vm.state.cards is read below.
+            vm.repository.load();
+
+            Context context = (Context) composer.consume(LocalContext.context);
+            Object it = composer.nextSlot();
+            SlotMarker empty = EmptyMarker.EMPTY;
+            if (it == empty) {
+                // Preferences are fetched once in mode 0, and that same instance is reused after
+                // that. It is also the key that decides when the grid toggle lambda is rebuilt.
+                it = context.getSharedPreferences("cardstudio_home", 0);
+                composer.updateSlot(it);
+            }
+            SharedPreferences prefs = (SharedPreferences) it;
+
+            Object gridSlot = composer.nextSlot();
+            if (gridSlot == empty) {
+                // Seeded once from the grid key, false when absent. Later values live in the
+                // holder, and the toggle lambda gets both the holder and prefs.
+                gridSlot = StateHolders.mutable(prefs.getBoolean("grid", false));
+                composer.updateSlot(gridSlot);
+            }
+            MutableValueHolder gridState = (MutableValueHolder) gridSlot;
+
+            Object scopeSlot = composer.nextSlot();
+            if (scopeSlot == empty) {
+                // Remembered so the delete confirmation content always receives the same scope.
+                scopeSlot = Coroutines.rememberScope(composer);
+                composer.updateSlot(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+
+            Object stateSlot = composer.nextSlot();
+            if (stateSlot == empty) {
+                // Shared by the delete confirmation content and the snackbar host at the bottom of
+                // the box.
+                stateSlot = new EditorState();
+                composer.updateSlot(stateSlot);
+            }
+            EditorState editState = (EditorState) stateSlot;
+
+            Object confirmSlot = composer.nextSlot();
+            if (confirmSlot == empty) {
+                // Starts false. It is read below to show the sheet and is handed to the header
+                // row's click lambda.
+                confirmSlot = StateHolders.mutable(Boolean.FALSE);
+                composer.updateSlot(confirmSlot);
+            }
+            MutableValueHolder showDeleteConfirm = (MutableValueHolder) confirmSlot;
+
+            Object selectedSlot = composer.nextSlot();
+            if (selectedSlot == empty) {
+                // Card for the delete dialog. It is filled through the CardAction lambdas passed
+                // to the list functions as their onDone callback.
+                selectedSlot = StateHolders.mutable(null);
+                composer.updateSlot(selectedSlot);
+            }
+            MutableValueHolder editSelectedCard = (MutableValueHolder) selectedSlot;
+
+            Object selectedSlot2 = composer.nextSlot();
+            if (selectedSlot2 == empty) {
+                // Card for the rename dialog. It is filled through the CardAction lambdas passed
+                // to the list functions as their onBack callback.
+                selectedSlot2 = StateHolders.mutable(null);
+                composer.updateSlot(selectedSlot2);
+            }
+            MutableValueHolder editSelectedCard2 = (MutableValueHolder) selectedSlot2;
+
+            CardSpec selectedItem = (CardSpec) editSelectedCard.getValue();
+            // Each branch opens its own replace group, so slots inside the dialog never line up
+            // with the empty case.
+            if (selectedItem == null) {
+                composer.startReplaceGroup(1905878819);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1905878820);
+
+                long containerColor = Measure.surface(composer);
+
+                Object dismissSlot = composer.nextSlot();
+                // The dismiss lambda only captures the holder, so it is built once and never
+                // rebuilt.
+                if (dismissSlot == empty) {
+                    dismissSlot = new Lambdas2(editSelectedCard, (byte) 7);
+                    composer.updateSlot(dismissSlot);
+                }
+                Callback0 onDismiss = (Callback0) dismissSlot;
+
+                // The confirm content receives the view model, the chosen card, the remembered
+                // scope, the holder and the snackbar state.
+                PickerContent confirmContent = new PickerContent(vm, selectedItem, coroutineScope, editSelectedCard, editState, (byte) 5);
+                UiParts.alertDialog(onDismiss, EditIcons.composable(-2002835643, confirmContent, composer), null,
+                        EditIcons.composable(1418466051, new ClickHandler(editSelectedCard, (byte) 11), composer),
+                        BackgroundModifiers.deleteTitle, BackgroundModifiers.deleteText, null, containerColor, 0L, 0L, 0L, null,
+                        composer, 1772598, 16020);
+                composer.endGroup(false);
+            }
+
+            CardSpec renamedItem = (CardSpec) editSelectedCard2.getValue();
+            if (renamedItem == null) {
+                composer.startReplaceGroup(1907020301);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1907020302);
+
+                // The title holder is seeded again from renamedItem.title when the id is reported
+                // as a new instance. A dialog for another card therefore starts from that card's
+                // title, not from the last edit.
+                boolean idChanged = composer.changedInstance(renamedItem.id);
+                Object titleSlot = composer.nextSlot();
+                if (idChanged || titleSlot == empty) {
+                    titleSlot = StateHolders.mutable(renamedItem.title);
+                    composer.updateSlot(titleSlot);
+                }
+                MutableValueHolder titleState = (MutableValueHolder) titleSlot;
+
+                long containerColor = Measure.surface(composer);
+
+                Object dismissSlot = composer.nextSlot();
+                if (dismissSlot == empty) {
+                    dismissSlot = new Lambdas2(editSelectedCard2, (byte) 4);
+                    composer.updateSlot(dismissSlot);
+                }
+                Callback0 onDismiss = (Callback0) dismissSlot;
+
+                // The confirm button gets the view model, the card, the edited title holder and
+                // the rename holder.
+                Composable confirmButton = EditIcons.composable(1491484974, new PickerRecomposer(vm, renamedItem, titleState, editSelectedCard2), composer);
+                Composable dismissButton = EditIcons.composable(-582535828, new ClickHandler(editSelectedCard2, (byte) 12), composer);
+                Composable title = BackgroundModifiers.renameTitle;
+                // The dialog text is built around titleState, so edits land in the holder that the
+                // confirm button reads.
+                Composable text = EditIcons.composable(601400265, new ClickHandler(titleState, (byte) 13), composer);
+
+                UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+                composer.endGroup(false);
+            }
+
+            // When the flag is true, the sheet is shown with DialogCallback content, which gets
+            // the view model, onCreate and the flag holder.
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                composer.startReplaceGroup(1908012457);
+
+                Object dismissSlot = composer.nextSlot();
+                if (dismissSlot == empty) {
+                    dismissSlot = new Lambdas2(showDeleteConfirm, (byte) 5);
+                    composer.updateSlot(dismissSlot);
+                }
+
+                Menu.sheet((Callback0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
+                        EditIcons.composable(-1422444554, new DialogCallback(vm, onCreate, showDeleteConfirm), composer), composer, 6, 8126);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1909282899);
+                composer.endGroup(false);
+            }
+
+            ThemeTokens base = ThemeTokens.base;
+            Modifier modifier2 = SizeModifiers.fillMax(base, 1.0F);
+            long bg = Measure.background(composer);
+            NodeKey localPadding = BackgroundModifiers.rectangleShape;
+            // The background is applied before both inset paddings, so it covers the area under
+            // the status and navigation bars while the content stays inside them.
+            Modifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(BackgroundModifiers.background(modifier2, bg, localPadding), WindowOps.statusBars), WindowOps.navigationBars);
+            PainterRef boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.compositionContext();
+            Modifier materialized = LayoutFactory.materialize(composer, screenModifier);
+
+            // Each startNode below is closed later by endGroup(true) in reverse nesting order.
+            // Adding or removing a node means changing both calls, or later groups would attach to
+            // the wrong parent.
+            composer.startNode();
+
+            boolean inserting = composer.inserting;
+            NodeFactory factory = Lambdas.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setPolicy = EqualityPolicy.setMeasurePolicy;
+            ComposeOps.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = EqualityPolicy.setLocalMap;
+            ComposeOps.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setHash = EqualityPolicy.setKeyHash;
+            ComposeOps.set(setHash, composer, keyHashValue);
+            ComposeOps.syncKeyHash(composer);
+            NodeSetter setModifier = EqualityPolicy.setModifier;
+            ComposeOps.set(setModifier, composer, materialized);
+
+            EqualityPolicy boxScope = EqualityPolicy.instance;
+            // A full-size column with 16 padding holds the top bar, the info row and the list
+            // area.
+            Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMax(base, 1.0F), 16.0F);
+            Vertical vertical = EqualityPolicy.start;
+            ColumnPolicy columnPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext columnLocals = composer.compositionContext();
+            Modifier columnMaterialized = LayoutFactory.materialize(composer, columnModifier);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(setPolicy, composer, columnPolicy);
+            ComposeOps.set(setLocals, composer, columnLocals);
+            ExceptionUtils.writeKeyHash(columnKeyHash, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, columnMaterialized);
+
+            FillModifier fillWidth = SizeModifiers.fillWidth;
+            Horizontal start = EqualityPolicy.centerVertically;
+            ArrangementSpec arrangement = UiParts.startArrangement;
+            // The top row fills the width and centers its children vertically. The weighted brand
+            // column inside it takes whatever space the two icon buttons leave.
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowLocals = composer.compositionContext();
+            Modifier rowMaterialized = LayoutFactory.materialize(composer, fillWidth);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(setPolicy, composer, rowPolicy);
+            ComposeOps.set(setLocals, composer, rowLocals);
+            ExceptionUtils.writeKeyHash(rowKeyHash, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, rowMaterialized);
+
+            Modifier rowScopeInstance = RowScope.weighted();
+            ColumnPolicy brandPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext brandLocals = composer.compositionContext();
+            Modifier brandMaterialized = LayoutFactory.materialize(composer, rowScopeInstance);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(setPolicy, composer, brandPolicy);
+            ComposeOps.set(setLocals, composer, brandLocals);
+            ExceptionUtils.writeKeyHash(brandKeyHash, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, brandMaterialized);
+
+            long accent = Measure.ACCENT;
+            // Two fixed text lines: the first in the accent color at 21 sp, the second muted at 12
+            // sp.
+            TextFactory.text("ACMEWORKS", null, accent, TextUnits.sp(21), null, TextStyle.heavy, null, TextUnits.sp(3), null, 0L, 0, false, 0, 0, null, composer,
+                    102260742, 0, 261802);
+            long mutedColor = Measure.muted(composer);
+            long smallSize = TextUnits.sp(12);
+            TextStyle semiBold = TextStyle.semiBold;
+            TextFactory.text("Card Studio", null, mutedColor, smallSize, null, semiBold, null, TextUnits.spFromDouble(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260742,
+                    0, 261802);
+            composer.endGroup(true);
+
+            // The toggle lambda is rebuilt only when a different prefs instance appears; otherwise
+            // the cached one stays.
+            boolean prefsChanged = composer.changed(prefs);
+            Object toggleSlot = composer.nextSlot();
+            if (prefsChanged || toggleSlot == empty) {
+                toggleSlot = new GridToggle(gridState, prefs, (byte) 3);
+                composer.updateSlot(toggleSlot);
+            }
+            Callback0 onToggleGrid = (Callback0) toggleSlot;
+            // The icon content reads gridState, so the icon follows the flag after each toggle.
+            Composable toggleIcon = EditIcons.composable(-873165679, new ClickHandler(gridState, (byte) 14), composer);
+            Buttons.iconButton(onToggleGrid, null, false, null, null, toggleIcon, composer, 1572864, 62);
+            // The callback named modifier serves as the click action. Shifting i right by 9 and
+            // masking with 0xe moves its field into first-argument position; for example,
+            // unchanged 1024 >> 9 gives 2.
+            Buttons.iconButton(modifier, null, false, null, null, BackgroundModifiers.menuIcon, composer, i >> 9 & 0xe | 0x180000, 62);
+            composer.endGroup(true);
+
+            // The info row is padded, clipped to 12-unit rounded corners and drawn on the surface
+            // color.
+            Modifier headerBackground = BackgroundModifiers.background(Card.clip(LayoutModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), localPadding);
+            Object openSlot = composer.nextSlot();
+            if (openSlot == empty) {
+                openSlot = new Lambdas2(showDeleteConfirm, (byte) 9);
+                composer.updateSlot(openSlot);
+            }
+            // The click modifier is applied before the 14 and 12 padding, so taps on the padded
+            // edge also count.
+            Modifier headerModifier = LayoutModifiers.paddingHv(LayoutModifiers.clickable(headerBackground, false, null, (Callback0) openSlot, 15), 14.0F, 12.0F);
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext headerLocals = composer.compositionContext();
+            Modifier headerMaterialized = LayoutFactory.materialize(composer, headerModifier);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(setPolicy, composer, headerPolicy);
+            ComposeOps.set(setLocals, composer, headerLocals);
+            ExceptionUtils.writeKeyHash(headerKeyHash, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, headerMaterialized);
+
+            // A 22-unit accent icon, then a 12-unit gap, then a weighted text column holding the
+            // exTitle and exHint strings.
+            Icon.show(AppIcons.headerIcon(), null, SizeModifiers.size(base, 22.0F), accent, composer, 432, 0);
+            Spacer.place(composer, SizeModifiers.width(base, 12.0F));
+
+            Modifier textColumn = RowScope.weighted();
+            ColumnPolicy textPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext textLocals = composer.compositionContext();
+            Modifier textMaterialized = LayoutFactory.materialize(composer, textColumn);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(setPolicy, composer, textPolicy);
+            ComposeOps.set(setLocals, composer, textLocals);
+            ExceptionUtils.writeKeyHash(textKeyHash, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, textMaterialized);
+
+            TextFactory.text(StringResources.get("exTitle"), null, Measure.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            TextFactory.text(StringResources.get("exHint"), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    24576, 24576, 245738);
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            Spacer.place(composer, SizeModifiers.height(base, 12.0F));
+
+            // An empty card list shows a centered hFirstDoc message instead of either list view,
+            // whatever the grid flag says.
+            if (vm.state.cards.isEmpty()) {
+                composer.startReplaceGroup(-82218391);
+                Modifier emptyModifier = SizeModifiers.fillMax(base, 1.0F);
+                PainterRef emptyPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.center, false);
+                int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext emptyLocals = composer.compositionContext();
+                Modifier emptyMaterialized = LayoutFactory.materialize(composer, emptyModifier);
+
+                composer.startNode();
+
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(setPolicy, composer, emptyPolicy);
+                ComposeOps.set(setLocals, composer, emptyLocals);
+                ExceptionUtils.writeKeyHash(emptyKeyHash, composer, setHash, composer);
+                ComposeOps.set(setModifier, composer, emptyMaterialized);
+
+                TextFactory.text(StringResources.get("hFirstDoc"), null, Measure.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 24576, 0, 262122);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if ((Boolean) gridState.getValue()) {
+                composer.startReplaceGroup(-82000709);
+                Object renameSlot = composer.nextSlot();
+                if (renameSlot == empty) {
+                    renameSlot = new CardAction(editSelectedCard2, (byte) 14);
+                    composer.updateSlot(renameSlot);
+                }
+                Callback2 onRename = (Callback2) renameSlot;
+                Object deleteSlot = composer.nextSlot();
+                if (deleteSlot == empty) {
+                    deleteSlot = new CardAction(editSelectedCard, (byte) 15);
+                    composer.updateSlot(deleteSlot);
+                }
+                // onCreate goes in as context, the rename action as onBack and the delete action
+                // as onDone. The flags keep this screen's vm and onCreate fields and add 0xd88,
+                // which covers the skip bits of the other two parameters.
+                showContent(vm, onCreate, onRename, (Callback2) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-81752709);
+                Object renameSlot = composer.nextSlot();
+                if (renameSlot == empty) {
+                    renameSlot = new CardAction(editSelectedCard2, (byte) 16);
+                    composer.updateSlot(renameSlot);
+                }
+                Callback2 onRename = (Callback2) renameSlot;
+                Object deleteSlot = composer.nextSlot();
+                if (deleteSlot == empty) {
+                    deleteSlot = new CardAction(editSelectedCard, (byte) 17);
+                    composer.updateSlot(deleteSlot);
+                }
+                showDocumentCard(vm, onCreate, onRename, (Callback2) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+
+            // The snackbar host is aligned to the bottom center of the box and shows messages from
+            // editState.
+            StateHolders.snackbarHost(editState, LayoutModifiers.paddingSides(boxScope.align(base, EqualityPolicy.bottomCenter), 16.0F, 0.0F, 16.0F, 88.0F, 2), null, composer, 6);
+
+            // This is true only when onEdit's field is exactly 4. In that case the button's lambda
+            // is wrapped again around the new onEdit.
+            int editChanged = (i & 0x380) == 256 ? 1 : 0;
+            Object fabSlot = composer.nextSlot();
+            if (editChanged != 0 || fabSlot == empty) {
+                fabSlot = new CallbackWrapper(onEdit, (byte) 12);
+                composer.updateSlot(fabSlot);
+            }
+            // The floating button sits at the bottom end with 20 padding, in the accent color.
+            LayoutFactory.floatingButton((Callback0) fabSlot, LayoutModifiers.padding(boxScope.align(base, EqualityPolicy.bottomEnd), 20.0F), null, accent, 0L, null, composer, 12582912);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new PickerRecomposer(vm, onCreate, onEdit, modifier, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Draws a full-width clickable row with an icon and a title that takes the remaining width.
+     * The modifier callback serves as the click action.
+     */
+    public static final void SectionHeader(ImageVector icon, String title, Callback0 modifier, Composer composer, int changed) {
+        composer.beginRestartGroup(1673730485);
+
+        int i = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+
+        // 0x93 masks bit 0 plus the unchanged bit of each of the three fields. Example: icon,
+        // title and modifier all unchanged give 2 + 16 + 128 = 146, so the second argument is
+        // false.
+        if (composer.shouldRecompose(i & 1, (i & 0x93) != 146)) {
+            Modifier modifier1 = LayoutModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
+
+            // Order matters: the rounded background comes first, then click handling, then 14
+            // inner padding. The whole rounded area responds to taps while the content sits inset.
+            modifier1 = BackgroundModifiers.background(modifier1, Measure.surface(composer), Dp.rounded(12.0F));
+            modifier1 = LayoutModifiers.clickable(modifier1, false, null, modifier, 15);
+
+            modifier1 = LayoutModifiers.paddingHv(modifier1, 14.0F, 14.0F);
+
+            Horizontal start = EqualityPolicy.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(UiParts.startArrangement, start, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier scopeContent = LayoutFactory.materialize(composer, modifier1);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(Lambdas.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeOps.set(EqualityPolicy.setMeasurePolicy, composer, rowPolicy);
+            ComposeOps.set(EqualityPolicy.setLocalMap, composer, compositionContext);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(EqualityPolicy.setKeyHash, composer, keyHashValue);
+            ComposeOps.syncKeyHash(composer);
+            ComposeOps.set(EqualityPolicy.setModifier, composer, scopeContent);
+
+            long accent = Measure.ACCENT;
+            ThemeTokens base = ThemeTokens.base;
+            // i & 0xe forwards the icon's own changed field, and 0x1b0 is ORed in.
+            Icon.show(icon, null, SizeModifiers.size(base, 22.0F), accent, composer, i & 0xe | 0x1b0, 0);
+            Spacer.place(composer, SizeModifiers.width(base, 14.0F));
+            long textColor = Measure.onSurface(composer);
+            long textSize = TextUnits.sp(16);
+
+            // A weight of 1 makes the title fill the space after the icon and spacer. Shifting
+            // right by 3 and masking with 0xe moves the title's field to first position; for
+            // example, a changed title gives 32 >> 3 = 4.
+            TextFactory.text(title, new WeightModifier(1.0F, true), textColor, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    i >> 3 & 0xe | 0x6000, 0, 262120);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope it = composer.endRestartGroup();
+        if (it != null) {
+            it.updateBlock = new HeaderRecomposer(icon, title, modifier, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Returns the card's title when it is not blank. Otherwise it builds a label from the card
+     * type, a bullet and the update day.
+     */
+    public static final String buildSubtitle(CardSpec item) {
+        if (!StringUtils.isBlank(item.title)) {
+            return item.title;
+        }
+        List languages = StringResources.supported;
+        Locale locale = Locale.forLanguageTag(StringResources.currentLanguage());
+        // The pattern gives the day without a leading zero and the short month name, in the locale
+        // of the current app language. A new formatter is made on each call.
+        DateFormat format = new SimpleDateFormat("d MMM", locale);
+        long updatedAt = item.updatedAt;
+        String d = format.format(new Date(updatedAt));
+        // A type missing from the map, null included, yields null here and falls back to the
+        // typeDoc key. Example: type "cv" maps to typeCV, and the result is that label, a bullet,
+        // then the day and month.
+        String l = (String) typeLabels.get(item.type);
+        return ExceptionUtils.concat(StringResources.get(l == null ? "typeDoc" : l), " \u2022 ", d);
+    }
+
+    static {
+        // Each pair maps a document type key to the string resource key of its label.
+        Pair[] pairs = {new Pair("greeting", "greetingCard"), new Pair("card", "typeCard"), new Pair("cv", "typeCV"),
+                new Pair("calendar", "typeCalendar"), new Pair("ramadan", "aRamadan")};
+
+        // LinkedHashMap keeps the five entries in the order given, with capacity sized for five.
+        LinkedHashMap map = new LinkedHashMap<>(MapUtils.capacity(5));
+
+        MapUtils.putPairs(map, pairs);
+
+        typeLabels = map;
+    }
+
+}

@@ -1,0 +1,52 @@
+/*
+ * A Completable that hands completion to a parent and carries a transform function. The
+ * constructor retains the parent, so every instance adds a retain, including each one made by
+ * withTransform. complete runs only once. It calls release when its version no longer matches the
+ * parent's, finishes the parent, marks itself completed, and then notifies while holding the
+ * shared Transforms lock.
+ */
+package unnamed;
+
+public final class ChainedCompletable extends Completable {
+    public final Function1 transform;
+    public final Completable parent;
+
+    public ChainedCompletable(long version, Owner owner, Function1 transform, Completable completable) {
+        super(version, owner);
+        this.transform = transform;
+        this.parent = completable;
+        completable.retain();
+    }
+
+    @Override
+    public final void complete() {
+        Completable completable = this.parent;
+        if (this.completed) {
+            return;
+        }
+        if (this.version != completable.currentVersion()) {
+            release();
+        }
+        completable.finish();
+        this.completed = true;
+        Object lock = Transforms.LOCK;
+        synchronized (lock) {
+            notifyDone();
+        }
+    }
+
+    @Override
+    public final Function1 getTransform() {
+        return this.transform;
+    }
+
+    @Override
+    public final boolean isRoot() {
+        return true;
+    }
+
+    @Override
+    public final Completable withTransform(Function1 transform) {
+        return new ChainedCompletable(this.version, this.owner, Transforms.chain(transform, this.transform, true), this.parent);
+    }
+}

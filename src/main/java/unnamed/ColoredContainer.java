@@ -1,0 +1,39 @@
+/*
+ * Supplies a content color to its content: colors.a when enabled, colors.d otherwise, bound to
+ * ContentColorLocals.a through EditIcons.b. The content is wrapped in a ContentWrapper lambda. The
+ * two empty Z/p pairs emit balanced groups that hold nothing.
+ */
+package unnamed;
+
+public final class ColoredContainer implements ComposeLambda {
+    public final ColorPalette colors;
+    public final boolean enabled;
+    public final ComposeLambda content;
+
+    public ColoredContainer(ColorPalette colors, boolean enabled, ComposeLambda content) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        int changed = ((Number) obj2).intValue();
+        // When this check is false, nothing is provided and composer.U runs instead.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.Z(-864293207);
+            composer.p(false);
+            LocalKey contentColor = ContentColorLocals.a;
+            boolean enabled = this.enabled;
+            ColorPalette typedValue = this.colors;
+            long background = enabled ? typedValue.a : typedValue.d;
+            EditIcons.b(contentColor.a(new ColorValue(background)), EditIcons.M(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            composer.Z(-863072055);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

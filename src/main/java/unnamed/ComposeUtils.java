@@ -1,0 +1,1571 @@
+/*
+ * Static helpers for a Compose-based app: key-event and text-layout conversions, cached vector
+ * icons, continuation and context wrappers, channel and handler factories, index and range checks,
+ * bitmap creation with a chosen color space, and a canvas renderer for calendar widgets. Most
+ * helpers are stateless and take their receiver as the first parameter. The only shared state is
+ * the set of static icon fields, each filled the first time its getter runs and then reused. The
+ * calendar renderer depends on fitTextSize and getTypefaceForFont, and compareSortKeys builds on
+ * the flag and float readers that work on packed long keys. Subclasses supply getItemProvider,
+ * which getItemContent and getItemKey use to turn a global index into an interval and a local
+ * index.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorSpace;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Layout;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class ComposeUtils {
+    /**
+     * Each icon field stays null until its matching getter builds the vector; after that the
+     * getter returns the stored instance without rebuilding it.
+     */
+    public static he0 emailIcon;
+    public static he0 cachedIcon;
+    public static he0 moreVertIcon;
+    public static he0 favoriteIcon;
+    public static he0 contentCopyIcon;
+
+    /**
+     * Passes the platform key code from the event to zh.l and returns the resulting long.
+     */
+    public static final long keyCodeToLong(KeyEvent $this$keyCode) {
+        return zh.l($this$keyCode.getKeyCode());
+    }
+
+    /**
+     * Maps a text offset to a line index, and decides which line an offset on a line boundary
+     * belongs to. Offsets at or before 0 clamp to the first line, and offsets at or past the text
+     * length clamp to the last line.
+     */
+    public static final int lineForOffsetAdjusted(Layout $this$lineForOffsetAdjusted, int offset, boolean preferNext) {
+        if (offset <= 0) {
+            return 0;
+        }
+        // An offset equal to the text length is never passed to getLineForOffset; it takes this
+        // branch and returns getLineCount() - 1.
+        if (offset >= $this$lineForOffsetAdjusted.getText().length()) {
+            return $this$lineForOffsetAdjusted.getLineCount() - 1;
+        }
+        int line = $this$lineForOffsetAdjusted.getLineForOffset(offset);
+        int start = $this$lineForOffsetAdjusted.getLineStart(line);
+        int end = $this$lineForOffsetAdjusted.getLineEnd(line);
+        if (start == offset) {
+            if (preferNext) {
+                return line - 1;
+            }
+            return line;
+        }
+        if (end == offset && !preferNext) {
+            return line + 1;
+        }
+        return line;
+    }
+
+    /**
+     * Returns the cached vector when one exists; otherwise builds it once from a fixed sequence of
+     * path commands, stores it in moreVertIcon and returns it.
+     */
+    public static final he0 getMoreVertIcon() {
+        he0 imageVector = moreVertIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ge0 builder = new ge0("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        tn1 solidColor = new tn1(rl.b);
+        p5 pathBuilder = new p5((byte) 17);
+        pathBuilder.v(12.0f, 8.0f);
+        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.y(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.h();
+        pathBuilder.v(12.0f, 10.0f);
+        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.y(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h();
+        pathBuilder.v(12.0f, 16.0f);
+        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.y(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h();
+        // The command list collected in pathBuilder.f is added to the builder together with
+        // solidColor before b() produces the final vector.
+        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        he0 built = builder.b();
+        moreVertIcon = built;
+        return built;
+    }
+
+    /**
+     * Maps KeyEvent actions to small ints: ACTION_DOWN (0) becomes 2, ACTION_UP (1) becomes 1, and
+     * any other action, such as ACTION_MULTIPLE, becomes 0.
+     */
+    public static final int keyActionType(KeyEvent $this$keyActionType) {
+        switch ($this$keyActionType.getAction()) {
+            case 0:
+                return 2;
+            case 1:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Returns the continuation that should actually run. For a br, the result is created once and
+     * stored in its g field, so later calls reuse it. Any other continuation is returned
+     * unchanged.
+     */
+    public static ar resolveDelegate(ar continuation) {
+        br delegated = null;
+        // getClass() is called only to fail with a NullPointerException when continuation is null.
+        continuation.getClass();
+
+        if (continuation instanceof br) {
+            delegated = (br) continuation;
+        }
+
+        if (delegated != null) {
+            ar delegate = delegated.g;
+            // g is still null on the first call; the lookup keyed by b3.J decides whether the br
+            // is wrapped in an aw or used directly.
+            if (delegate == null) {
+                as contextElement = (as) delegated.e().l(b3.J);
+
+                ar delegateLateInit = contextElement != null ?
+                        new aw(contextElement, delegated) :
+                        delegated;
+
+                // Storing the result in g makes the choice once per br, so later calls return the
+                // same object.
+                delegated.g = delegateLateInit;
+                return delegateLateInit;
+            } else {
+                return delegate;
+            }
+        } else {
+            return continuation;
+        }
+    }
+
+    /**
+     * Does nothing unless the node's e.r flag is set, the same flag requireView checks before it
+     * will return a view; when set, c1() is called on the object returned by pi.I for this node
+     * with argument 1.
+     */
+    public static final void requestRedraw(ez drawContentNode) {
+        if (((zu0) drawContentNode).e.r) {
+            pi.I(drawContentNode, 1).c1();
+        }
+    }
+
+    /**
+     * Reads bit 1 of a packed sort key; compareSortKeys uses it as a tie-breaking flag.
+     */
+    public static final boolean hasSecondFlag(long sortKey) {
+        return (sortKey & ((long) 2)) != 0;
+    }
+
+    /**
+     * Reads bit 0 of a packed sort key; compareSortKeys checks this flag first.
+     */
+    public static final boolean hasFirstFlag(long sortKey) {
+        return (sortKey & ((long) 1)) != 0;
+    }
+
+    /**
+     * Decides from the ordinal of node.J.d: ordinals 1 and 3 give true, 0 and 2 give false, and 4
+     * defers to the parent.
+     */
+    public static final boolean isActiveNode(pk0 node) {
+        switch (node.J.d.ordinal()) {
+            case 1:
+            case 3:
+                return true;
+            case 0:
+            case 2:
+                return false;
+            // Ordinal 4 takes the parent's answer, recursing up the tree until an ancestor has one
+            // of the other states; a node in this state with no parent goes to
+            // Exceptions.throwIllegalArgument.
+            case 4:
+                pk0 parent = node.u();
+                if (parent != null) {
+                    return isActiveNode(parent);
+                } else {
+                    Exceptions.throwIllegalArgument("no parent for idle node");
+                    return false;
+                }
+            default:
+                Exceptions.throwNoWhenBranchMatched();
+                return false;
+        }
+    }
+
+    /**
+     * Evaluates a piecewise-linear curve that is symmetric about zero. The curve is built from the
+     * x and y tables and applied to |x|, and the sign of x is restored at the end. xs must be
+     * sorted ascending for binarySearch, and ys must have at least as many entries.
+     */
+    public static float interpolateCurve(float x, float[] xs, float[] ys) {
+        float s = Math.signum(x);
+        float aX = Math.abs(x);
+        // An exact match returns the table value with the sign of x. Example: xs = [1, 2] and ys =
+        // [10, 30] map -2 to -30.
+        int p0 = Arrays.binarySearch(xs, aX);
+        if (p0 >= 0) {
+            return s * ys[p0];
+        } else {
+            // On a miss, binarySearch returns -(insertionPoint) - 1, so this gives insertionPoint
+            // - 1, the index of the largest entry below aX; it is -1 when aX is below xs[0].
+            p0 = (-p0) - 2;
+        }
+        // Beyond the last entry, the curve goes on along the line from the origin through the last
+        // point. With xs = [1, 2], ys = [10, 30] and x = 4, p0 is 1, the slope is 15 and the
+        // result is 60; multiplying by x rather than aX keeps the sign.
+        if (p0 >= xs.length - 1) {
+            float lastIn = xs[xs.length - 1];
+            float lastOut = ys[xs.length - 1];
+            // A last x of 0 would make the slope divide by zero, so the result is 0 in that case.
+            if (lastIn == 0.0f) {
+                return 0.0f;
+            }
+            float slope = lastOut / lastIn;
+            return slope * x;
+        }
+
+        float lowerExpo;
+        float upperExpo;
+        float lowerIn;
+        float upperIn;
+        // When aX is below the first entry, the segment starts at (0, 0), so small inputs scale
+        // linearly toward the first point.
+        if (p0 == -1) {
+            lowerExpo = 0.0f;
+            lowerIn = 0.0f;
+            upperExpo = ys[0];
+            upperIn = xs[0];
+        } else {
+            lowerExpo = ys[p0];
+            upperExpo = ys[p0 + 1];
+            lowerIn = xs[p0];
+            upperIn = xs[p0 + 1];
+        }
+
+        // t is aX's fraction along the segment. Equal endpoints give 0 instead of dividing by
+        // zero, and clamping keeps t in [0, 1]. Example: aX = 1.5 between (1, 10) and (2, 30)
+        // gives t = 0.5 and 20.
+        float t = upperIn == lowerIn ? 0.0f : (aX - lowerIn) / (upperIn - lowerIn);
+        if (t < 0) {
+            t = 0.0f;
+        }
+        if (t > 1) {
+            t = 1.0f;
+        }
+
+        float exponentMultiplier = lowerExpo + t * (upperExpo - lowerExpo);
+        return s * exponentMultiplier;
+    }
+
+    /**
+     * Returns x30.e when the element's key equals the given key, and otherwise returns the element
+     * unchanged.
+     */
+    public static yr filterOrEmpty(wr $this$filterOrEmpty, xr key) {
+        key.getClass();
+        return xh0.j($this$filterOrEmpty.getKey(), key) ? x30.e : $this$filterOrEmpty;
+    }
+
+    /**
+     * When left is x30.e, the element is returned on its own; otherwise it is folded into left
+     * with an o call using a co combiner.
+     */
+    public static yr combineWithElement(wr label, yr left) {
+        left.getClass();
+        if (left == x30.e) {
+            return label;
+        }
+
+        co combiner = new co((byte) 7);
+        return (yr) left.o(combiner, label);
+    }
+
+    /**
+     * Grows a value that may hold nothing, one element, or an ArrayList of elements, without
+     * allocating for the single case. null becomes the element itself; an existing ArrayList is
+     * appended to in place and returned.
+     */
+    public static final Object appendToList(Object list, Object element) {
+        if (list == null) {
+            return element;
+        } else if (list instanceof ArrayList) {
+            ((ArrayList) list).add(element);
+        } else {
+            // A single stored object is upgraded to a new list of capacity 4 holding the old
+            // object and then the new one, and the caller must keep the returned list instead of
+            // its old value.
+            ArrayList arrayList = new ArrayList(4);
+            arrayList.add(list);
+            arrayList.add(element);
+            return arrayList;
+        }
+        return list;
+    }
+
+    /**
+     * Reports through sf0.b when the node's e.r flag is clear; after that, the view is obtained
+     * from pi.K through sk0.a and cast to View.
+     */
+    public static final View requireView(ou $this$requireView) {
+        if (!((zu0) $this$requireView).e.r) {
+            sf0.b("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) sk0.a(pi.K($this$requireView));
+    }
+
+    /**
+     * Matches the long against four fixed constants through equalsLong and returns the matching
+     * name; any other value gives "Unknown".
+     */
+    public static String getColorSpaceName(long colorSpace) {
+        if (equalsLong(colorSpace, (long) 12884901888L)) {
+            return "Rgb";
+        }
+        if (equalsLong(colorSpace, (long) 12884901889L)) {
+            return "Xyz";
+        }
+        if (equalsLong(colorSpace, (long) 12884901890L)) {
+            return "Lab";
+        }
+        if (equalsLong(colorSpace, (long) 17179869187L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+
+    /**
+     * Looks at the throwable's suppressed list and, if no kv is found there, asks composableInfo
+     * for a uo and hands the result to mi.k. It returns true only when a kv was built from a
+     * non-empty frame list.
+     */
+    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, i90 composableInfo) {
+        try {
+            $this$addSuppressedExceptions.getClass();
+
+            Integer sdkInt = ji0.a;
+            Throwable failure = null;
+            List suppressedExceptions;
+
+            // ji0.a is compared with 19 here. Below it, the suppressed array is read through the
+            // Method in x71.b by reflection, and an empty z30.e list is used when that method or
+            // its result is null.
+            if (sdkInt != null && sdkInt.intValue() < 19) {
+                Method getSuppressed = x71.b;
+
+                if (getSuppressed != null) {
+                    Object e = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
+                    if (e != null) {
+                        suppressedExceptions = Arrays.asList((Throwable[]) e);
+                        suppressedExceptions.getClass();
+                    } else {
+                        suppressedExceptions = z30.e;
+                    }
+                } else {
+                    suppressedExceptions = z30.e;
+                }
+            } else {
+                Throwable[] e = $this$addSuppressedExceptions.getSuppressed();
+                e.getClass();
+
+                suppressedExceptions = Arrays.asList(e);
+                suppressedExceptions.getClass();
+            }
+
+            // An existing kv in the suppressed list returns false before composableInfo is called,
+            // so a second call on the same throwable adds nothing.
+            int i1 = suppressedExceptions.size();
+            for (int i = 0; i < i1; i++) {
+                if (suppressedExceptions.get(i) instanceof kv) {
+                    return false;
+                }
+            }
+
+            boolean found = false;
+
+            try {
+                uo info = (uo) composableInfo.a();
+
+                if (info != null) {
+                    List composeFrames = info.a;
+                    // When info.b is set, the loop only touches each frame with getClass(), which
+                    // fails on a null entry, and found stays false; a kv is built only when info.b
+                    // is clear and frames exist.
+                    if (info.b) {
+                        int i = 0;
+                        for (int e = composeFrames.size(); i < e; i++) {
+                            wo it = (wo) composeFrames.get(i);
+                            it.getClass();
+                        }
+                    } else if (!composeFrames.isEmpty()) {
+                        found = true;
+                    }
+                }
+
+                if (found) {
+                    failure = new kv(Objects.requireNonNull(info));
+                }
+            } catch (Throwable t) {
+                // Any throwable raised while building the info becomes the failure itself, so it
+                // is still passed to mi.k along with the receiver.
+                failure = t;
+            }
+
+            if (failure != null) {
+                mi.k($this$addSuppressedExceptions, failure);
+            }
+
+            return found;
+        } catch (Throwable undeclared) {
+            // Exceptions from reflective invoke are rethrown as they are through rethrow rather
+            // than wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Picks the continuation wrapper by context: ai0 when the completion's context is x30.e,
+     * otherwise bi0 with that context. Then invokes the function with the receiver and that
+     * wrapper.
+     */
+    public static Object invokeWithContext(x90 suspendFunction2, Object receiver, ar completion) {
+        suspendFunction2.getClass();
+        ie baseContinuationImpl;
+        yr context = completion.e();
+
+        if (context == x30.e) {
+            baseContinuationImpl = new ai0(completion);
+        } else {
+            baseContinuationImpl = new bi0(completion, context);
+        }
+
+        // tz1.g is given the arity 2 and the function before the f call.
+        tz1.g(2, suspendFunction2);
+        return suspendFunction2.f(receiver, baseContinuationImpl);
+    }
+
+    /**
+     * Builds a channel from a capacity and a buffer-overflow policy. Bits of implementation
+     * replace the arguments first: bit 0 forces capacity 0 and bit 1 forces SUSPEND. Example:
+     * createChannel(5, 2, DROP_OLDEST) gives th(5).
+     */
+    public static th createChannel(int capacity, int implementation, rh onBufferOverflow) {
+        int defaultCapacity = (implementation & 1) != 0 ? 0 : capacity;
+        rh defaultOnBufferOverflow = (implementation & 2) != 0 ? rh.SUSPEND : onBufferOverflow;
+
+        th channel = null;
+        // Special capacities select the kind of channel: -2 uses nj.b as the th capacity, -1 is
+        // the conflated case, and 0 creates a th with no buffer. Any non-SUSPEND policy is handled
+        // by a yp with a buffer of at least 1.
+        switch (defaultCapacity) {
+            case -2:
+                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                    channel = new th(nj.b);
+                } else {
+                    channel = new yp(1, defaultOnBufferOverflow);
+                }
+                break;
+
+            // With SUSPEND, the conflated case becomes a one-slot yp that drops the oldest value;
+            // any other policy is rejected with the message shown.
+            case -1:
+                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                    channel = new yp(1, rh.DROP_OLDEST);
+                } else {
+                    Exceptions.throwIllegalArgument("CONFLATED capacity ".concat("cannot be used with non-default onBufferOverflow"));
+                }
+                break;
+
+            case 0:
+                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                    channel = new th(0);
+                } else {
+                    channel = new yp(1, defaultOnBufferOverflow);
+                }
+                break;
+
+            // Integer.MAX_VALUE always gives a th with that capacity; the overflow policy is not
+            // used in this branch.
+            case Integer.MAX_VALUE:
+                channel = new th(Integer.MAX_VALUE);
+                break;
+
+            default:
+                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                    channel = new th(defaultCapacity);
+                } else {
+                    channel = new yp(defaultCapacity, defaultOnBufferOverflow);
+                }
+                break;
+        }
+
+        return channel;
+    }
+
+    /**
+     * Creates a bitmap of the given size whose config comes from j62.D(colorSpaceIndex) and whose
+     * color space is the platform equivalent of targetSpace, then wraps it in an a7.
+     */
+    public static a7 createBitmapWithColorSpace(int width, int height, int colorSpaceIndex) {
+        td1 targetSpace = cm.e;
+        Bitmap.Config config = j62.D(colorSpaceIndex);
+        ColorSpace colorSpace = null;
+
+        // Each matched descriptor yields a platform named ColorSpace, and break defaultSpace
+        // leaves the block as soon as one is found, so the custom Rgb construction below runs only
+        // when nothing matched.
+        defaultSpace:
+        {
+            if (xh0.j(targetSpace, cm.e)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
+            } else if (xh0.j(targetSpace, cm.q)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
+            } else if (xh0.j(targetSpace, cm.r)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
+            } else if (xh0.j(targetSpace, cm.o)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+            } else if (xh0.j(targetSpace, cm.j)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
+            } else if (xh0.j(targetSpace, cm.i)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
+            } else if (xh0.j(targetSpace, cm.t)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+            } else if (xh0.j(targetSpace, cm.s)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+            } else if (xh0.j(targetSpace, cm.k)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
+            } else if (xh0.j(targetSpace, cm.l)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+            } else if (xh0.j(targetSpace, cm.g)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+            } else if (xh0.j(targetSpace, cm.h)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+            } else if (xh0.j(targetSpace, cm.f)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+            } else if (xh0.j(targetSpace, cm.m)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+            } else if (xh0.j(targetSpace, cm.p)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+            } else if (xh0.j(targetSpace, cm.n)) {
+                colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+            } else {
+                // The HLG and PQ named spaces are only looked up when SDK_INT is at least 34, and
+                // the OK_LAB lookup below only when it is at least 36; on older levels these
+                // descriptors go on to the custom Rgb construction.
+                if (Build.VERSION.SDK_INT >= 34 &&
+                        (xh0.j(targetSpace, cm.v) || xh0.j(targetSpace, cm.w)) &&
+                        colorSpace == null) {
+                    if (xh0.j(targetSpace, cm.v)) {
+                        colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+                    } else if (xh0.j(targetSpace, cm.w)) {
+                        colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+                    }
+                }
+                if (Build.VERSION.SDK_INT >= 36 &&
+                        xh0.j(targetSpace, cm.x) &&
+                        colorSpace == null) {
+                    colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
+                }
+                if (colorSpace != null) {
+                    break defaultSpace;
+                }
+                // A null descriptor falls back to sRGB; otherwise an Rgb space is assembled from
+                // the descriptor's name, white point, primaries and transfer data.
+                if (targetSpace == null) {
+                    colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
+                } else {
+                    String name = targetSpace.a;
+                    float[] whitePoint = targetSpace.d.a();
+                    my1 g = targetSpace.g;
+                    ColorSpace.Rgb.TransferParameters p = null;
+                    // A non-null g supplies transfer parameters; its seven fields are passed to
+                    // the TransferParameters constructor in the order b, c, d, e, f, g, a.
+                    if (g != null) {
+                        double b = g.b;
+                        double c = g.c;
+                        double d = g.d;
+                        double e = g.e;
+                        double f = g.f;
+                        double g2 = g.g;
+                        double a = g.a;
+                        p = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g2, a);
+                    }
+
+                    float[] transform = targetSpace.i;
+                    ColorSpace result;
+                    if (p != null) {
+                        float[] primaries = targetSpace.h;
+                        ColorSpace.Rgb base = new ColorSpace.Rgb(name, primaries, whitePoint, p);
+                        // When the descriptor has its own transform (first entry not NaN) that
+                        // differs from the one derived from the primaries, the space is rebuilt
+                        // from that transform so the descriptor's matrix is used.
+                        if (!Float.isNaN(transform[0]) && !Arrays.equals(base.getTransform(), transform)) {
+                            result = new ColorSpace.Rgb(name, transform, p);
+                        } else {
+                            result = base;
+                        }
+                    } else {
+                        // Without transfer parameters, the transfer functions come from bm
+                        // wrappers around the descriptor's l and o, and the value range comes from
+                        // e and f.
+                        float[] primaries = targetSpace.h;
+                        bm oetf = new bm(targetSpace.l, (byte) 0);
+                        bm eotf = new bm(targetSpace.o, (byte) 1);
+                        float min = targetSpace.e;
+                        float max = targetSpace.f;
+                        result = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
+                    }
+                    colorSpace = result;
+                }
+            }
+        }
+
+        // Passing null display metrics and true for hasAlpha, the bitmap is created directly in
+        // the chosen color space.
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, colorSpace);
+        return new a7(bitmap);
+    }
+
+    /**
+     * Composable wrapper around pi.g. When defaults are needed, it replaces the receiver and fills
+     * the contents, modifier, layout size, clip and transition arguments before the call. It
+     * registers an il0 so the same call can be replayed on restart.
+     */
+    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, t90 changes, qa0 $composer, int $changed) {
+        $composer.a0(53695811);
+
+        // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
+        // changes differs; its masked value decides below whether the body can be skipped.
+        int $dirty = $changed | 0x2CB0C16 | (($composer.h(changes) ? 536870912 : 268435456));
+
+        // When R reports the call can be skipped, only U is called and pi.g is not reached.
+        if (!$composer.R(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
+            $composer.U();
+        } else {
+            $composer.W();
+
+            // Bit 0 of $changed clear, or A() returning true, means defaults apply. All the values
+            // assigned here are then passed to pi.g and captured in the restart lambda.
+            if (($changed & 0x1) == 0 || $composer.A()) {
+                $this$this_innerCompose = xu0.a;
+
+                Object[] localInputs = new Object[0];
+                ag0 localSaver = ao0.x;
+                boolean invalidateCache = $composer.d(localInputs.length) | ($composer.d(localInputs.length));
+                Object cache = $composer.O();
+
+                // The saver factory is read from the slot returned by O() and recreated only when
+                // the sentinel dp.a is found or invalidateCache is set. j0 stores it so later
+                // passes reuse the same instance.
+                if (invalidateCache || cache == dp.a) {
+                    cache = new qp((byte) 24);
+                    $composer.j0(cache);
+                }
+
+                i90 block = (i90) cache;
+                // jz0.K is given the empty input array, the ao0.x saver and the cached factory,
+                // and its result becomes the contents state.
+                contents = (ao0) jz0.K(localInputs, localSaver, block, $composer, 0);
+                modifier = b3.r;
+                layoutSize = wz0.n($composer);
+                clip = true;
+                transitionDirection = p41.b($composer);
+            } else {
+                $composer.U();
+            }
+
+            // q() is paired with the W() call above and always runs before pi.g, whether defaults
+            // were assigned or U() was called.
+            $composer.q();
+            pi.g($this$this_innerCompose, contents, measurePolicy, layoutSize, clip, transitionDirection, modifier, inlineClass, changes, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
+        }
+
+        // t() is paired with a0 and may return null; when it does not, the il0 stored in d
+        // captures every argument and the original $changed so the whole call can be repeated with
+        // the same values.
+        ob1 endRestartGroup = $composer.t();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new il0($this$this_innerCompose, contents, measurePolicy,
+                    inlineClass, modifier, layoutSize, clip, transitionDirection, changes, $changed);
+        }
+    }
+
+    /**
+     * Wraps content so that it runs with a providers value for the af1.a local. That value is
+     * restored through jz0.K from the local's current value and a fallback from sz0.z.
+     */
+    public static final void ProvideContent(rn content, qa0 $composer, int $changed) {
+        $composer.a0(-709502251);
+        int $dirty = $changed;
+        // Skipped when R says so; in that case the providers are not rebuilt and content is not
+        // invoked in this pass.
+        if (!$composer.R(($dirty & 0x1), ($dirty & 3) != 2)) {
+            $composer.U();
+        } else {
+            Object[] localInputs = new Object[1];
+            qz local = af1.a;
+            ye1 currentValue = (ye1) $composer.j(local);
+            localInputs[0] = currentValue;
+
+            // The current value is kept as the single input to jz0.K; the ag0 saver pairs a co
+            // saver with a c restorer that captures both values.
+            xe1 fallback = sz0.z($composer);
+
+            co saver = new co((byte) 17);
+            c restorer = new c(currentValue, fallback, (byte) 21);
+            ag0 localSaver = new ag0(saver, restorer);
+
+            // The m4 factory is rebuilt whenever h reports that either the current value or the
+            // fallback has changed since the previous pass.
+            boolean invalidateCache = ($composer.h(currentValue) | ($composer.h(fallback)));
+            Object cache = $composer.O();
+
+            if (invalidateCache || cache == dp.a) {
+                cache = new m4(currentValue, fallback, (byte) 24);
+                $composer.j0(cache);
+            }
+
+            i90 block = (i90) cache;
+            co0 providers = (co0) jz0.K(localInputs, localSaver, block, $composer, 0);
+            // local.a(providers) is passed to ki.b together with content wrapped by ki.M under a
+            // fixed key, so content runs inside the provided value.
+            ki.b(local.a(providers), ki.M(-412824043, new q5(content, providers, (byte) 19), $composer), $composer, 56);
+        }
+
+        ob1 endRestartGroup = $composer.t();
+
+        // The restart lambda captures only content and $changed, because every other value is
+        // recomputed in the body.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new s2(content, $changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Maps the element's font string: "serif" gives Typeface.SERIF, "mono" gives
+     * Typeface.MONOSPACE, and any other value gives Typeface.DEFAULT.
+     */
+    public static Typeface getTypefaceForFont(StudioElement $this$typeface) {
+        String f = $this$typeface.font;
+        if (xh0.j(f, "serif")) {
+            Typeface typeface = Typeface.SERIF;
+            typeface.getClass();
+            return typeface;
+        }
+        if (xh0.j(f, "mono")) {
+            Typeface typeface = Typeface.MONOSPACE;
+            typeface.getClass();
+            return typeface;
+        }
+        Typeface typeface = Typeface.DEFAULT;
+        typeface.getClass();
+        return typeface;
+    }
+
+    /**
+     * Accepts indices 0 to size - 1; size 0 rejects every index. Example: index 3 with size 3
+     * fails.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            Exceptions.throwIndexOutOfBounds(("index: " + index + ", size: " + size));
+        }
+    }
+
+    /**
+     * Like checkIndex but also accepts index == size, the position just past the end; index 3 with
+     * size 3 passes here.
+     */
+    public static final void checkIndexInclusive(int index, int size) {
+        if (index < 0 || index > size) {
+            Exceptions.throwIndexOutOfBounds(("index: " + index + ", size: " + size));
+        }
+    }
+
+    /**
+     * Bounds are checked first and throw IndexOutOfBoundsException directly; an inverted range
+     * goes through throwIllegalArgument. Example: (2, 5, 4) is out of bounds, (3, 1, 4) is
+     * inverted, and (2, 2, 4) is accepted as an empty range.
+     */
+    public static final void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            Exceptions.throwIllegalArgument(("fromIndex: " + start + " > toIndex: " + end));
+        }
+    }
+
+    /**
+     * Calls et.y with zeros for the five float and three long arguments, the given shape, true,
+     * and a fixed trailing int.
+     */
+    public static final av0 withClipShape(av0 $this$withClipShape, ck1 shape) {
+        return et.y($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
+    }
+
+    /**
+     * Same call as withClipShape but with a null shape and a different trailing int.
+     */
+    public static final av0 withNoClip(av0 $this$withNoClip) {
+        return et.y($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+    }
+
+    /**
+     * Orders packed sort keys. Keys with bit 0 set come first; otherwise the float in the high 32
+     * bits is compared, and bit 1 decides between keys whose floats are both non-negative.
+     */
+    public static final int compareSortKeys(long thisKey, long otherKey) {
+        boolean first = hasFirstFlag(thisKey);
+        if (first != hasFirstFlag(otherKey)) {
+            return first ? -1 : 1;
+        }
+
+        // signum turns the float difference into -1, 0 or 1. Example: high floats 2.5 and 1.0 give
+        // 1, so the first key sorts after the second.
+        int comparison = (int) Math.signum(getHighFloat(thisKey) - getHighFloat(otherKey));
+        // When either float is negative or both keys have the same bit 1, the float order decides;
+        // otherwise the key with bit 1 set sorts first, even if its float is larger.
+        if (Math.min(getHighFloat(thisKey), getHighFloat(otherKey)) < 0 ||
+                (hasSecondFlag(thisKey) == hasSecondFlag(otherKey))) {
+            return comparison;
+        } else if (hasSecondFlag(thisKey)) {
+            return -1;
+        } else {
+            return 1;
+        }
+    }
+
+    /**
+     * Builds one document entry for url from a jo provider taken from the receiver's f, then
+     * appends the result to the receiver's g list.
+     */
+    public static void addDocumentEntry(qy0 $this$document, String url, List items, rn childrenConfig, int defaultsMask) {
+        // Bit 1 of defaultsMask means items was not supplied, so the empty z30.e list replaces it.
+        List<wx0> effectiveItems = (defaultsMask & 2) != 0 ?
+                z30.e :
+                items;
+
+        zz0 schemaProvider = $this$document.f;
+        schemaProvider.getClass();
+        jo documentProvider = (jo) schemaProvider.b(wy0.j(jo.class));
+        ko entryBuilder = new ko(documentProvider, url, childrenConfig);
+
+        // Each item is put into the builder's c under the same "docId" key, and getClass() fails
+        // on a null item.
+        for (wx0 child : effectiveItems) {
+            child.getClass();
+            xx0 docIdProvider = child.a;
+            entryBuilder.c.put("docId", docIdProvider);
+        }
+
+        $this$document.g.add(entryBuilder.a());
+    }
+
+    /**
+     * Edges are inclusive on all four sides (a <= x <= c, b <= y <= d), so a point on the border
+     * counts as inside.
+     */
+    public static final boolean rectContainsPoint(bc1 $this$contains, float x, float y) {
+        if (x <= $this$contains.c && $this$contains.a <= x && y <= $this$contains.d && $this$contains.b <= y) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns a Handler for the looper. On SDK 28 and above this comes from fw.a; below that, the
+     * Handler(Looper, Callback, boolean) constructor is called through reflection with a null
+     * callback and true.
+     */
+    public static Handler createHandlerCompat(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return fw.a(looper);
+        } else {
+            try {
+                return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
+            } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+                String TAG = "HandlerCompat";
+                Log.w(TAG, "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+                // If the constructor cannot be found or called, a warning is logged and a plain
+                // Handler for the looper is returned instead.
+                return new Handler(looper);
+            } catch (InvocationTargetException invocationTargetException) {
+                // An exception thrown inside the constructor is unwrapped: RuntimeException and
+                // Error causes are rethrown as they are, and any other cause is wrapped in a
+                // RuntimeException.
+                Throwable cause = invocationTargetException.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                } else if (cause instanceof Error) {
+                    throw (Error) cause;
+                } else {
+                    throw new RuntimeException(cause);
+                }
+            }
+        }
+    }
+
+    /**
+     * An ie block creates its own continuation through o(completion, receiver). Any other block is
+     * wrapped in yh0 when the completion's context is x30.e, or in zh0 with that context
+     * otherwise.
+     */
+    public static ar combineStates(ar receiver, ar completion, x90 block) {
+        block.getClass();
+        if (block instanceof ie) {
+            return ((ie) block).o(completion, receiver);
+        }
+        yr context = completion.e();
+        return context == x30.e ?
+                new yh0(completion, receiver, block) :
+                new zh0(completion, context, block, receiver);
+    }
+
+    /**
+     * Counts down a 365-day period from the package's first-install time, never going below 0.
+     */
+    public static int getTrialDaysLeft(Context context) {
+        context.getClass();
+        Object installTime;
+        try {
+            installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (Throwable throwable) {
+            // A failed lookup is stored as an fd1 in place of the timestamp, which the next step
+            // detects.
+            installTime = new fd1(throwable);
+        }
+        // Falls back to the current time when the install time cannot be read.
+        Long now = System.currentTimeMillis();
+        // With an fd1 the current time is used, so the elapsed time is about zero and the full 365
+        // days are returned.
+        long firstInstallTime = ((Number) (installTime instanceof fd1 ? now : installTime)).longValue();
+        // 86400000 is the number of milliseconds in a day, and integer division drops partial
+        // days; installing 36 hours ago counts as 1 day.
+        long daysSinceInstall = (System.currentTimeMillis() - firstInstallTime) / 86400000L;
+        // Example: 10 whole days since install gives 355, and 400 days gives -35, which the next
+        // line clamps to 0.
+        int days = (int) (365L - daysSinceInstall);
+
+        return (days >= 0) ? days : 0;
+    }
+
+    /**
+     * Draws a calendar into the given box on the canvas. With calFullYear set, it draws a year
+     * title and a grid of twelve small months. Otherwise it draws one month with a title, a
+     * weekday row and day cells, plain, lined or as bubbles. Arabic as the current language
+     * mirrors the columns.
+     */
+    public static void drawCalendarWidget(Canvas $this$drawCalendarWidget, StudioElement el, float left, float top, float width, float height) {
+        Typeface typeface;
+        boolean rtl;
+
+        // The full-year path returns after drawing, so the single-month code below runs only when
+        // calFullYear is false.
+        if (el.calFullYear) {
+            int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
+            typeface = getTypefaceForFont(el);
+
+            rtl = xh0.j(LocaleSettings.currentLanguage(), "ar");
+            e51 ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int y = ((Number) ym.e).intValue();
+            // The year header takes 7% of the height and its text 70% of the header; for height
+            // 300 that is a 21 px header and 14.7 px text.
+            float headerH = (float) height * 0.07f;
+            Paint year = new Paint(1);
+            year.setColor(col);
+            year.setTypeface(Typeface.create(typeface, 1));
+            year.setTextSize((float) headerH * 0.7f);
+
+            year.setTextAlign(Paint.Align.CENTER);
+
+            // ascent is negative and descent positive, so subtracting their mean from the middle
+            // of the header centres the glyphs vertically. Example: ascent -14 and descent 4 move
+            // the baseline 5 px below the middle.
+            float baseline = top + (headerH / 2f) - (year.ascent() + year.descent()) / 2f;
+            $this$drawCalendarWidget.drawText(String.valueOf(y), left + (width / 2f), baseline, year);
+
+            // Boxes at least as wide as they are tall use 4 columns by 3 rows; taller boxes use 3
+            // by 4. Twelve months always fill the grid exactly.
+            int cols = (width >= height) ? 4 : 3;
+            int rows = 12 / cols;
+            // The gap is 3% of the shorter side. Example: 400 by 300 gives a gap of 9, monthW (400
+            // - 27) / 4 = 93.25, and monthH (300 - 21 - 18) / 3 = 87.
+            float hGap = 0.03f * Math.min(width, height);
+            float gridW = (float) width - hGap * (cols - 1);
+            float monthW = (float) gridW / cols;
+            float monthH = ((float) height - headerH - hGap * (rows - 1)) / rows;
+
+            for (int m = 1; m < 13; m++) {
+                int idx = (m - 1);
+                int c = idx % cols;
+                int r = idx / cols;
+                // In right-to-left mode the column index is mirrored, so month 1 starts at the
+                // right edge of each row.
+                if (rtl) c = (cols - 1) - c;
+
+                float ox = left + (float) c * (monthW + hGap);
+                float oy = top + headerH + (float) r * (monthH + hGap);
+
+                float monthTitleH = monthH * 0.13f;
+                float weekdayH = monthH * 0.09f;
+
+                float calTopY = oy + monthTitleH + weekdayH;
+                float dayCellW = monthW / 7f;
+                // Each mini month gives 13% of its height to the title and 9% to weekday names,
+                // and splits the rest into 6 day rows of 7 columns.
+                float dayCellH = (monthH - monthTitleH - weekdayH) / 6f;
+
+                String mname = CalendarHelper.monthName(m);
+                Paint mp = new Paint(1);
+                mp.setColor(col);
+                mp.setTypeface(Typeface.create(typeface, 1));
+                mp.setTextAlign(Paint.Align.CENTER);
+                // The month name starts at 62% of the title height and is scaled down by
+                // fitTextSize when it is wider than 95% of the month width.
+                mp.setTextSize(fitTextSize(mname, monthTitleH * 0.62f, monthW * 0.95f, mp));
+
+                float mb = oy + monthTitleH / 2f - (mp.ascent() + mp.descent()) / 2f;
+                $this$drawCalendarWidget.drawText(mname, ox + monthW / 2f, mb, mp);
+
+                Paint wp = new Paint(1);
+                wp.setColor(col);
+                wp.setAlpha(150);
+                wp.setTypeface(typeface);
+                wp.setTextSize((float) Math.min(dayCellW, weekdayH) * 0.5f);
+                wp.setTextAlign(Paint.Align.CENTER);
+                float wb = oy + monthTitleH + weekdayH / 2f - (wp.ascent() + wp.descent()) / 2f;
+                int wc = 0;
+
+                for (Object wd : CalendarHelper.weekdayNames(el.calWeekStart)) {
+                    String wsName = (String) wd;
+                    // Weekday columns are mirrored the same way as day cells, so each name stays
+                    // above its column.
+                    int c2 = (rtl) ? (6 - wc) : wc;
+                    $this$drawCalendarWidget.drawText(wsName, ((float) c2 + 0.5f) * dayCellW + ox, wb, wp);
+                    wc++;
+                }
+
+                Paint np = new Paint(1);
+                np.setColor(col);
+                np.setTypeface(typeface);
+                np.setTextSize((float) Math.min(dayCellW, dayCellH) * 0.42f);
+                np.setTextAlign(Paint.Align.CENTER);
+
+                Set hs = e40.e;
+                // Holidays default to the empty e40.e set; when enabled, they are looked up for
+                // this year and month, and an empty calCountry falls back to the default country
+                // code.
+                if (el.calHolidays) {
+                    String cc = el.calCountry;
+                    hs = CountryCalendar.holidays(y, m, cc.isEmpty() ? CountryCalendar.defaultCountryCode() : cc);
+                }
+                int pos = 0;
+
+                for (Object db : CalendarHelper.monthDays(y, m, el.calWeekStart)) {
+                    int dayNumber = ((Number) db).intValue();
+                    // Zero entries are blank cells before the first day; pos still advances over
+                    // them, so the first day lands in its weekday column.
+                    if (dayNumber != 0) {
+                        int c3 = pos % 7;
+                        if (rtl) c3 = 6 - c3;
+                        int rw = pos / 7;
+                        float cx = ((float) c3 + 0.5f) * dayCellW + ox;
+                        float cy = ((float) rw + 0.5f) * dayCellH + calTopY - (np.ascent() + np.descent()) / 2f;
+                        // Holidays are drawn in a fixed colour, and the paint is reset for every
+                        // day so the next cell goes back to the element colour.
+                        np.setColor(hs.contains(dayNumber) ? -4179669 : col);
+                        $this$drawCalendarWidget.drawText(String.valueOf(dayNumber), cx, cy, np);
+                    }
+                    pos++;
+                }
+            }
+            return;
+        }
+
+        int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
+        typeface = getTypefaceForFont(el);
+        rtl = xh0.j(LocaleSettings.currentLanguage(), "ar");
+
+        // In single-month mode the title takes 22% of the height and the weekday row 10%, and the
+        // grid gets the rest. Example: height 400 gives 88, 40 and 272.
+        float headerH = (float) height * 0.22f;
+        float wdH = (float) height * 0.1f;
+        float weekdayTop = top + headerH;
+        float gridTop = weekdayTop + wdH;
+        float gridHeight = (float) height - headerH - wdH;
+        float colW = (float) width / 7f;
+        // days is indexed as rowIndex * 7 + column below, so every row the row range yields must
+        // have seven entries in this list.
+        ArrayList days = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
+
+        // Finds the last week row that holds at least one day.
+        Iterator rowIterator = gz0.K(0, 6).iterator();
+        boolean rowFound = false;
+        Object lastRow = null;
+        while (((ah0) rowIterator).g) {
+            Object row = ((ug0) rowIterator).next();
+            int rowIndex = ((Number) row).intValue();
+            zg0 cellRange = gz0.K(0, 7);
+            if (!(cellRange instanceof Collection) || !((Collection) cellRange).isEmpty()) {
+                Iterator cellIterator = cellRange.iterator();
+                while (((ah0) cellIterator).g) {
+                    if (((Number) days.get(rowIndex * 7 + ((ug0) cellIterator).nextInt())).intValue() != 0) {
+                        // The outer loop keeps going after a hit, so lastRow ends up as the
+                        // highest row that has any day; the inner break only ends the scan of that
+                        // row.
+                        lastRow = row;
+                        rowFound = true;
+                        break;
+                    }
+                }
+            }
+        }
+
+        // A month whose list holds only zeros reaches Exceptions.throwNoSuchElement instead of
+        // drawing.
+        if (!rowFound) {
+            Exceptions.throwNoSuchElement("Collection contains no element matching the predicate.");
+            return;
+        }
+        int weeks = ((Number) lastRow).intValue() + 1;
+
+        // Rows split only the weeks actually used. Example: 272 px over 5 weeks gives rows of 54.4
+        // px, so months with fewer weeks get taller cells.
+        float rowH = gridHeight / (float) weeks;
+        Paint tp = new Paint(1);
+        tp.setColor(col);
+        tp.setTypeface(Typeface.create(typeface, 1));
+        tp.setTextAlign(Paint.Align.CENTER);
+        tp.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, (float) width * 0.95f, tp));
+
+        float tb = top + headerH / 2f - (tp.ascent() + tp.descent()) / 2f;
+        $this$drawCalendarWidget.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, tb, tp);
+
+        List wdNames;
+        // Outside Arabic the weekday names come from CalendarHelper. In Arabic, a fixed seven-name
+        // table is rotated by a shift chosen from calWeekStart.
+        if (!xh0.j(LocaleSettings.currentLanguage(), "ar")) {
+            wdNames = CalendarHelper.weekdayNames(el.calWeekStart);
+        } else {
+            int shift;
+            if (el.calWeekStart.equals("sat")) {
+                shift = 6;
+            } else if (el.calWeekStart.equals("sun")) {
+                shift = 0;
+            } else {
+                shift = 1;
+            }
+
+            List arabicDayNames = mi.U(new String[]{"\u0627\u0644\u0623\u062d\u062f",
+                    "\u0627\u0644\u0627\u062b\u0646\u064a\u0646",
+                    "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621",
+                    "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621", "\u0627\u0644\u062e\u0645\u064a\u0633",
+                    "\u0627\u0644\u062c\u0645\u0639\u0629", "\u0627\u0644\u0633\u0628\u062a"});
+            zg0 dayRange = gz0.K(0, 7);
+            wdNames = new ArrayList(ll.n0(dayRange, 10));
+
+            Iterator dayIterator = dayRange.iterator();
+
+            while (((ah0) dayIterator).g) {
+                // Name i is taken from index (i + shift) % 7. Example: shift 1 gives table indices
+                // 1, 2, ..., 6, 0.
+                wdNames.add((String) arabicDayNames.get((((ug0) dayIterator).nextInt() + shift) % 7));
+            }
+        }
+
+        Paint wp = new Paint(1);
+        wp.setColor(col);
+        wp.setAlpha(165);
+        wp.setTypeface(typeface);
+        wp.setTextAlign(Paint.Align.CENTER);
+        Iterator nameIterator = wdNames.iterator();
+        // An empty name list reaches Exceptions.throwEmptyIterator, because the loop below needs a
+        // first label to start the minimum.
+        if (!nameIterator.hasNext()) {
+            Exceptions.throwEmptyIterator();
+            return;
+        }
+
+        String firstLabel = (String) nameIterator.next();
+        float maxLabelWidth = colW * 0.92f;
+        // Each label is fitted to 45% of the smaller of column width and row height, with a width
+        // limit of 92% of the column. The smallest result is kept so every weekday label shares
+        // one size that fits the widest.
+        float size = fitTextSize(firstLabel, Math.min(colW, wdH) * 0.45f, maxLabelWidth, wp);
+
+        while (nameIterator.hasNext()) {
+            String sampleLabel = (String) nameIterator.next();
+            float candidate = fitTextSize(sampleLabel, Math.min(colW, wdH) * 0.45f, maxLabelWidth, wp);
+            size = Math.min(size, candidate);
+        }
+
+        // fitTextSize leaves the paint at the base size, so the shared size has to be set here
+        // before measuring the baseline and drawing.
+        wp.setTextSize(size);
+        float wYoff = weekdayTop + wdH / 2f - (wp.ascent() + wp.descent()) / 2f;
+
+        int wci = 0;
+        for (Object wd : wdNames) {
+            String wsName = (String) wd;
+            int ci = rtl ? (6 - wci) : wci;
+            $this$drawCalendarWidget.drawText(wsName, ((float) ci + 0.5f) * colW + left, wYoff, wp);
+            wci++;
+        }
+
+        // The "lines" style strokes a grid over the day area at low alpha before the numbers are
+        // drawn on top.
+        if (xh0.j(el.calStyle, "lines")) {
+            Paint linePaint = new Paint(1);
+            linePaint.setColor(col);
+            linePaint.setAlpha(70);
+            linePaint.setStyle(Paint.Style.STROKE);
+            float sw = Math.min(colW, rowH) * 0.02f;
+            // The stroke width is 2% of the smaller cell side but never under 1 px, so small
+            // widgets still show lines.
+            linePaint.setStrokeWidth((sw < 1) ? 1f : sw);
+
+            // Eight vertical lines bound seven columns, including both outer edges.
+            for (int gi = 0; gi < 8; gi++) {
+                float gx = left + (float) gi * colW;
+                $this$drawCalendarWidget.drawLine(gx, gridTop, gx, gridTop + gridHeight, linePaint);
+            }
+
+            // Horizontal lines run from gri 0 through weeks inclusive, giving weeks + 1 lines that
+            // close the top and bottom of the grid.
+            if (weeks >= 0) {
+                int gri = 0;
+
+                while (true) {
+                    float gy = gridTop + (float) gri * rowH;
+                    $this$drawCalendarWidget.drawLine(left, gy, left + (float) width, gy, linePaint);
+                    if (gri == weeks) {
+                        break;
+                    }
+                    gri++;
+                }
+            }
+        }
+
+        Paint gp = new Paint(1);
+        gp.setColor(col);
+        gp.setTypeface(typeface);
+        gp.setTextSize((float) Math.min(colW, rowH) * 0.36f);
+        gp.setTextAlign(Paint.Align.CENTER);
+        Paint bg = new Paint(1);
+        bg.setColor(Color.WHITE);
+        bg.setAlpha(235);
+        // Perceived brightness of the element colour, using the 0.299, 0.587 and 0.114 luma
+        // weights on the 0–255 channels. Example: a colour with all three channels at 200 gives
+        // about 0.78.
+        float lum = (0.299f * (float) Color.red(col) + 0.587f * (float) Color.green(col) + 0.114f * (float) Color.blue(col)) / 255.0f;
+        // Above 0.65 the colour would not stand out on the near-opaque white bubbles, so bubble
+        // numbers switch to a fixed alternative colour.
+        int bubbleText = (lum > 0.65f) ? -15000803 : col;
+        Paint bp = new Paint(1);
+        bp.setColor(bubbleText);
+        bp.setTypeface(typeface);
+        bp.setTextSize((float) Math.min(colW, rowH) * 0.28f);
+        // Bubble numbers sit in a corner: right-aligned at the right inset in right-to-left mode,
+        // left-aligned at the left inset otherwise.
+        bp.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
+        ArrayList monthDays = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
+        Set holidays = e40.e;
+
+        // Unlike the weekday and grid sizing, the holiday lookup uses the normalized year and
+        // month from CalendarHelper rather than the raw fields.
+        if (el.calHolidays) {
+            e51 ym2 = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int y2 = ((Number) ym2.e).intValue();
+            int m2 = ((Number) ym2.f).intValue();
+            String c2 = el.calCountry;
+            holidays = CountryCalendar.holidays(y2, m2, c2.isEmpty() ? CountryCalendar.defaultCountryCode() : c2);
+        }
+
+        int pos = 0;
+
+        // pos counts every entry, blanks included, so column is pos % 7 and row is pos / 7; entry
+        // 9 lands in row 1, column 2 (or 4 when mirrored).
+        for (Object dayValue : monthDays) {
+            int day = ((Number) dayValue).intValue();
+            if (day != 0) {
+                boolean isH = holidays.contains(day);
+                int c4 = pos % 7;
+                if (rtl) c4 = 6 - c4;
+                int rw = pos / 7;
+                float cellLeft = left + (float) c4 * colW;
+                float cellTop = gridTop + (float) rw * rowH;
+                // Bubbles are inset by 6% of the smaller cell side and rounded by 12%; otherwise
+                // the number is centred in its cell.
+                if (xh0.j(el.calStyle, "bubbles")) {
+                    float bubbleInset = Math.min(colW, rowH) * 0.06f;
+                    RectF bubbleRect = new RectF(cellLeft + bubbleInset, cellTop + bubbleInset, cellLeft + colW - bubbleInset, cellTop + rowH - bubbleInset);
+                    float cr = Math.min(colW, rowH) * 0.12f;
+                    $this$drawCalendarWidget.drawRoundRect(bubbleRect, cr, cr, bg);
+                    float innerInset = Math.min(colW, rowH) * 0.12f;
+                    // Subtracting the negative ascent places the top of the glyphs innerInset
+                    // below the bubble's top edge.
+                    float ty = bubbleRect.top + innerInset - bp.ascent();
+                    bp.setColor(isH ? -4179669 : bubbleText);
+                    $this$drawCalendarWidget.drawText(String.valueOf(day), rtl ? (bubbleRect.right - innerInset) : (bubbleRect.left + innerInset), ty, bp);
+                } else {
+                    float cxp = cellLeft + colW / 2f;
+                    float cyp = cellTop + rowH / 2f - (gp.ascent() + gp.descent()) / 2f;
+                    gp.setColor(isH ? -4179669 : col);
+                    $this$drawCalendarWidget.drawText(String.valueOf(day), cxp, cyp, gp);
+                }
+            }
+            pos++;
+        }
+    }
+
+    /**
+     * Plain equality on two longs, used for the color-space constants.
+     */
+    public static final boolean equalsLong(long left, long right) {
+        return left == right;
+    }
+
+    /**
+     * Returns baseSize when the text fits in maxWidth, otherwise a size scaled down in proportion.
+     * The paint is left at baseSize, so callers must apply the returned value themselves.
+     */
+    public static float fitTextSize(String text, float baseSize, float maxWidth, Paint paint) {
+        paint.setTextSize(baseSize);
+        float measured = paint.measureText(text);
+        if (measured > maxWidth) {
+            // Text width grows roughly linearly with size, so scaling by maxWidth / measured makes
+            // it about fit. Example: base 20, measured 125 and limit 100 give 16.
+            return (float) baseSize * maxWidth / measured;
+        } else {
+            return baseSize;
+        }
+    }
+
+    /**
+     * Returns the node itself when its key equals the given key, otherwise null.
+     */
+    public static wr findByKey(wr node, xr key) {
+        key.getClass();
+        return xh0.j(node.getKey(), key) ? node : null;
+    }
+
+    /**
+     * Collects one value per child of the receiver's A0 node, in child order, taking l() or m()
+     * from each child.
+     */
+    public static final ArrayList getChildrenOrdered(qh0 $this$childrenOrdered) {
+        $this$childrenOrdered.getClass();
+        pk0 rootNode = ((ir0) $this$childrenOrdered).A0();
+        // One check on the root decides which accessor is used for every child.
+        boolean isLeft = isActiveNode(rootNode);
+
+        tw0 children = (tw0) rootNode.o();
+        kx0 nodes = (kx0) children.f;
+        ArrayList result = new ArrayList(nodes.g);
+        int i1 = nodes.g;
+
+        for (int i = 0; i < i1; i++) {
+            pk0 child = (pk0) children.get(i);
+            result.add(isLeft ? child.l() : child.m());
+        }
+
+        return result;
+    }
+
+    /**
+     * Cached like getMoreVertIcon: the copy icon's path commands are built into a vector once,
+     * stored in contentCopyIcon and reused.
+     */
+    public static final he0 getContentCopyIcon() {
+        he0 imageVector = contentCopyIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ge0 builder = new ge0("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        tn1 solidColor = new tn1(rl.b);
+        p5 pathBuilder = new p5((byte) 17);
+        pathBuilder.v(16.0f, 1.0f);
+        pathBuilder.t(4.0f, 1.0f);
+        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.I(14.0f);
+        pathBuilder.r(2.0f);
+        pathBuilder.t(4.0f, 3.0f);
+        pathBuilder.r(12.0f);
+        pathBuilder.t(16.0f, 1.0f);
+        pathBuilder.h();
+        pathBuilder.v(19.0f, 5.0f);
+        pathBuilder.t(8.0f, 5.0f);
+        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.I(14.0f);
+        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.r(11.0f);
+        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.t(21.0f, 7.0f);
+        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h();
+        pathBuilder.v(19.0f, 21.0f);
+        pathBuilder.t(8.0f, 21.0f);
+        pathBuilder.t(8.0f, 7.0f);
+        pathBuilder.r(11.0f);
+        pathBuilder.I(14.0f);
+        pathBuilder.h();
+        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        he0 built = builder.b();
+        contentCopyIcon = built;
+        return built;
+    }
+
+    /**
+     * Takes the upper 32 bits of the key, the arithmetic shift followed by the int cast, and reads
+     * them as float bits.
+     */
+    public static final float getHighFloat(long $this$high) {
+        return Float.intBitsToFloat((int) ($this$high >> 32));
+    }
+
+    /**
+     * Builds the email icon vector on first use from its path commands and keeps it in emailIcon
+     * for later calls.
+     */
+    public static final he0 getEmailIcon() {
+        he0 imageVector = emailIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ge0 builder = new ge0("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        tn1 solidColor = new tn1(rl.b);
+        p5 pathBuilder = new p5((byte) 17);
+        pathBuilder.v(20.0f, 4.0f);
+        pathBuilder.t(4.0f, 4.0f);
+        pathBuilder.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.t(2.0f, 18.0f);
+        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.r(16.0f);
+        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.t(22.0f, 6.0f);
+        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h();
+        pathBuilder.v(20.0f, 8.0f);
+        pathBuilder.u(-8.0f, 5.0f);
+        pathBuilder.u(-8.0f, -5.0f);
+        pathBuilder.t(4.0f, 6.0f);
+        pathBuilder.u(8.0f, 5.0f);
+        pathBuilder.u(8.0f, -5.0f);
+        pathBuilder.I(2.0f);
+        pathBuilder.h();
+        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        he0 built = builder.b();
+        emailIcon = built;
+        return built;
+    }
+
+    /**
+     * Builds the favorite icon vector on first use and keeps it in favoriteIcon, so the path
+     * commands run only once while the field is non-null.
+     */
+    public static final he0 getFavoriteIcon() {
+        he0 imageVector = favoriteIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ge0 builder = new ge0("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        tn1 solidColor = new tn1(rl.b);
+        p5 pathBuilder = new p5((byte) 17);
+        pathBuilder.v(12.0f, 21.35f);
+        pathBuilder.u(-1.45f, -1.32f);
+        pathBuilder.j(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+        pathBuilder.j(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+        pathBuilder.k(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+        pathBuilder.j(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+        pathBuilder.j(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+        pathBuilder.k(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+        pathBuilder.t(12.0f, 21.35f);
+        pathBuilder.h();
+        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        he0 built = builder.b();
+        favoriteIcon = built;
+        return built;
+    }
+
+    /**
+     * Supplies the interval list that getItemContent and getItemKey search; both call it on every
+     * lookup.
+     */
+    public abstract b7 getItemProvider();
+
+    /**
+     * Finds the interval holding index, turns index into a position inside that interval, and asks
+     * the interval's factory for a value.
+     */
+    public final Object getItemContent(int index) {
+        b7 intervals = this.getItemProvider();
+        ph0 scopeAndLocalIndex = intervals.b(index);
+        // a is the interval's start index. Example: an interval starting at 10 turns index 13 into
+        // local index 3.
+        int localIndex = index - scopeAndLocalIndex.a;
+        t90 factory = scopeAndLocalIndex.c.getKey();
+        if (factory != null) {
+            // A null factory or a null result falls through to an xt keyed by the global index, so
+            // every index still gets a value.
+            Object override = factory.h(localIndex);
+            if (override != null) {
+                return override;
+            }
+        }
+
+        return new xt(index);
+    }
+
+    public final Object getItemKey(int index) {
+        b7 intervals = this.getItemProvider();
+        ph0 scopeAndLocalIndex = intervals.b(index);
+        int localIndex = index - scopeAndLocalIndex.a;
+        // Unlike getItemContent there is no fallback here: the value from the interval's a()
+        // function at the local index is returned as it is, null included.
+        return scopeAndLocalIndex.c.a().h(localIndex);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked at runtime, so the original throwable leaves
+        // unchanged; the method never returns normally, which lets callers write throw rethrow(t).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Compose lambda that passes its captured owner, model, callback and flags to Renderer2.render,
+ * together with the qa0 from its first argument, and returns UnitValue.VALUE.
+ */
+package unnamed;
+
+public final class ContentLambda implements ComposeLambda {
+   public final Scope owner;
+   public final Model model;
+   public final Callback2 callback;
+   public final byte flags;
+
+   /**
+    * The fourth argument is dropped, and flags is narrowed to a byte, keeping only its low 8 bits.
+    */
+   public ContentLambda(Scope owner, Model model, Callback2 callback, int ignored, int flags) {
+      super();
+      this.owner = owner;
+      this.model = model;
+      this.callback = callback;
+      this.flags = (byte) flags;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      qa0 c = (qa0)p1;
+      int j = Bits.bitOf(1);
+      Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
+      return UnitValue.VALUE;
+   }
+}

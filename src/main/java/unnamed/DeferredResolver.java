@@ -1,0 +1,42 @@
+/*
+ * Lazily creates one ResolvedValue, caches it in a state that starts as null, and registers its
+ * PendingResolution with the owner only on that first call. Later calls reuse it, swap in the
+ * latest callbacks and refresh it from the owner's current value.
+ */
+package unnamed;
+
+public final class DeferredResolver {
+    public final ResolverOwner owner;
+    public final ResolverRegistry registry;
+    public final SettingState cachedValue;
+
+    public DeferredResolver(ResolverOwner owner, ResolverRegistry registry, String name) {
+        this.owner = owner;
+        this.registry = registry;
+        this.cachedValue = StateUtils.createState(null);
+    }
+
+    public final ResolvedValue resolve(Callback2 first, Object tag, ResolverKey key, Callback2 second) {
+        SettingState cached = this.cachedValue;
+        ResolvedValue res = (ResolvedValue) cached.getValue();
+        ResolverOwner owner = this.owner;
+        if (res == null) {
+            // second is applied twice to the current scope value: the first result is kept as the
+            // default, and the second is mapped through registry.map to a ResolverKey, which is
+            // prepared before use.
+            Object defaultVal = second.invoke(owner.scope.current());
+            Object v = second.invoke(owner.scope.current());
+            ResolverRegistry registry = this.registry;
+            ResolverKey rk = (ResolverKey) registry.map.invoke(v);
+            rk.prepare();
+            PendingResolution pr = new PendingResolution(owner, defaultVal, rk, registry);
+            res = new ResolvedValue(this, pr, first, second);
+            cached.setValue(res);
+            owner.pending.add(pr);
+        }
+        res.second = second;
+        res.first = first;
+        res.update(owner.currentValue(), tag, key);
+        return res;
+    }
+}

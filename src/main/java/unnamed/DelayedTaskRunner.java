@@ -1,0 +1,66 @@
+/*
+ * Implements three suspend lambdas that take a scope and one value and complete at once with
+ * UnitValue. invoke type-checks the arguments for the branch selected by kind, builds a fresh
+ * instance with the same kind around the given continuation, and calls its invokeSuspend directly.
+ * That call passes the incoming result to ResultChecks.throwOnFailure and returns UnitValue
+ * without suspending.
+ */
+package unnamed;
+
+public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgFunction {
+
+    /**
+     * 0 expects (CoroutineScope, PackedOffset), 1 expects (CoroutineScope, Number), any other
+     * value (ActorScope, PackedOffset); a mismatch throws ClassCastException.
+     */
+    public final byte kind;
+
+    public DelayedTaskRunner(int i, Continuation continuation, byte b) {
+        super(i, continuation);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) p0;
+                long offset = ((PackedOffset) p1).packed;
+                Continuation continuation = (Continuation) p2;
+                // Arity 3 goes to the base class; a new instance per call keeps each run's
+                // continuation apart from this one.
+                new DelayedTaskRunner(3, continuation, (byte) 0).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                CoroutineScope coroutineScope = (CoroutineScope) p0;
+                ((Number) p1).floatValue();
+                Continuation continuation = (Continuation) p2;
+                new DelayedTaskRunner(3, continuation, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ActorScope actorScope = (ActorScope) p0;
+                long offset = ((PackedOffset) p1).packed;
+                Continuation continuation = (Continuation) p2;
+                new DelayedTaskRunner(3, continuation, (byte) 2).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            default:
+                ResultChecks.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

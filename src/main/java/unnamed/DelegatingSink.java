@@ -1,0 +1,55 @@
+/*
+ * Adapts a Channel to the Sink and Subscriber interfaces by forwarding every call to it, and ties
+ * attach to an OwnerHolder: a successful attach clears the holder's owner slot.
+ */
+package unnamed;
+
+public final class DelegatingSink implements Sink, Subscriber {
+
+    public final OwnerHolder owner;
+    public final Channel delegate;
+
+    public DelegatingSink(OwnerHolder ownerHolder, Channel channel) {
+        this.owner = ownerHolder;
+        this.delegate = channel;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        this.delegate.accept(p0);
+    }
+
+    @Override
+    public final void record(Source underlying, int underlyingValue) {
+        this.delegate.record(underlying, underlyingValue);
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        // Returns the delegate's scope field rather than calling a method on it.
+        return this.delegate.scope;
+    }
+
+    @Override
+    public final void emit(Object value) {
+        this.delegate.emit(value);
+    }
+
+    @Override
+    public final Handle attach(Object p0, ThreeArgFunction block) {
+        UnitValue unit = (UnitValue) p0;
+        OwnerHolder ownerHolder = this.owner;
+        // The channel receives a Bridge2 over the owner and this sink; p0 must be a UnitValue or
+        // the cast throws.
+        Handle result = this.delegate.attach(unit, new Bridge2(ownerHolder, this));
+        if (result != null) {
+            OwnerHolder.OWNER_UPDATER.set(ownerHolder, null);
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean onError(Throwable error) {
+        return this.delegate.onError(error);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * A two-argument callback whose shape is chosen by the constructor. Variant 0 forwards to
+ * NoOpLambda.apply and variant 1 forwards to ArrowIcons.draw, each with the composer and adjusted
+ * flags.
+ */
+package unnamed;
+
+public final class DispatchCallback extends LambdaBase implements SuspendFunction2 {
+	public final byte variant;
+	public final Object arg2;
+	public final Owner owner;
+	public final Object arg1;
+	public final ContentSlot2 holder;
+	public final LayoutModifier context;
+	public final ComposableLambda2 scope;
+	public final int argFlags;
+
+	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, ComposableLambda2 scope, int flags) {
+		super(2);
+		this.variant = 0;
+		this.owner = owner;
+		this.context = context;
+		this.holder = holder;
+		this.arg1 = content;
+		this.arg2 = slot;
+		this.scope = scope;
+		this.argFlags = flags;
+	}
+
+	/**
+	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
+	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
+	 */
+	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, ComposableLambda2 scope, int flags) {
+		super(2);
+		this.variant = 1;
+		this.owner = owner;
+		this.holder = holder;
+		this.context = context;
+		this.arg2 = list;
+		this.arg1 = item;
+		this.scope = scope;
+		this.argFlags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		byte variant = this.variant;
+		Unit unit = Unit.INSTANCE;
+		int argFlags = this.argFlags;
+		Object arg1 = this.arg1;
+		Object arg2 = this.arg2;
+		// In both branches the second argument is only read as a Number. The flags become
+		// Bits.updateFlags(argFlags | 1); for example, argFlags 6 passes 7.
+		switch (variant) {
+			case 0: {
+				Composer composer = (Composer) first;
+				((Number) second).intValue();
+				ContentLambda content = (ContentLambda) arg1;
+				ContentSlot2 slot = (ContentSlot2) arg2;
+				int flags = Bits.updateFlags(argFlags | 1);
+				NoOpLambda.apply(owner, context, holder, content, slot, scope, composer, flags);
+				return unit;
+			}
+			default: {
+				Composer composer = (Composer) first;
+				((Number) second).intValue();
+				ListContent list = (ListContent) arg2;
+				ItemContent item = (ItemContent) arg1;
+				int flags = Bits.updateFlags(argFlags | 1);
+				ArrowIcons.draw(owner, holder, context, list, item, scope, composer, flags);
+				return unit;
+			}
+		}
+	}
+
+}

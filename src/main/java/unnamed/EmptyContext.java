@@ -1,0 +1,43 @@
+/*
+ * Empty execution context singleton: get returns null, plus returns the other context, fold
+ * returns the initial value, minusKey returns itself and hashCode is 0.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EmptyContext implements ExecutionContext, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final ExecutionContext plus(ExecutionContext context) {
+        // Adding any context to the empty one yields that context unchanged.
+        return context;
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final Label get(ContextKey key) {
+        return null;
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final Object fold(ComposeLambda operation, Object initial) {
+        return initial;
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final ExecutionContext minusKey(ContextKey key) {
+        return this;
+    }
+
+    /**
+     * The printed name differs from the class name.
+     */
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Describes one run of a source string, given by its mode, start position, charset index and
+ * length, and reports that run's encoded size and a printable summary. Both methods reach the
+ * string and the charset table through owner.d, casting it to rj0, whose b holds the string and
+ * whose c holds the charsets.
+ */
+package unnamed;
+
+public final class EncodedSegment {
+    public final hc owner;
+    public final wu0 mode;
+    public final int fromPosition;
+    public final int charsetIndex;
+    public final int length;
+
+    public EncodedSegment(hc owner, wu0 mode, int fromPosition, int charsetIndex, int length) {
+        this.owner = owner;
+        this.mode = mode;
+        this.fromPosition = fromPosition;
+        this.charsetIndex = charsetIndex;
+        this.length = length;
+    }
+
+    // Byte segments are measured in encoded bytes, all others in characters.
+    public final int encodedLength() {
+        wu0 segmentMode = this.mode;
+        wu0 byteMode = wu0.BYTE;
+        int length = this.length;
+        if (segmentMode != byteMode) {
+            return length;
+        }
+        rj0 source = (rj0) this.owner.d;
+        sz charsets = (sz) source.c;
+        String substring = ((String) source.b).substring(this.fromPosition, length + this.fromPosition);
+        byte[] bytes = substring.getBytes(charsets.a[this.charsetIndex].charset());
+        return bytes.length;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        wu0 eciMode = wu0.ECI;
+        wu0 segmentMode = this.mode;
+        sb.append(segmentMode);
+        sb.append('(');
+        rj0 source = (rj0) this.owner.d;
+        // An ECI segment prints its charset's display name. Any other segment prints its
+        // characters, with each one outside the range from space to tilde replaced by a dot, so
+        // hé! becomes h.!
+        if (segmentMode == eciMode) {
+            sb.append(((sz) source.c).a[this.charsetIndex].charset().displayName());
+        } else {
+            String str = (String) source.b;
+            int length = this.length;
+            String substring = str.substring(this.fromPosition, this.fromPosition + length);
+            StringBuilder printable = new StringBuilder();
+            int count = substring.length();
+            int index = 0;
+            while (index < count) {
+                int next = index + 1;
+                char charAt = substring.charAt(index);
+                if (' ' <= charAt && charAt < 127) {
+                    printable.append(substring.charAt(index));
+                } else {
+                    printable.append('.');
+                }
+                index = next;
+            }
+            sb.append(printable.toString());
+        }
+        sb.append(')');
+        return sb.toString();
+    }
+}

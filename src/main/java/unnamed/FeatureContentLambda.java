@@ -1,0 +1,37 @@
+/*
+ * Composes FeatureContent under a style provider, or skips the group when the composer reports
+ * there is nothing to recompose.
+ */
+package unnamed;
+
+public final class FeatureContentLambda implements TwoArgFunction {
+    public final ShapeSet shapeSet;
+    public final Scope scope;
+    public final long value;
+    public final boolean flag;
+    public final StyleSet styleSet;
+
+    public FeatureContentLambda(StyleSet styleSet, long j, boolean z, Scope scope, ShapeSet shapeSet) {
+        this.styleSet = styleSet;
+        this.value = j;
+        this.flag = z;
+        this.scope = scope;
+        this.shapeSet = shapeSet;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerState composer = (ComposerState) p0;
+        int iIntValue = (Integer) p1;
+        // The changed flags arrive as an Integer; bit 0 and whether the low two bits differ from 2
+        // are passed to shouldCompose.
+        if (composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+            // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
+            // it from that local.
+            EditIcons.provide(Locals.styleLocal.provides(this.styleSet), EditIcons.composableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

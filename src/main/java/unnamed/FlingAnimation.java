@@ -1,0 +1,46 @@
+/*
+ * A frame callback that starts a fling: on each call it builds a new FlingState from target,
+ * decay's converter and target value, springSpec, and a CancelCallback tied to anchorsProvider. It
+ * hands that state with threshold, decay and onEnd to ResultChecks.l, and then stores it in
+ * holder.e, replacing whatever was there.
+ */
+package unnamed;
+
+public final class FlingAnimation implements Callback2 {
+    public final ItemHolder holder;
+    public final Object target;
+    public final FlingDecay decay;
+    public final SpringSpec springSpec;
+    public final AnchorsProvider anchorsProvider;
+    public final float threshold;
+    public final Callback2 onEnd;
+
+    public FlingAnimation(ItemHolder holder, Object obj1, FlingDecay decayValue, SpringSpec spring, AnchorsProvider anchorsProvider, float targetOffset, Callback2 animationScope) {
+        this.holder = holder;
+        this.target = obj1;
+        this.decay = decayValue;
+        this.springSpec = spring;
+        this.anchorsProvider = anchorsProvider;
+        this.threshold = targetOffset;
+        this.onEnd = animationScope;
+    }
+
+    @Override
+    public final Object onTraverse(Object obj1) {
+        // The argument must be a Long. The one frame time fills both time slots of the new
+        // FlingState.
+        long frameTime = (Long) obj1;
+        FlingDecay decay = this.decay;
+        ValueConverter converter = decay.d();
+        Object targetValue = decay.e();
+        AnchorsProvider anchorsProvider2 = this.anchorsProvider;
+        CancelCallback onCancel = new CancelCallback(anchorsProvider2, (byte) 1);
+        Object initialValue = this.target;
+        SpringSpec spring = this.springSpec;
+        FlingState newState = new FlingState(initialValue, converter, spring, frameTime, targetValue, frameTime, onCancel);
+        ResultChecks.l(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
+        // The holder is updated only after ResultChecks.l has been given the state.
+        this.holder.e = newState;
+        return Unit.a;
+    }
+}

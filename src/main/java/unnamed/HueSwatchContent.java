@@ -1,0 +1,101 @@
+/*
+ * Supplies two callbacks chosen by kind. Kind 0 passes the current LayoutToken's position to the
+ * callback as a PackedOffset. Any other kind composes a row of 28-unit clickable swatches: one per
+ * hue in CardEditorHelpers.angles, one in a fixed color, then bordered black and white ones. Each
+ * swatch's click handler is kept in the composer's remembered slots.
+ */
+package unnamed;
+
+import android.graphics.Color;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class HueSwatchContent implements ThreeArgFunction {
+
+    public final byte kind;
+
+    public final Callback2 callback;
+
+    public HueSwatchContent(Callback2 callback, byte b) {
+        this.kind = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                LayoutToken previous = (LayoutToken) obj;
+                LayoutToken current = (LayoutToken) obj2;
+                PackedOffset offset = (PackedOffset) obj3;
+                this.callback.invoke(new PackedOffset(current.position));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                BackgroundShape shape = BackgroundModifiers.shape;
+                LayoutScope rowScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                // The low bit and the test (changedFlags & 17) != 16 go to shouldExecute; for
+                // example 17 passes (1, true) and 16 passes (0, false). When it returns false
+                // nothing is emitted and skipToGroupEnd moves past this group's slots.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The loop runs inside its own group because the number of swatches depends on
+                    // angles; the group keeps the slots of the calls after it at fixed positions.
+                    composer.startGroup(-1967793631);
+                    // One swatch per hue angle
+                    Iterator iterator = CardEditorHelpers.angles.iterator();
+                    while (iterator.hasNext()) {
+                        float hue = ((Number) iterator.next()).floatValue();
+                        // Saturation 0.85 and value 0.95 are fixed, so only the hue varies;
+                        // HSVToColor returns packed ARGB, which argbToLong turns into the long
+                        // color form.
+                        long color = ColorConvert.argbToLong(Color.HSVToColor(new float[]{hue, 0.85f, 0.95f}));
+                        Scope background = BackgroundModifiers.background(Card.clip(Sizes.size(ModifierCompanion.instance, 28.0f), Dp.clipShape), color, shape);
+                        // The non-short-circuit | makes both changed calls run every time, since
+                        // each one consumes a slot in the composer.
+                        boolean changed = composer.changed(this.callback) | composer.changedFloat(hue);
+                        Object handler = composer.rememberedValue();
+                        // EMPTY means this slot was never filled, so the first composition always
+                        // creates the handler.
+                        if (changed || handler == ComposerDefaults.EMPTY) {
+                            handler = new HueChangeHandler(this.callback, hue, (byte) 2);
+                            composer.updateRememberedValue(handler);
+                        }
+                        BoxHelper.box(PaddingModifiers.clickable(background, false, null, (NodeKey) handler, 15), composer, 0);
+                    }
+                    composer.endGroup(false);
+                    Scope grayBackground = BackgroundModifiers.background(Card.clip(Sizes.size(ModifierCompanion.instance, 28.0f), Dp.clipShape), ColorConvert.colorOf(4286611584L), shape);
+                    boolean grayChanged = composer.changed(this.callback);
+                    Object grayHandler = composer.rememberedValue();
+                    if (grayChanged || grayHandler == ComposerDefaults.EMPTY) {
+                        grayHandler = new LinkActionHandler(this.callback, (byte) 0);
+                        composer.updateRememberedValue(grayHandler);
+                    }
+                    BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (NodeKey) grayHandler, 15), composer, 0);
+                    for (String hex : (List<String>) CollectionsUtils.asList(new String[]{"#000000", "#FFFFFF"})) {
+                        Scope sized = Sizes.size(ModifierCompanion.instance, 28.0f);
+                        Shape clipShape = Dp.clipShape;
+                        Scope clipped = Card.clip(sized, clipShape);
+                        // Only the black and white swatches get a 1.0 border, drawn in the content
+                        // color at 60% alpha; ColorPalette.defaultColor is the fallback passed to
+                        // parseColorOr.
+                        Scope bordered = PaddingModifiers.border(BackgroundModifiers.background(clipped, CardEditorHelpers.parseColorOr(hex, ColorPalette.defaultColor), shape), 1.0f, ColorPalette.alpha(0.6f, Measure.contentColor(composer)), clipShape);
+                        boolean hexChanged = composer.changed(this.callback) | composer.changed(hex);
+                        Object hexHandler = composer.rememberedValue();
+                        if (hexChanged || hexHandler == ComposerDefaults.EMPTY) {
+                            hexHandler = new TemplateSelectHandler(this.callback, hex, (byte) 0);
+                            composer.updateRememberedValue(hexHandler);
+                        }
+                        BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (NodeKey) hexHandler, 15), composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

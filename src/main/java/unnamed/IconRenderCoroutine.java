@@ -1,0 +1,51 @@
+/*
+ * Suspend lambda that renders an icon 512 in size from label text, boldness, a color and a
+ * background choice. invoke creates a copy bound to the given continuation and runs it at once.
+ */
+package unnamed;
+
+public final class IconRenderCoroutine extends SuspendLambda2 implements ComposeLambda {
+    public final String label;
+    public final boolean bold;
+    public final String colorHex;
+    public final float alpha;
+    public final boolean transparentBackground;
+
+    public IconRenderCoroutine(String label, boolean bold, String colorHex, float alpha, boolean transparentBackground, Continuation continuation) {
+        this.label = label;
+        this.bold = bold;
+        this.colorHex = colorHex;
+        this.alpha = alpha;
+        this.transparentBackground = transparentBackground;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((IconRenderCoroutine) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        float alpha = this.alpha;
+        boolean transparentBackground = this.transparentBackground;
+        return new IconRenderCoroutine(label, bold, colorHex, alpha, transparentBackground, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result handed in on resumption is rethrown before any rendering.
+        ResultHelper.throwOnFailure(obj);
+        String label = this.label;
+        // A blank label is replaced by a single space.
+        String text = StringUtils.isBlank(label) ? " " : label;
+        float alpha = this.alpha;
+        // colorHex and alpha are combined by parseColor, which also receives opaque black as its
+        // third argument.
+        int color = Renderer.parseColor(colorHex, alpha, -16777216);
+        // A transparent background is 0; otherwise it is opaque white (-1).
+        int background = transparentBackground ? 0 : -1;
+        return PagesIcons.renderIcon(text, 512, bold, color, background);
+    }
+}

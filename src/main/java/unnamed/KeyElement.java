@@ -1,0 +1,45 @@
+/*
+ * Node factory: createNode builds a KeyedNode carrying this NodeKey, and update writes the key
+ * into an existing KeyedNode.
+ */
+package unnamed;
+
+final class KeyElement extends NodeFactory {
+   public final NodeKey key;
+
+   public KeyElement(NodeKey key) {
+      super();
+      this.key = key;
+   }
+
+   /**
+    * The node passed in must be a KeyedNode, otherwise the cast throws ClassCastException.
+    */
+   @Override
+   public final void update(NodeBase node) {
+      ((KeyedNode)node).key = this.key;
+   }
+
+   @Override
+   public final NodeBase createNode() {
+      return new KeyedNode(this.key);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.key.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof KeyElement)) {
+         return false;
+      } else {
+         // Equality compares key references. hashCode uses key.hashCode(), which stays consistent
+         // because identical references hash alike.
+         return this.key == ((KeyElement)other).key;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+/*
+ * Suspend helpers that drive motion. One steps a builder back to the previous entry of a list
+ * state. One runs a single tween on a holder's animatable. One repeats a per-frame step until its
+ * scope stops.
+ */
+package unnamed
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+suspend fun LoopCoroutine(
+    source: RenderBuilder,
+    amount: Float,
+    target: MutableState<*>,
+    scope: CoroutineScope
+) {
+    // Goes back to the second-to-last entry when there is more than one
+    if ((target.value as List<*>).size > 1) {
+        // The state must hold UIButton entries; with three entries, index 1 is used.
+        val previous: UIButton = (
+            (target.value as List<*>)
+                .get((target.value as List<*>).size - 2)
+            ) as UIButton
+        source.moveTo(amount, previous)
+    }
+}
+
+suspend fun LoopCoroutineSecond(source: AnimationHolder, amount: Float, target: TweenSpec<Float>) {
+    source.animatable.animateTo(amount, target)
+}
+
+suspend fun LoopCoroutineLoop(scope: CoroutineScope, target: LayoutFactory) {
+    // Read once, so every frame step shares the same scale.
+    val scale: Float = qz0.q(scope.coroutineContext)
+    // Runs one step per frame for as long as the scope is active
+    while (scope.isActive) {
+        withFrameNanos(FrameStep(target, scale))
+    }
+}

@@ -1,0 +1,163 @@
+/*
+ * Holds a map from anchor keys to float positions and answers lookups over it. a returns the key
+ * whose position is nearest a value, and b does the same but only for positions on one side of it.
+ * c gives the lowest position, and d gives the position of a key. An empty map or an unknown key
+ * gives null or NaN rather than throwing. Equality and hashing follow the wrapped map.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapDraggableAnchors {
+    /**
+     * Values are read as Number in a, b and c, but cast to Float in d, so d throws for other
+     * Number types.
+     */
+    public final Map a;
+
+    public MapDraggableAnchors(Map anchors) {
+        this.a = anchors;
+    }
+
+    /**
+     * Keeps the first entry and replaces it only on a strictly smaller distance, so ties go to the
+     * entry met first. For example, with A at 0 and B at 100, target 40 gives A, and target 50
+     * also gives A.
+     */
+    public final Object a(float targetValue) {
+        Iterator iterator = ((Iterable) this.a.entrySet()).iterator();
+        Object closest;
+        if (!iterator.hasNext()) {
+            closest = null;
+        } else {
+            closest = iterator.next();
+            if (iterator.hasNext()) {
+                float abs = Math.abs(targetValue - ((Number) ((Map.Entry) closest).getValue()).floatValue());
+                do {
+                    Object next = iterator.next();
+                    float distance = Math.abs(targetValue - ((Number) ((Map.Entry) next).getValue()).floatValue());
+                    if (Float.compare(abs, distance) > 0) {
+                        closest = next;
+                        abs = distance;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        Map.Entry entry = (Map.Entry) closest;
+        if (entry != null) {
+            return entry.getKey();
+        }
+        return null;
+    }
+
+    /**
+     * With isMatch true, only positions at or above targetValue count; otherwise only those at or
+     * below. For example, with A at 0 and B at 100, target 40 with true gives B, because A is set
+     * to infinity, and with false gives A.
+     */
+    public final Object b(float targetValue, boolean isMatch) {
+        Iterator iterator = ((Iterable) this.a.entrySet()).iterator();
+        Object closest;
+        if (!iterator.hasNext()) {
+            closest = null;
+        } else {
+            closest = iterator.next();
+            // With a single entry, that entry is returned without any side check.
+            if (iterator.hasNext()) {
+                float min = ((Number) ((Map.Entry) closest).getValue()).floatValue();
+                float abs;
+                if (isMatch) {
+                    abs = min - targetValue;
+                } else {
+                    abs = targetValue - min;
+                }
+                // Anchors on the wrong side never win
+                if (abs < 0.0F) {
+                    // If every entry is on the wrong side, all distances are infinity and the
+                    // first entry is kept, so the result is not null.
+                    abs = Float.POSITIVE_INFINITY;
+                }
+                do {
+                    Object next = iterator.next();
+                    float position = ((Number) ((Map.Entry) next).getValue()).floatValue();
+                    float distance;
+                    if (isMatch) {
+                        distance = position - targetValue;
+                    } else {
+                        distance = targetValue - position;
+                    }
+                    if (distance < 0.0F) {
+                        distance = Float.POSITIVE_INFINITY;
+                    }
+                    if (Float.compare(abs, distance) > 0) {
+                        closest = next;
+                        abs = distance;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        Map.Entry entry = (Map.Entry) closest;
+        if (entry != null) {
+            return entry.getKey();
+        }
+        return null;
+    }
+
+    /**
+     * Returns NaN for an empty map. For example, positions 20, -5 and 40 give -5.
+     */
+    public final float c() {
+        Iterable iterable = (Iterable) this.a.values();
+        iterable.getClass();
+        Iterator iterator = iterable.iterator();
+        Float min;
+        if (!iterator.hasNext()) {
+            min = null;
+        } else {
+            float floatValue = ((Number) iterator.next()).floatValue();
+            while (iterator.hasNext()) {
+                floatValue = Math.min(floatValue, ((Number) iterator.next()).floatValue());
+            }
+            min = floatValue;
+        }
+        if (min != null) {
+            return min;
+        }
+        return Float.NaN;
+    }
+
+    /**
+     * Returns NaN both when the key is absent and when it maps to null.
+     */
+    public final float d(Object target) {
+        Float obj2 = (Float) this.a.get(target);
+        if (obj2 != null) {
+            return obj2;
+        }
+        return Float.NaN;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MapDraggableAnchors)) {
+            return false;
+        }
+        Map otherAnchors = ((MapDraggableAnchors) other).a;
+        return this.a.equals(otherAnchors);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals, since both depend only on the map.
+        return this.a.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "MapDraggableAnchors(" + this.a + ")";
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Layout node that measures its child with constraints reduced by the padding, then reports the
+ * child's size plus the padding, constrained to the incoming constraints. Placement is handed to a
+ * PlacementAction.
+ */
+package unnamed;
+
+public final class PaddingModifier extends LayoutNode implements MeasuringNode {
+    public boolean rtlAware;
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+
+    @Override // unnamed.MeasuringNode
+    public final LayoutResult measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+        // Each side is rounded to pixels separately before the sides are summed.
+        int horizontal = measureScope.roundToPx(this.start) + measureScope.roundToPx(this.end);
+        int vertical = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
+        MeasuredItem placeable = measurable.performMeasure(ConstraintsUtils.offset(-horizontal, -vertical, constraints));
+        // E.g. a child 100 wide with 16 px of horizontal padding gives 116, then the incoming
+        // constraints limit it.
+        int g = ConstraintsUtils.constrainWidth(placeable.width + horizontal, constraints);
+        int f = ConstraintsUtils.constrainHeight(placeable.height + vertical, constraints);
+        PlacementAction action = new PlacementAction(this, placeable, (byte) 2);
+        return measureScope.layout(g, f, EmptyCollections.EMPTY_MAP, action);
+    }
+}

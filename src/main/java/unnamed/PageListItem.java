@@ -1,0 +1,252 @@
+/*
+ * Builds one row of a page list: invoke is called with an item scope, an index, the Composer and
+ * change flags, and it reads the CardItem at that index from pages. The row holds a thumbnail, a
+ * title, a detail line and a trailing button that opens a per-row menu. The shared holders
+ * currentIdState, hoverState and scrollState are read by selection, hover and drag handling across
+ * all rows. The menu open flag is kept per page id. onPageClick, onLongClick and onDelete are
+ * passed on to the click action and to the menu content.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class PageListItem implements FourArgFunction {
+    /**
+     * Indexed directly by the index argument of invoke, so every index passed in must be within
+     * range, or get throws.
+     */
+    public final List pages;
+    public final Callback2 onPageClick;
+    public final PageStyle pageStyle;
+    public final float spacing;
+    public final PageImageState pageImageState;
+    /**
+     * Passed to the drag handler and to the menu content. It also takes part in the rebuild check
+     * for the drag handler.
+     */
+    public final EditorViewModel selectionState;
+    public final MutableValueHolder currentIdState;
+    public final MutableValueHolder hoverState;
+    public final MutableValueHolder scrollState;
+    public final Callback2 onLongClick;
+    public final Callback2 onDelete;
+
+    public PageListItem(List list, Callback2 callback2, PageStyle pageStyle, float spacing, PageImageState pageImageState, EditorViewModel editorViewModel, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Callback2 callback22, Callback2 callback23) {
+        this.pages = list;
+        this.onPageClick = callback2;
+        this.pageStyle = pageStyle;
+        this.spacing = spacing;
+        this.pageImageState = pageImageState;
+        this.selectionState = editorViewModel;
+        this.currentIdState = mutableValueHolder2;
+        this.hoverState = mutableValueHolder3;
+        this.scrollState = mutableValueHolder4;
+        this.onLongClick = callback22;
+        this.onDelete = callback23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The four arguments are cast in a fixed order: scope, index, Composer, flags. Any other
+        // argument type throws ClassCastException.
+        ItemScope itemScope = (ItemScope) obj;
+        int it = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i = ((Number) obj4).intValue();
+        int i7;
+        // Compose change flags for the item scope and the index
+        if ((i & 6) == 0) {
+            i7 = (composer.f(itemScope) ? 4 : 2) | i;
+        } else {
+            i7 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i7 |= composer.d(it) ? 32 : 16;
+        }
+        // When this check is false, none of the row is emitted and composer.U runs instead.
+        if (composer.R(i7 & 1, (i7 & 0x93) != 146)) {
+            CardItem cardItem = (CardItem) this.pages.get(it);
+            composer.Z(354349779);
+            String currentPageId = (String) this.currentIdState.getValue();
+            String pageId = cardItem.a;
+            List elements = cardItem.f;
+            // The result is used twice: as the key for rebuilding the hover callback, and negated
+            // as the second argument to PaddingModifiers.m.
+            boolean selected = MaterialDefaults.j(currentPageId, pageId);
+            boolean pageIdChanged = composer.f(pageId);
+            Object hole = composer.O();
+            EmptyMarker empty = UpdateKey.a;
+            // Each cached object here is rebuilt only when its change check is true or the stored
+            // value is the EmptyMarker. Otherwise the earlier object is reused. Because this flag
+            // is keyed on pageId, a different page landing in this slot starts again with
+            // Boolean.FALSE.
+            if (pageIdChanged || hole == empty) {
+                hole = TransformUtils.E(Boolean.FALSE);
+                composer.j0(hole);
+            }
+            MutableValueHolder menuShown = (MutableValueHolder) hole;
+            Modifier sized = SizeModifiers.d(SizeModifiers.a, 82.0F);
+            boolean selectedChanged = composer.g(selected);
+            Object hoverCallback = composer.O();
+            if (selectedChanged || hoverCallback == empty) {
+                MutableValueHolder hoverIndex = this.hoverState;
+                hoverCallback = new HoverCallback(selected, hoverIndex, (byte) 1);
+                composer.j0(hoverCallback);
+            }
+            // The row is 82 high, and its background uses a 12 corner.
+            Modifier paddings = Backgrounds.g(Modifiers.x(sized, (Callback2) hoverCallback), Measure.b(composer), Dp.a(12.0F));
+            boolean res3 = !selected;
+            Callback2 cb = this.onPageClick;
+            // The non-short-circuit | makes every change check run, even when an earlier one is
+            // already true.
+            boolean bool1 = composer.f(cb) | composer.h(cardItem);
+            Object hole2 = composer.O();
+            if (bool1 || hole2 == empty) {
+                hole2 = new PageClickAction(cb, cardItem, (byte) 1);
+                composer.j0(hole2);
+            }
+            Modifier paddings2 = PaddingModifiers.m(paddings, res3, null, (NodeKey) hole2, 14);
+            Integer index = it;
+            // For the index term, composer.d(it) is consulted in one flag state. Otherwise the
+            // test reads i7's index bits against 32.
+            boolean bool2 = composer.h(this.pageStyle) | composer.h(cardItem)
+                    | ((i7 & 0x70 ^ 0x30) > 32 && composer.d(it) || (i7 & 0x30) == 32)
+                    | composer.c(this.spacing);
+            PageImageState pageImageState2 = this.pageImageState;
+            boolean isMatch = bool2 | composer.f(pageImageState2) | composer.h(this.selectionState);
+            Object hole3 = composer.O();
+            if (isMatch || hole3 == empty) {
+                float spacing2 = this.spacing;
+                EditorViewModel diff2 = this.selectionState;
+                PageStyle pageStyle2 = this.pageStyle;
+                MutableValueHolder currentId3 = this.currentIdState;
+                MutableValueHolder scrollOffset2 = this.scrollState;
+                MutableValueHolder hoverIndex3 = this.hoverState;
+                // The drag handler captures every shared holder, the index and the spacing. It is
+                // rebuilt when any of style, card, index, spacing, image state or selection state
+                // is flagged, so a drag always sees the current position.
+                hole3 = new PageDragHandler(pageStyle2, cardItem, it, currentId3, scrollOffset2, hoverIndex3, spacing2, pageImageState2, diff2);
+                composer.j0(hole3);
+            }
+            // Pointer input is keyed on pageId and the boxed index, so the handler restarts when
+            // either changes. The result is then padded with 12 and 8.
+            Modifier paddings3 = PaddingModifiers.y(PointerModifiers.b(paddings2, pageId, index, (PointerInputEventHandler) hole3), 12.0F, 8.0F);
+            RowAlignment alignment = ComposeNode.p;
+            // Every layout node below follows the same sequence: c0, then k with the constructor
+            // while inserting or m0 otherwise, then measure policy, locals, hash and modifier are
+            // set. The node is closed later with p(true).
+            RowLayout rowLayout = RowPolicies.a(MaterialDefaults.a, alignment, composer, 48);
+            int hashCode2 = Long.hashCode(composer.T);
+            BookRepository currentCompositionLocalScope = composer.l();
+            Modifier modifier5 = LayoutFactory.T(composer, paddings3);
+            Applier2.c.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeConstructors.T;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.D;
+            ComposeOps.J(setMeasurePolicy, composer, rowLayout);
+            NodeSetter setLocals = ComposeNode.C;
+            ComposeOps.J(setLocals, composer, currentCompositionLocalScope);
+            Integer rowHash = hashCode2;
+            NodeSetter setHash = ComposeNode.E;
+            ComposeOps.J(setHash, composer, rowHash);
+            ComposeOps.G(composer);
+            NodeSetter setModifier = ComposeNode.B;
+            ComposeOps.J(setModifier, composer, modifier5);
+            ModifierCompanion companion = ModifierCompanion.a;
+            // The thumbnail is 46 by 64, followed by a 12-wide spacer before the text column.
+            CardTypes.a(cardItem, SizeModifiers.d(SizeModifiers.l(companion, 46.0F), 64.0F), composer, 56);
+            Spacer.e(composer, SizeModifiers.l(companion, 12.0F));
+            RowWeight fl2 = new RowWeight(1.0F, true);
+            UnitValue columnLayout = ColumnPolicies.a(ComposeNode.r, composer, 0);
+            int hashCode42 = Long.hashCode(composer.T);
+            BookRepository parentContext8 = composer.l();
+            Modifier modifier22 = LayoutFactory.T(composer, fl2);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            ComposeOps.J(setMeasurePolicy, composer, columnLayout);
+            ComposeOps.J(setLocals, composer, parentContext8);
+            HashUtil.q(hashCode42, composer, setHash, composer);
+            ComposeOps.J(setModifier, composer, modifier22);
+            // The title line, from CardTypes.h, has size 16.
+            TextFactory.b(CardTypes.h(cardItem), null, Measure.c(composer), DocumentUtilsKt.u(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            int size2 = elements.size();
+            // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 elements,
+            // value c and a non-"h" d give "3 ", the looked-up hPages text, " • ", c, and then the
+            // looked-up bgPortrait text joined by HashUtil.k with a space.
+            String row7 = elements.size() > 1 ? "hPages" : "hPage";
+            List strings6 = LocaleSettings.a;
+            String row = LocaleSettings.c(row7);
+            String concat = cardItem.c;
+            String row8 = LocaleSettings.c(MaterialDefaults.j(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
+            StringBuilder row4 = new StringBuilder();
+            row4.append(size2);
+            row4.append(" ");
+            row4.append(row);
+            row4.append(" \u2022 ");
+            row4.append(concat);
+            TextFactory.b(HashUtil.k(row4, " ", row8), null, Measure.d(composer), DocumentUtilsKt.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // Closes the text column. The box that follows holds the menu button and the menu.
+            composer.p(true);
+            PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
+            int hashCode3 = Long.hashCode(composer.T);
+            BookRepository parentContext2 = composer.l();
+            Modifier modifier6 = LayoutFactory.T(composer, companion);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            ComposeOps.J(setMeasurePolicy, composer, cp7);
+            ComposeOps.J(setLocals, composer, parentContext2);
+            HashUtil.q(hashCode3, composer, setHash, composer);
+            ComposeOps.J(setModifier, composer, modifier6);
+            // Opening and dismissing are two MenuStateAction objects over the same menuShown
+            // holder, tagged 2 and 3. Both are cached and rebuilt only when menuShown is flagged.
+            boolean it2 = composer.f(menuShown);
+            Object openMenu = composer.O();
+            if (it2 || openMenu == empty) {
+                openMenu = new MenuStateAction(menuShown, (byte) 2);
+                composer.j0(openMenu);
+            }
+            CachedIcons.e((NodeKey) openMenu, null, false, null, null, Backgrounds.r, composer, 1572864, 62);
+            boolean show = (Boolean) menuShown.getValue();
+            boolean it3 = composer.f(menuShown);
+            Object dismissMenu = composer.O();
+            if (it3 || dismissMenu == empty) {
+                dismissMenu = new MenuStateAction(menuShown, (byte) 3);
+                composer.j0(dismissMenu);
+            }
+            NodeKey onDismiss = (NodeKey) dismissMenu;
+            Callback2 typedValue3 = this.onDelete;
+            EditorViewModel typedValue = this.selectionState;
+            Callback2 typedValue2 = this.onPageClick;
+            Callback2 longClick = this.onLongClick;
+            // Visibility is read from menuShown on each pass. The content lambda gets the
+            // callbacks, the card, the index and the image state so it can act on this row.
+            MenuFactory.a(show, onDismiss, null, null, null, null, 0L, 0.0F,
+                    EditIcons.M(-775808865, new PageMenuContent(menuShown, typedValue, cardItem, typedValue2, longClick, it, pageImageState2, typedValue3, (byte) 1), composer), composer, 0);
+            // Closes the box.
+            composer.p(true);
+            // Closes the row.
+            composer.p(true);
+            // Balances the group opened with Z(354349779).
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * A two-argument suspend lambda that, when resumed, launches two child coroutines in its
+ * CoroutineScope. One runs PageStoreLoad over pageSource and pageStore, and the other runs
+ * PageRepoLoad over pageSource and pageRepo. invoke first obtains a fresh instance through o,
+ * which records the scope, and then runs q on it.
+ */
+package unnamed;
+
+public final class PageLoader extends SuspendLambdaBase implements ComposeLambda {
+    /**
+     * Set only by o. q reads and casts it, so q must run on an instance made by o.
+     */
+    public Object scope;
+    public final PageSourceHolder pageSource;
+    public final PageStoreHolder pageStore;
+    public final PageRepoHolder pageRepo;
+
+    public PageLoader(PageSourceHolder holder, PageStoreHolder holder2, PageRepoHolder holder3, Continuation continuation) {
+        this.pageSource = holder;
+        this.pageStore = holder2;
+        this.pageRepo = holder3;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        CoroutineScope holder = (CoroutineScope) obj1;
+        // Each call works on a new copy, so this instance never stores a scope.
+        PageLoader loader = (PageLoader) o((Continuation) obj2, holder);
+        Unit unit = Unit.a;
+        loader.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object obj2) {
+        PageStoreHolder store = this.pageStore;
+        PageRepoHolder repo = this.pageRepo;
+        PageLoader obj12 = new PageLoader(this.pageSource, store, repo, completion);
+        obj12.scope = obj2;
+        return obj12;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        ResultChecks.F(object);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PageStoreHolder store = this.pageStore;
+        PageSourceHolder source = this.pageSource;
+        // Both launches share the scope and neither is awaited: q returns Unit straight after
+        // starting them, so the two loads run concurrently under that scope.
+        LayoutFactory.Q(coroutineScope, null, new PageStoreLoad(source, store, null, (byte) 0), 1);
+        PageRepoHolder repo = this.pageRepo;
+        LayoutFactory.Q(coroutineScope, null, new PageRepoLoad(source, repo, null, (byte) 10), 1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Draws one sized, clipped image cell inside a box-like scope. An aspect ratio comes from
+ * fraction, size or the ratingType text, and the box is fitted to the scope's bounds at that
+ * ratio. "heart" and "star" types get a RatingPhoto clip, and all others get a bordered shape.
+ * Pointer input from RatingTouch and the RatingLabel modifier share selectedState, hoverState and
+ * pressedState, and the image itself is drawn from colorState when it is non-null.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class RatingIcon implements ThreeArgFunction {
+    public final Float fraction;
+    public final float size;
+    public final MutableValueHolder ratingType;
+    public final MutableValueHolder colorState;
+    public final MutableValueHolder selectedState;
+    public final MutableValueHolder hoverState;
+    public final MutableValueHolder pressedState;
+
+    public RatingIcon(Float fraction, float size, MutableValueHolder ratingType, MutableValueHolder colorState, MutableValueHolder selectedState, MutableValueHolder hoverState, MutableValueHolder pressedState) {
+        this.fraction = fraction;
+        this.size = size;
+        this.ratingType = ratingType;
+        this.colorState = colorState;
+        this.selectedState = selectedState;
+        this.hoverState = hoverState;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        DrawScopeRef scope = (DrawScopeRef) obj1;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        scope.getClass();
+        if ((i & 6) == 0) {
+            i |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.R(i & 1, (i & 0x13) != 18)) {
+            Float value = this.fraction;
+            MutableValueHolder hole = this.ratingType;
+            float ratio;
+            // Ratio priority: fraction if set, then size when the type is "bg", then the type text
+            // parsed by FloatValue.z. When that parse yields null, the ratio is 1.5.
+            if (value == null) {
+                if (MaterialDefaults.j((String) hole.getValue(), "bg")) {
+                    ratio = this.size;
+                } else {
+                    value = FloatValue.z((String) hole.getValue());
+                    if (value == null) {
+                        ratio = 1.5F;
+                    } else {
+                        ratio = value;
+                    }
+                }
+            } else {
+                ratio = value;
+            }
+            float maxWidth = scope.b();
+            Length widthLimit = new Length(maxWidth);
+            float heightBasedWidth = scope.a() * ratio;
+            Length heightLimit = new Length(heightBasedWidth);
+            // Fit the aspect ratio into the available bounds
+            float width = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).e;
+            float height = width / ratio;
+            LocalKey densityKey = CompositionLocals.h;
+            // The pixel sizes come from the DrawState under CompositionLocals.h and serve only as
+            // rebuild keys and inputs for RatingTouch.
+            float widthPx = ((DrawState) composer.j(densityKey)).z(width);
+            float heightPx = ((DrawState) composer.j(densityKey)).z(height);
+            // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
+            // other type.
+            int masked = !MaterialDefaults.j((String) hole.getValue(), "heart") && !MaterialDefaults.j((String) hole.getValue(), "star") ? 0 : 1;
+            CornerShape shape;
+            if (MaterialDefaults.j((String) hole.getValue(), "circle")) {
+                shape = Dp.a;
+            } else {
+                // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
+                // border.
+                shape = Dp.a(6.0F);
+            }
+            Brush currentColor = (Brush) this.colorState.getValue();
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier paddings2 = SizeModifiers.i(companion, width, height);
+            EmptyMarker empty = UpdateKey.a;
+            Modifier paddings;
+            if (masked != 0) {
+                // Each branch opens and closes its own group, so the group count stays balanced
+                // whichever path is taken.
+                composer.Z(1189103962);
+                Object starValue = composer.O();
+                // Rebuilt only when the stored value is the EmptyMarker, so the RatingPhoto keeps
+                // its first ratingType holder for the life of this slot.
+                if (starValue == empty) {
+                    starValue = new RatingPhoto(hole, (byte) 2);
+                    composer.j0(starValue);
+                }
+                paddings = Arrows.n(companion, (Callback2) starValue);
+                composer.p(false);
+            } else {
+                composer.Z(1189116951);
+                composer.p(false);
+                paddings = PaddingModifiers.h(Card.i(companion, shape), 1.5F, Measure.d, shape);
+            }
+            Modifier modifier3 = paddings2.c(paddings);
+            String str10 = (String) hole.getValue();
+            // Only the color and the pixel sizes are rebuild keys. The three state holders are
+            // captured once, when the touch handler is created.
+            boolean changed = composer.h(currentColor) | composer.c(widthPx) | composer.c(heightPx);
+            Object hole2 = composer.O();
+            MutableValueHolder selected = this.selectedState;
+            MutableValueHolder hoverRating = this.hoverState;
+            MutableValueHolder pressed = this.pressedState;
+            if (changed || hole2 == empty) {
+                RatingTouch touch = new RatingTouch(currentColor, widthPx, heightPx, selected, hoverRating, pressed);
+                composer.j0(touch);
+                hole2 = touch;
+            }
+            // Keyed on the type text and currentColor, so pointer input restarts when either
+            // changes.
+            Modifier modifier = PointerModifiers.b(modifier3, str10, currentColor, (PointerInputEventHandler) hole2);
+            PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            BookRepository parentContext2 = composer.l();
+            Modifier modifier22 = LayoutFactory.T(composer, modifier);
+            Applier2.c.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(NodeConstructors.T);
+            } else {
+                composer.m0();
+            }
+            ComposeOps.J(ComposeNode.D, composer, cp7);
+            ComposeOps.J(ComposeNode.C, composer, parentContext2);
+            Integer boxHash = hashCode2;
+            ComposeOps.J(ComposeNode.E, composer, boxHash);
+            ComposeOps.G(composer);
+            ComposeOps.J(ComposeNode.B, composer, modifier22);
+            // With no color value, only an empty group is emitted and the box has no child.
+            if (currentColor == null) {
+                composer.Z(154454996);
+                composer.p(false);
+            } else {
+                composer.Z(154454997);
+                Modifier modifier11 = SizeModifiers.b(companion, 1.0F);
+                boolean photoChanged = composer.h(currentColor);
+                Object label = composer.O();
+                if (photoChanged || label == empty) {
+                    label = new RatingLabel(currentColor, selected, hoverRating, pressed, (byte) 1);
+                    composer.j0(label);
+                }
+                // The image fills the box, carries the content description "Photo", and gets the
+                // cached RatingLabel modifier.
+                LayoutFactory.k(currentColor, "Photo", Modifiers.x(modifier11, (Callback2) label), ColorConstants.c, 0.0F, composer, 24624, 232);
+                composer.p(false);
+            }
+            // Closes the box opened above.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

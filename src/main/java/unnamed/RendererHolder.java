@@ -1,0 +1,35 @@
+/*
+ * Keeps one cached renderer for the current target and rebuilds it only when needed.
+ */
+package unnamed;
+
+public final class RendererHolder {
+    public final vb context;
+    public final xw1 baseTransform;
+    public final boolean enabled;
+    public final yu paint;
+    public final l80 callback;
+    public le cached;
+    public yj0 target;
+
+    public RendererHolder(vb context, xw1 baseTransform, boolean enabled, yu paint, l80 callback) {
+        this.context = context;
+        this.baseTransform = baseTransform;
+        this.enabled = enabled;
+        this.paint = paint;
+        this.callback = callback;
+    }
+
+    public final void update(yj0 target) {
+        le cachedRenderer = this.cached;
+        // A new le is built when none is cached, when target is a different object by reference,
+        // or when the cached one's j() returns true; its transform comes from gz0.H applied to
+        // baseTransform and target.
+        if (cachedRenderer == null || target != this.target || cachedRenderer.j()) {
+            this.target = target;
+            xw1 transform = gz0.H(this.baseTransform, target);
+            cachedRenderer = new le(this.context, transform, z30.e, this.paint, this.callback, this.enabled);
+        }
+        this.cached = cachedRenderer;
+    }
+}

@@ -1,0 +1,222 @@
+/*
+ * Runs one page-editing action, chosen by action, against an EditorViewModel and sets a boolean
+ * flag holder. Action 0 clears the target and sets the flag true. Action 1 appends a blank page, 2
+ * inserts a copy of the current page after it, 3 deletes the current page, and any other value
+ * expands the current page into twelve monthly pages. Each editing branch saves history before it
+ * changes anything, then resets selection and editing and marks the model changed; any throwable
+ * is rethrown unchecked.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ScheduleEditTask implements NodeKey {
+    /**
+     * Selects the branch in call; values other than 0 to 3 all take the monthly expansion.
+     */
+    public final byte action;
+    public final EditorViewModel state;
+    /**
+     * Every branch writes it: true only for action 0, false for all the others.
+     */
+    public final MutableValueHolder flag;
+
+    public ScheduleEditTask(EditorViewModel state, MutableValueHolder flag, byte b) {
+        this.action = b;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object call() {
+        try {
+            switch (this.action) {
+                case 0:
+                    this.state.setTarget(null);
+                    this.flag.setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                case 1: {
+                    CardSpec card = this.state.currentCard();
+                    if (card != null) {
+                        List<PageItem> list = card.pages;
+                        this.state.saveHistory();
+                        // The new page lands at the end, so the index moves to size - 1; with
+                        // three pages the new one is index 3.
+                        list.add(new PageItem());
+                        this.state.setPageIndex(list.size() - 1);
+                        this.state.setSelectedElement(null);
+                        this.state.setEditingElement(null);
+                        this.state.markChanged(true);
+                    }
+                    // The flag is cleared even when there is no current card.
+                    this.flag.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    IndexHolder pageIndex = this.state.pageIndex;
+                    CardSpec card = this.state.currentCard();
+                    if (card != null) {
+                        PageItem page = this.state.currentPage();
+                        if (page != null) {
+                            this.state.saveHistory();
+                            List<PageItem> list = card.pages;
+                            // The copy goes right after the current page: from index 1 it is
+                            // inserted at 2, and the selection follows it.
+                            int index = pageIndex.intValue() + 1;
+                            // The copy is made by serializing the page to JSON and parsing it back
+                            // after its element ids are replaced.
+                            JSONObject pageJson = CommonUtils.pageToJson(page);
+                            JSONArray elementsJson = pageJson.optJSONArray("elements");
+                            if (elementsJson == null) {
+                                elementsJson = new JSONArray();
+                            }
+                            // The copy's elements get fresh ids
+                            int length = elementsJson.length();
+                            // Ids are rewritten inside pageJson's own array when optJSONArray
+                            // found one, so the parsed copy carries them; a freshly created empty
+                            // array has nothing to rewrite.
+                            for (int i = 0; i < length; i++) {
+                                elementsJson.getJSONObject(i).put("id", UUID.randomUUID().toString());
+                            }
+                            list.add(index, CommonUtils.parsePage(pageJson));
+                            this.state.setPageIndex(pageIndex.intValue() + 1);
+                            this.state.setSelectedElement(null);
+                            this.state.setEditingElement(null);
+                            this.state.markChanged(true);
+                        }
+                    }
+                    this.flag.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    IndexHolder pageIndex = this.state.pageIndex;
+                    CardSpec card = this.state.currentCard();
+                    if (card != null) {
+                        List<PageItem> list = card.pages;
+                        // The last remaining page is never deleted.
+                        if (list.size() > 1) {
+                            this.state.saveHistory();
+                            // The page at the current index is removed first, and that same index
+                            // is then clamped to the new range. Deleting index 2 of three pages
+                            // clamps 2 into 0 to 1, while deleting index 1 keeps index 1, which is
+                            // now the page that followed.
+                            list.remove(pageIndex.intValue());
+                            this.state.setPageIndex(StateUtils.clamp(pageIndex.intValue(), 0, list.size() - 1));
+                            this.state.setSelectedElement(null);
+                            this.state.setEditingElement(null);
+                            this.state.markChanged(true);
+                        }
+                    }
+                    this.flag.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    this.flag.setValue(Boolean.FALSE);
+                    // The flag is cleared before any early return, so every exit from this branch
+                    // leaves it false.
+                    CardSpec calendar = this.state.currentCard();
+                    if (calendar != null) {
+                        List<PageItem> pages = calendar.pages;
+                        PageItem currentPage = this.state.currentPage();
+                        if (currentPage != null) {
+                            List<StudioElement> elements = currentPage.elements;
+                            List<StudioElement> cals = new ArrayList<>();
+                            for (StudioElement elem : elements) {
+                                if (MaterialDefaults.equalsCheck(elem.kind, "calendar")) {
+                                    cals.add(elem);
+                                }
+                            }
+                            // Nothing happens without a calendar on the current page, and when
+                            // every calendar is already full-year the action returns before saving
+                            // history.
+                            if (!cals.isEmpty()) {
+                                boolean anyMonthly = false;
+                                for (StudioElement cal : cals) {
+                                    if (!cal.calFullYear) {
+                                        anyMonthly = true;
+                                        break;
+                                    }
+                                }
+                                if (!anyMonthly) {
+                                    return UnitValue.INSTANCE;
+                                }
+                                this.state.saveHistory();
+                                List monthNames = CalendarHelper.monthNames;
+                                for (StudioElement element : elements) {
+                                    if (MaterialDefaults.equalsCheck(element.kind, "calendar")) {
+                                        int year = element.calYear;
+                                        StudioElement firstCalendar = null;
+                                        for (StudioElement candidate : elements) {
+                                            if (MaterialDefaults.equalsCheck(candidate.kind, "calendar")) {
+                                                firstCalendar = candidate;
+                                                break;
+                                            }
+                                        }
+                                        if (firstCalendar == null) {
+                                            ErrorLog.report("Collection contains no element matching the predicate.");
+                                            return null;
+                                        }
+                                        // The year is the first calendar element's calYear, passed
+                                        // with the first calendar's month through
+                                        // CalendarHelper.normalizeYearMonth; only the resulting
+                                        // year is used.
+                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).year).intValue();
+                                        // The template is serialized once, before pages is
+                                        // cleared, and each month parses a fresh PageItem from it.
+                                        JSONObject templateJson = CommonUtils.pageToJson(currentPage);
+                                        // Replace all pages with one copy of the current page per month
+                                        pages.clear();
+                                        // m runs from 1 to 12, so the card ends with exactly
+                                        // twelve pages, and every calendar on page k shows month
+                                        // k+1 of the normalized year.
+                                        for (int m = 1; m < 13; m++) {
+                                            PageItem copy = CommonUtils.parsePage(templateJson);
+                                            List<StudioElement> copyElements = copy.elements;
+                                            List<StudioElement> copyCalendars = new ArrayList<>();
+                                            for (StudioElement elem : copyElements) {
+                                                if (MaterialDefaults.equalsCheck(elem.kind, "calendar")) {
+                                                    copyCalendars.add(elem);
+                                                }
+                                            }
+                                            for (StudioElement s : copyCalendars) {
+                                                s.calYear = saveYear;
+                                                s.calMonth = m;
+                                            }
+                                            pages.add(copy);
+                                        }
+                                        this.state.setPageIndex(0);
+                                        this.state.setSelectedElement(null);
+                                        this.state.setEditingElement(null);
+                                        // Unlike the other actions, this one zeroes lastEditedAt
+                                        // and calls markChanged with false.
+                                        this.state.lastEditedAt = 0L;
+                                        this.state.markChanged(false);
+                                        return UnitValue.INSTANCE;
+                                    }
+                                }
+                                ErrorLog.report("Collection contains no element matching the predicate.");
+                                return null;
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The throwable propagates as itself, not wrapped, so callers see its original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown and the method never
+        // actually returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A suspendable callback that receives a ScopeHandle and a continuation.
+ */
+package unnamed;
+
+public interface ScopedContent {
+    Object invoke(ScopeHandle scope, SuspendLambdaBase continuation);
+}

@@ -1,0 +1,30 @@
+/*
+ * Sequence whose iterator depends on the variant: 0 gives a GeneratorIterator and any other value
+ * a TransformIterator, and each is given this object so it can read source and function.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SequenceIterable implements SequenceSource {
+    public final Object source;
+    public final Callback2 function;
+    public final byte variant;
+
+    public SequenceIterable(Object source, Callback2 function, byte variant) {
+        this.variant = variant;
+        this.source = source;
+        this.function = function;
+    }
+
+    @Override // unnamed.SequenceSource
+    public final Iterator iterator() {
+        // Every call builds a new iterator.
+        switch (this.variant) {
+            case 0:
+                return new GeneratorIterator(this);
+            default:
+                return new TransformIterator(this);
+        }
+    }
+}

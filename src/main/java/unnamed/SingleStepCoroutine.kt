@@ -1,0 +1,31 @@
+/*
+ * Installs single-step gesture handling on a pointer input scope, either restarted for each
+ * gesture through awaitEachGesture or run over the raw pointer event stream in one session.
+ */
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun SingleStepCoroutine(channel: PointerInputScope, config: GestureConfig, scope: CoroutineScope) {
+    channel.awaitEachGesture {
+        SingleStepGesture(
+            scope,
+            config
+        )
+    }
+}
+
+suspend fun SingleStepCoroutineAlt(
+    channel: PointerInputScope,
+    config: GestureConfig,
+    scope: CoroutineScope
+) {
+    channel.awaitPointerEventScope {
+        SingleStepPointerEvents(
+            scope,
+            config
+        )
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Iterates read-only over one group of a GroupTable and keeps the table's version at construction
+ * time in expectedVersion.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SlotIterator implements Iterator, IteratorMarker {
+    public int current;
+    public final GroupTable table;
+    public final int group;
+    public final GroupPath path;
+    public final int expectedVersion;
+
+    public SlotIterator(GroupTable table, int group, GroupAnchor anchor, GroupPath path) {
+        this.table = table;
+        this.group = group;
+        this.path = path;
+        // The version is read once, when the iterator is made.
+        this.expectedVersion = table.version;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        throw null;
+    }
+
+    @Override
+    public final Object next() {
+        throw null;
+    }
+
+    @Override
+    public final void remove() {
+        // Removal always fails, whatever the state of the iterator.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Captures a scope, renderer, frame state, content lambda, flags and kind so that a later
+ * two-argument call carrying a composer can forward all of them to StateHelper.apply.
+ */
+package unnamed;
+
+public final class StateUpdater implements SuspendFunction2 {
+   public final StateScope scope;
+   public final Modifier renderer;
+   public final FrameState frame;
+   public final ComposableLambda2 content;
+   public final int flags;
+   public final byte kind;
+
+   public StateUpdater(StateScope scope, Modifier renderer, FrameState frame, ComposableLambda2 content, int flags, int kind) {
+      this.scope = scope;
+      this.renderer = renderer;
+      this.frame = frame;
+      this.content = content;
+      this.flags = flags;
+      // The int kind is narrowed to a byte, so values outside -128..127 wrap.
+      this.kind = (byte)kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      ((Integer)second).getClass();
+      // The second argument is only cast to Integer, and its value is unused; the stored flags are
+      // sent through Bits.updateFlags after bit 1 is set.
+      int updatedFlags = Bits.updateFlags(this.flags | 1);
+      StateHelper.apply(this.scope, this.renderer, this.frame, this.content, composer, updatedFlags, this.kind);
+      return Unit.INSTANCE;
+   }
+}

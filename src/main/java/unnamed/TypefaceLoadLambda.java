@@ -1,0 +1,54 @@
+/*
+ * Picks one of two jobs by its mode byte, as a four-argument callback over one receiver. Mode 0
+ * resolves a Typeface from family, weight, style and synthesis through the FontCache's render
+ * callback. Any other mode reuses or rebuilds a remembered ScreenContentLambda in the composer and
+ * renders it.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceLoadLambda implements FourArgFunction {
+    public final byte mode;
+    public final Object receiver;
+
+    public TypefaceLoadLambda(Object obj, byte b) {
+        this.mode = b;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.mode) {
+            case 0:
+                FontCache fontCache = (FontCache) this.receiver;
+                TypefaceFamily family = (TypefaceFamily) p0;
+                TypefaceWeight fontWeight = (TypefaceWeight) p1;
+                // Style and synthesis arrive boxed and are unwrapped to their int values before
+                // they reach the resolver.
+                int i = ((TypefaceStyle) p2).value;
+                int i2 = ((TypefaceSynthesis) p3).value;
+                LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, i, i2);
+                if (!(result instanceof LoadResult)) {
+                    SegmentData update = new SegmentData(result, fontCache.cache);
+                    fontCache.cache = update;
+                    return (Typeface) update.value;
+                }
+                return (Typeface) result.value;
+            default:
+                ScreenState screenState = (ScreenState) this.receiver;
+                ComposerState composer = (ComposerState) p2;
+                boolean changed = composer.changed(screenState);
+                Object content = composer.rememberedValue();
+                // A new content lambda is built only when screenState changed since the last call
+                // or nothing is remembered yet, so recompositions otherwise reuse the same
+                // instance.
+                if (changed || content == ComposerSentinels.EMPTY) {
+                    content = new ScreenContentLambda(screenState, (byte) 3);
+                    composer.updateRememberedValue(content);
+                }
+                CommonUtils.renderContent((ComposableContent) content, composer, 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

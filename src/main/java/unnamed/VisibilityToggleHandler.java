@@ -1,0 +1,79 @@
+/*
+ * This handler compares two ToggleState values for the VisibilityNode held as receiver. It does
+ * nothing unless the node is enabled and the enabled flag really changed. When enabling, it tells
+ * the listener, launches a ToggleJob, attaches a Handle and refreshes visibility if the parent's
+ * layout node is enabled. When disabling, it detaches and clears the handle and refreshes. Both
+ * paths then commit and update the layer's Effect.
+ */
+package unnamed;
+
+public final class VisibilityToggleHandler extends SuspendLambdaBase implements SuspendFunction2 {
+	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+		super(arity, receiver, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		ToggleState previous = (ToggleState)first;
+		ToggleState current = (ToggleState)second;
+		VisibilityNode node = (VisibilityNode)this.receiver;
+		if (node.enabled) {
+			boolean enabled = current.isEnabled();
+			if (enabled != previous.isEnabled()) {
+				ToggleListener listener = node.listener;
+				if (listener != null) {
+					listener.onToggle(enabled);
+				}
+
+				if (enabled) {
+					LayoutFactory.launch(node.getScope(), null, new ToggleJob(node, null, (byte)1), 1);
+					ItemHolder holder = new ItemHolder();
+					// ResultChecks.check is expected to fill holder.value through the
+					// ToggleAction. If it stays null, node.handle ends up null.
+					ResultChecks.check(node, new ToggleAction(holder, node, (byte)18));
+					Handle handle = (Handle)holder.value;
+					if (handle != null) {
+						handle.attach();
+					} else {
+						handle = null;
+					}
+
+					node.handle = handle;
+					NodeCoordinator parent = node.parent;
+					if (parent != null && parent.getLayoutNode().enabled) {
+						node.refreshVisibility();
+					}
+				} else {
+					Handle handle = node.handle;
+					if (handle != null) {
+						handle.detach();
+					}
+
+					node.handle = null;
+					node.refreshVisibility();
+				}
+
+				ComposeOps.commit(node);
+				Layer layer = node.layer;
+				if (layer != null) {
+					Effect effect = node.effect;
+					if (enabled) {
+						if (effect != null) {
+							node.replaceEffect(layer, new EffectWrapper(effect));
+							node.effect = null;
+						}
+
+						Effect newEffect = new Effect();
+						node.replaceEffect(layer, newEffect);
+						node.effect = newEffect;
+					} else if (effect != null) {
+						node.replaceEffect(layer, new EffectWrapper(effect));
+						node.effect = null;
+					}
+				}
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+}
