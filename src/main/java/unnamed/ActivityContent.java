@@ -27,7 +27,7 @@ public final class ActivityContent implements ComposeLambda {
                c.U();
             }
 
-            return UnitValue.VALUE;
+            return UnitValue.INSTANCE;
          }
          default: {
             int rs = MainActivity.STABLE;
@@ -39,7 +39,7 @@ public final class ActivityContent implements ComposeLambda {
                c.U();
             }
 
-            return UnitValue.VALUE;
+            return UnitValue.INSTANCE;
          }
       }
    }

@@ -51,9 +51,9 @@ public abstract class CalendarRenderer {
 		Typeface baseTypeface;
 		String font = el.font;
 		// Any other font value, including null, gets the default typeface.
-		if (Intrinsics.areEqual(font, "serif")) {
+		if (EqualityUtils.areEqual(font, "serif")) {
 			baseTypeface = Typeface.SERIF;
-		} else if (Intrinsics.areEqual(font, "mono")) {
+		} else if (EqualityUtils.areEqual(font, "mono")) {
 			baseTypeface = Typeface.MONOSPACE;
 		} else {
 			baseTypeface = Typeface.DEFAULT;
@@ -77,7 +77,7 @@ public abstract class CalendarRenderer {
 		if (calendarData == null) {
 			// A ramYear of zero or less means the current year.
 			int year = el.ramYear > 0 ? el.ramYear : ComposableLambda.currentYear();
-			boolean isCustom = Intrinsics.areEqual(el.ramCity, "custom");
+			boolean isCustom = EqualityUtils.areEqual(el.ramCity, "custom");
 			City city;
 			if (!isCustom) {
 				String cityId = el.ramCity;
@@ -103,7 +103,7 @@ public abstract class CalendarRenderer {
 			}
 			String methodId;
 			// The value auto takes the method id from the city.
-			if (Intrinsics.areEqual(el.ramMethod, "auto")) {
+			if (EqualityUtils.areEqual(el.ramMethod, "auto")) {
 				methodId = city.method;
 			} else {
 				methodId = el.ramMethod;
@@ -132,7 +132,7 @@ public abstract class CalendarRenderer {
 			CalcParams baseParams = (CalcParams) (paramsPreset != null ? paramsPreset.params : ((MethodPreset) presets.get(0)).params);
 
 			// The shadow factor is 2 for hanafi and 1 for any other value.
-			int asrShadow = Intrinsics.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
+			int asrShadow = EqualityUtils.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
 
 			// The preset's angles and adjustment are copied, but the Asr factor is overridden and
 			// the tuneSeasonal boolean is turned into 0 or 1.
@@ -145,7 +145,7 @@ public abstract class CalendarRenderer {
 
 			List langs = StringResources.languages;
 			// Arabic keeps its language but asks for Latin digits through the nu-latn extension.
-			Locale locale = Locale.forLanguageTag(Intrinsics.areEqual(StringResources.currentLanguage(), "ar") ? "ar-u-nu-latn" : StringResources.currentLanguage());
+			Locale locale = Locale.forLanguageTag(EqualityUtils.areEqual(StringResources.currentLanguage(), "ar") ? "ar-u-nu-latn" : StringResources.currentLanguage());
 			DateFormat dateFmt = new SimpleDateFormat("d MMM", locale);
 			// Formatting in UTC keeps the day-based millisecond values on their intended date
 			// whatever the device's zone is.
@@ -224,7 +224,7 @@ public abstract class CalendarRenderer {
 		List langs = StringResources.languages;
 		String cityName;
 		// The Arabic name is used only when the language is ar and that name is non-empty.
-		if (Intrinsics.areEqual(StringResources.currentLanguage(), "ar") && arabicText.length() > 0) {
+		if (EqualityUtils.areEqual(StringResources.currentLanguage(), "ar") && arabicText.length() > 0) {
 			cityName = arabicText;
 		} else {
 			cityName = city.name;
@@ -260,9 +260,9 @@ public abstract class CalendarRenderer {
 		String split = el.ramSplit;
 		int period;
 		// A split of 15 or 10 sets the rows per block; any other value puts all rows in one block.
-		if (Intrinsics.areEqual(split, "15")) {
+		if (EqualityUtils.areEqual(split, "15")) {
 			period = 15;
-		} else if (Intrinsics.areEqual(split, "10")) {
+		} else if (EqualityUtils.areEqual(split, "10")) {
 			period = 10;
 		} else {
 			period = rows.size();

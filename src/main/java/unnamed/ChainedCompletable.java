@@ -8,10 +8,10 @@
 package unnamed;
 
 public final class ChainedCompletable extends Completable {
-    public final Function1 transform;
+    public final Callback2 transform;
     public final Completable parent;
 
-    public ChainedCompletable(long version, Owner owner, Function1 transform, Completable completable) {
+    public ChainedCompletable(long version, Owner owner, Callback2 transform, Completable completable) {
         super(version, owner);
         this.transform = transform;
         this.parent = completable;
@@ -36,7 +36,7 @@ public final class ChainedCompletable extends Completable {
     }
 
     @Override
-    public final Function1 getTransform() {
+    public final Callback2 getTransform() {
         return this.transform;
     }
 
@@ -46,7 +46,7 @@ public final class ChainedCompletable extends Completable {
     }
 
     @Override
-    public final Completable withTransform(Function1 transform) {
+    public final Completable withTransform(Callback2 transform) {
         return new ChainedCompletable(this.version, this.owner, Transforms.chain(transform, this.transform, true), this.parent);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements Function1 {
+public final class CollectionPredicate implements Callback2 {
     public final byte kind;
     public final Collection collection;
 

@@ -34,6 +34,6 @@ public final class ColoredContainer implements ComposeLambda {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ComposeStackTraceFrame {
         if (this.groupKey != other.groupKey) {
             return false;
         }
-        if (!ValueChecks.areEqual(null, null)) {
+        if (!EqualityUtils.areEqual(null, null)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.groupOffset, other.groupOffset)) {
+        if (!EqualityUtils.areEqual(this.groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

@@ -299,7 +299,7 @@ public abstract class ComposeUtils {
      */
     public static yr filterOrEmpty(wr $this$filterOrEmpty, xr key) {
         key.getClass();
-        return xh0.j($this$filterOrEmpty.getKey(), key) ? x30.e : $this$filterOrEmpty;
+        return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? x30.e : $this$filterOrEmpty;
     }
 
     /**
@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
      * otherwise bi0 with that context. Then invokes the function with the receiver and that
      * wrapper.
      */
-    public static Object invokeWithContext(x90 suspendFunction2, Object receiver, ar completion) {
+    public static Object invokeWithContext(ComposeLambda suspendFunction2, Object receiver, ar completion) {
         suspendFunction2.getClass();
         ie baseContinuationImpl;
         yr context = completion.e();
@@ -551,53 +551,53 @@ public abstract class ComposeUtils {
         // when nothing matched.
         defaultSpace:
         {
-            if (xh0.j(targetSpace, cm.e)) {
+            if (EqualityUtils.areEqual(targetSpace, cm.e)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (xh0.j(targetSpace, cm.q)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.q)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (xh0.j(targetSpace, cm.r)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.r)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (xh0.j(targetSpace, cm.o)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.o)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (xh0.j(targetSpace, cm.j)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.j)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (xh0.j(targetSpace, cm.i)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.i)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (xh0.j(targetSpace, cm.t)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.t)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (xh0.j(targetSpace, cm.s)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.s)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (xh0.j(targetSpace, cm.k)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.k)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (xh0.j(targetSpace, cm.l)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.l)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (xh0.j(targetSpace, cm.g)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.g)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (xh0.j(targetSpace, cm.h)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.h)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (xh0.j(targetSpace, cm.f)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.f)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (xh0.j(targetSpace, cm.m)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.m)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (xh0.j(targetSpace, cm.p)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.p)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (xh0.j(targetSpace, cm.n)) {
+            } else if (EqualityUtils.areEqual(targetSpace, cm.n)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // The HLG and PQ named spaces are only looked up when SDK_INT is at least 34, and
                 // the OK_LAB lookup below only when it is at least 36; on older levels these
                 // descriptors go on to the custom Rgb construction.
                 if (Build.VERSION.SDK_INT >= 34 &&
-                        (xh0.j(targetSpace, cm.v) || xh0.j(targetSpace, cm.w)) &&
+                        (EqualityUtils.areEqual(targetSpace, cm.v) || EqualityUtils.areEqual(targetSpace, cm.w)) &&
                         colorSpace == null) {
-                    if (xh0.j(targetSpace, cm.v)) {
+                    if (EqualityUtils.areEqual(targetSpace, cm.v)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (xh0.j(targetSpace, cm.w)) {
+                    } else if (EqualityUtils.areEqual(targetSpace, cm.w)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 36 &&
-                        xh0.j(targetSpace, cm.x) &&
+                        EqualityUtils.areEqual(targetSpace, cm.x) &&
                         colorSpace == null) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 }
@@ -666,7 +666,7 @@ public abstract class ComposeUtils {
      * the contents, modifier, layout size, clip and transition arguments before the call. It
      * registers an il0 so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, t90 changes, qa0 $composer, int $changed) {
+    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, qa0 $composer, int $changed) {
         $composer.a0(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
@@ -783,12 +783,12 @@ public abstract class ComposeUtils {
      */
     public static Typeface getTypefaceForFont(StudioElement $this$typeface) {
         String f = $this$typeface.font;
-        if (xh0.j(f, "serif")) {
+        if (EqualityUtils.areEqual(f, "serif")) {
             Typeface typeface = Typeface.SERIF;
             typeface.getClass();
             return typeface;
         }
-        if (xh0.j(f, "mono")) {
+        if (EqualityUtils.areEqual(f, "mono")) {
             Typeface typeface = Typeface.MONOSPACE;
             typeface.getClass();
             return typeface;
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
      * wrapped in yh0 when the completion's context is x30.e, or in zh0 with that context
      * otherwise.
      */
-    public static ar combineStates(ar receiver, ar completion, x90 block) {
+    public static ar combineStates(ar receiver, ar completion, ComposeLambda block) {
         block.getClass();
         if (block instanceof ie) {
             return ((ie) block).o(completion, receiver);
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
             int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
             typeface = getTypefaceForFont(el);
 
-            rtl = xh0.j(LocaleSettings.currentLanguage(), "ar");
+            rtl = EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar");
             e51 ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
             int y = ((Number) ym.e).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
@@ -1121,7 +1121,7 @@ public abstract class ComposeUtils {
 
         int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
         typeface = getTypefaceForFont(el);
-        rtl = xh0.j(LocaleSettings.currentLanguage(), "ar");
+        rtl = EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar");
 
         // In single-month mode the title takes 22% of the height and the weekday row 10%, and the
         // grid gets the rest. Example: height 400 gives 88, 40 and 272.
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
         List wdNames;
         // Outside Arabic the weekday names come from CalendarHelper. In Arabic, a fixed seven-name
         // table is rotated by a shift chosen from calWeekStart.
-        if (!xh0.j(LocaleSettings.currentLanguage(), "ar")) {
+        if (!EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             wdNames = CalendarHelper.weekdayNames(el.calWeekStart);
         } else {
             int shift;
@@ -1251,7 +1251,7 @@ public abstract class ComposeUtils {
 
         // The "lines" style strokes a grid over the day area at low alpha before the numbers are
         // drawn on top.
-        if (xh0.j(el.calStyle, "lines")) {
+        if (EqualityUtils.areEqual(el.calStyle, "lines")) {
             Paint linePaint = new Paint(1);
             linePaint.setColor(col);
             linePaint.setAlpha(70);
@@ -1333,7 +1333,7 @@ public abstract class ComposeUtils {
                 float cellTop = gridTop + (float) rw * rowH;
                 // Bubbles are inset by 6% of the smaller cell side and rounded by 12%; otherwise
                 // the number is centred in its cell.
-                if (xh0.j(el.calStyle, "bubbles")) {
+                if (EqualityUtils.areEqual(el.calStyle, "bubbles")) {
                     float bubbleInset = Math.min(colW, rowH) * 0.06f;
                     RectF bubbleRect = new RectF(cellLeft + bubbleInset, cellTop + bubbleInset, cellLeft + colW - bubbleInset, cellTop + rowH - bubbleInset);
                     float cr = Math.min(colW, rowH) * 0.12f;
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils {
      */
     public static wr findByKey(wr node, xr key) {
         key.getClass();
-        return xh0.j(node.getKey(), key) ? node : null;
+        return EqualityUtils.areEqual(node.getKey(), key) ? node : null;
     }
 
     /**
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
         // a is the interval's start index. Example: an interval starting at 10 turns index 13 into
         // local index 3.
         int localIndex = index - scopeAndLocalIndex.a;
-        t90 factory = scopeAndLocalIndex.c.getKey();
+        Callback2 factory = scopeAndLocalIndex.c.getKey();
         if (factory != null) {
             // A null factory or a null result falls through to an xt keyed by the global index, so
             // every index still gets a value.

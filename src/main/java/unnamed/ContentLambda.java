@@ -1,6 +1,6 @@
 /*
  * Compose lambda that passes its captured owner, model, callback and flags to Renderer2.render,
- * together with the qa0 from its first argument, and returns UnitValue.VALUE.
+ * together with the qa0 from its first argument, and returns UnitValue.INSTANCE.
  */
 package unnamed;
 
@@ -26,6 +26,6 @@ public final class ContentLambda implements ComposeLambda {
       qa0 c = (qa0)p1;
       int j = Bits.bitOf(1);
       Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
-      return UnitValue.VALUE;
+      return UnitValue.INSTANCE;
    }
 }

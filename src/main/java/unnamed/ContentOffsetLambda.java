@@ -48,7 +48,7 @@ public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
                 ScopeKey next = (ScopeKey) p0;
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
-                if (!ObjectChecks.areEqual(next.initialState(), this.owner.scope.initialState())) {
+                if (!EqualityUtils.areEqual(next.initialState(), this.owner.scope.initialState())) {
                     ObservableValue state = (ObservableValue) this.owner.scope.targetSizes.get(next.initialState());
                     if (state != null) {
                         long j5 = ((ColorValue) state.getValue()).value;

@@ -5,17 +5,17 @@
  */
 package unnamed;
 
-public final class DispatchCallback extends LambdaBase implements SuspendFunction2 {
+public final class DispatchCallback extends LambdaBase implements ComposeLambda {
 	public final byte variant;
 	public final Object arg2;
 	public final Owner owner;
 	public final Object arg1;
 	public final ContentSlot2 holder;
 	public final LayoutModifier context;
-	public final ComposableLambda2 scope;
+	public final ComposeLambda scope;
 	public final int argFlags;
 
-	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, ComposableLambda2 scope, int flags) {
+	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, ComposeLambda scope, int flags) {
 		super(2);
 		this.variant = 0;
 		this.owner = owner;
@@ -31,7 +31,7 @@ public final class DispatchCallback extends LambdaBase implements SuspendFunctio
 	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
 	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
 	 */
-	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, ComposableLambda2 scope, int flags) {
+	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, ComposeLambda scope, int flags) {
 		super(2);
 		this.variant = 1;
 		this.owner = owner;
@@ -46,7 +46,7 @@ public final class DispatchCallback extends LambdaBase implements SuspendFunctio
 	@Override
 	public final Object invoke(Object first, Object second) {
 		byte variant = this.variant;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		int argFlags = this.argFlags;
 		Object arg1 = this.arg1;
 		Object arg2 = this.arg2;

@@ -1,5 +1,5 @@
 /*
- * Packs many small callbacks into one Function1. The constructor captures two values and a kind
+ * Packs many small callbacks into one Callback2. The constructor captures two values and a kind
  * code, and invoke switches on the kind, casts those values to the types that branch expects and
  * runs one action. Some branches ignore the argument and act only on the captured pair, such as
  * removing a listener or registering a callback and returning a handle. Others cast the argument
@@ -17,7 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Callback2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * takes the default branch.
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
                         null, 126);
                 // Only a background whose kind is exactly "template" also draws the named template
                 // on top, using the template's own color, opacity and style.
-                if (Intrinsics.areEqual(page.background.kind, "template")) {
+                if (EqualityUtils.areEqual(page.background.kind, "template")) {
                     PageBackground background = page.background;
                     String templateName = background.templateName;
                     long templateColor = EditorUtil.parseColor(background.templateColor, Helpers.color(4279900718L));
@@ -224,7 +224,7 @@ public final class DispatchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Function1 callback = (Function1) this.first;
+                Callback2 callback = (Callback2) this.first;
                 StateCell cell = (StateCell) this.second;
                 Float value = (Float) obj;
                 float floatValue = value;
@@ -535,7 +535,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         current = (Destination) iterator.next();
                         shown = controller.currentDestination();
-                    } while (!Intrinsics.areEqual(current, shown != null ? shown.parent : null));
+                    } while (!EqualityUtils.areEqual(current, shown != null ? shown.parent : null));
                 }
                 return UnitValue.INSTANCE;
             }

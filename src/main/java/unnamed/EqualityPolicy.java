@@ -194,7 +194,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          TimeSource time = (TimeSource)composer.consume(TimeKey.TIME);
          // The copy and write-back happen only on a change. Otherwise the same instance is
          // returned, which keeps later `changed(colors)` checks reporting no change.
-         if (!EqualityUtils.isEqual(cached.timeSource, time)) {
+         if (!EqualityUtils.areEqual(cached.timeSource, time)) {
             cached = CameraSource.copyWith(cached, time);
             viewport.cameraSource = cached;
          }
@@ -330,7 +330,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
       // Only backgrounds of type "template" get an accent shape. An unrecognised template name
       // reaches the default case and draws nothing beyond the fill.
-      if (EqualityUtils.isEqual(background.type, "template")) {
+      if (EqualityUtils.areEqual(background.type, "template")) {
          String template = background.template;
          int accent = RenderBuilder.resolveColor(background.accentColor, background.accentFallback, -1);
          boolean mirrored = background.mirrored;
@@ -526,7 +526,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                            // "fit" scales the whole logo to fit inside the square and centres it,
                            // leaving gaps. Any other value crops it to cover, using the element's
                            // logo scale and offsets.
-                           if (EqualityUtils.isEqual(element.logoFit, "fit")) {
+                           if (EqualityUtils.areEqual(element.logoFit, "fit")) {
                               float fitScale = Math.min(innerSize / logo.getWidth(), innerSize / logo.getHeight());
                               float fitWidth = logo.getWidth() * fitScale;
                               float fitHeight = logo.getHeight() * fitScale;
@@ -545,7 +545,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                // Blank text draws nothing, not even the background box.
                if (type.equals("text") && !StringChecks.isBlank(element.text)) {
                   String font = element.fontFamily;
-                  Typeface family = EqualityUtils.isEqual(font, "serif") ? Typeface.SERIF : EqualityUtils.isEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
+                  Typeface family = EqualityUtils.areEqual(font, "serif") ? Typeface.SERIF : EqualityUtils.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
                   boolean bold = element.bold;
                   boolean italic = element.italic;
                   // Gives 3 for bold italic, 1 for bold, 2 for italic and 0 for normal, matching
@@ -563,7 +563,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   int layoutWidth = BackgroundModifiers.roundToInt(element.width * scale);
                   float boxHeight = element.height * scale;
                   String align = element.textAlign;
-                  Layout.Alignment alignment = EqualityUtils.isEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : EqualityUtils.isEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+                  Layout.Alignment alignment = EqualityUtils.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : EqualityUtils.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
                   String text = element.text;
                   // StaticLayout wraps the text at the scaled box width. Its height can exceed the
                   // box, which the clip below handles.
@@ -606,11 +606,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                      canvas.save();
                      // The clip shape sets the image's outline. Any shape value other than
                      // "circle", "heart" or "star" falls back to a plain rectangle.
-                     if (EqualityUtils.isEqual(element.shape, "circle")) {
+                     if (EqualityUtils.areEqual(element.shape, "circle")) {
                         Path oval = new Path();
                         oval.addOval(new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight), Path.Direction.CW);
                         canvas.clipPath(oval);
-                     } else if (EqualityUtils.isEqual(element.shape, "heart")) {
+                     } else if (EqualityUtils.areEqual(element.shape, "heart")) {
                         RectF bounds = new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight);
                         Path heart = new Path();
                         float boundsWidth = bounds.width();
@@ -638,7 +638,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                         heart.cubicTo(boundsRight, middleY, boundsWidth * 0.92F + boundsLeft, lowerY, tipX, tipY);
                         heart.close();
                         canvas.clipPath(heart);
-                     } else if (EqualityUtils.isEqual(element.shape, "star")) {
+                     } else if (EqualityUtils.areEqual(element.shape, "star")) {
                         RectF bounds = new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight);
                         Path star = new Path();
                         float centerX = bounds.centerX();

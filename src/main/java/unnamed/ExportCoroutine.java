@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 // Several coroutine bodies share this class; kind selects which one runs.
-public final class ExportCoroutine extends sr1 implements x90 {
+public final class ExportCoroutine extends sr1 implements ComposeLambda {
     public final byte kind;
     public final Object argument;
     /**
@@ -77,7 +77,7 @@ public final class ExportCoroutine extends sr1 implements x90 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        t02 unit = t02.a;
+        Object unit = UnitValue.INSTANCE;
         hs scope = (hs) obj;
         ar continuation = (ar) obj2;
         switch (kind) {
@@ -104,7 +104,7 @@ public final class ExportCoroutine extends sr1 implements x90 {
     public final Object q(Object obj) {
         try {
             byte kind = this.kind;
-            t02 unit = t02.a;
+            Object unit = UnitValue.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:
@@ -203,12 +203,12 @@ public final class ExportCoroutine extends sr1 implements x90 {
                     String format = cardSpec.format;
                     // Base size in PDF points, width by height: A5 is 420 by 595, desk is 421 by
                     // 842, and any other format falls back to 595 by 842.
-                    e51 baseSize = xh0.j(format, "A5") ? new e51(420, 595) : xh0.j(format, "desk") ? new e51(421, 842) : new e51(595, 842);
+                    e51 baseSize = EqualityUtils.areEqual(format, "A5") ? new e51(420, 595) : EqualityUtils.areEqual(format, "desk") ? new e51(421, 842) : new e51(595, 842);
                     int baseWidth = ((Number) baseSize.e).intValue();
                     int baseHeight = ((Number) baseSize.f).intValue();
                     // Orientation h swaps the pair, so A5 with h gives a page 595 wide and 420
                     // high; any other orientation keeps the pair as it is.
-                    e51 pageSize = xh0.j(cardSpec.orientation, "h") ? new e51(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new e51(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
+                    e51 pageSize = EqualityUtils.areEqual(cardSpec.orientation, "h") ? new e51(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new e51(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
                     int pageWidth = ((Number) pageSize.e).intValue();
                     int pageHeight = ((Number) pageSize.f).intValue();
                     PdfDocument pdfDocument = new PdfDocument();

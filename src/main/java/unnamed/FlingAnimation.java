@@ -41,6 +41,6 @@ public final class FlingAnimation implements Callback2 {
         ResultChecks.l(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
         // The holder is updated only after ResultChecks.l has been given the state.
         this.holder.e = newState;
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ImageLayoutAction implements QuadFunction {
+public final class ImageLayoutAction implements FourArgFunction {
     /**
      * receiver is cast to StudioEditor in variant 0 and to DetailViewModel otherwise; argument is
      * cast to PendingImage or RouteNavigator in the same way.
@@ -30,7 +30,7 @@ public final class ImageLayoutAction implements QuadFunction {
         this.argument = argument;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // unnamed.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -42,7 +42,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange itemRange = (ItemRange) that;
-        return ObjectChecks.areEqual(this.item, itemRange.item) && this.start == itemRange.start && this.end == itemRange.end && ObjectChecks.areEqual(this.tag, itemRange.tag);
+        return EqualityUtils.areEqual(this.item, itemRange.item) && this.start == itemRange.start && this.end == itemRange.end && EqualityUtils.areEqual(this.tag, itemRange.tag);
     }
 
     public final int hashCode() {

@@ -225,7 +225,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Matrix4) && xh0.j(this.values, ((Matrix4) obj).values);
+        return (obj instanceof Matrix4) && EqualityUtils.areEqual(this.values, ((Matrix4) obj).values);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class PageListItem implements FourArgFunction {
             List elements = cardItem.f;
             // The result is used twice: as the key for rebuilding the hover callback, and negated
             // as the second argument to PaddingModifiers.m.
-            boolean selected = MaterialDefaults.j(currentPageId, pageId);
+            boolean selected = EqualityUtils.areEqual(currentPageId, pageId);
             boolean pageIdChanged = composer.f(pageId);
             Object hole = composer.O();
             EmptyMarker empty = UpdateKey.a;
@@ -189,7 +189,7 @@ public final class PageListItem implements FourArgFunction {
             List strings6 = LocaleSettings.a;
             String row = LocaleSettings.c(row7);
             String concat = cardItem.c;
-            String row8 = LocaleSettings.c(MaterialDefaults.j(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
+            String row8 = LocaleSettings.c(EqualityUtils.areEqual(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
             StringBuilder row4 = new StringBuilder();
             row4.append(size2);
             row4.append(" ");
@@ -247,6 +247,6 @@ public final class PageListItem implements FourArgFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

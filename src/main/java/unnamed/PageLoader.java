@@ -27,7 +27,7 @@ public final class PageLoader extends SuspendLambdaBase implements ComposeLambda
         CoroutineScope holder = (CoroutineScope) obj1;
         // Each call works on a new copy, so this instance never stores a scope.
         PageLoader loader = (PageLoader) o((Continuation) obj2, holder);
-        Unit unit = Unit.a;
+        Object unit = UnitValue.INSTANCE;
         loader.q(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class PageLoader extends SuspendLambdaBase implements ComposeLambda
         LayoutFactory.Q(coroutineScope, null, new PageStoreLoad(source, store, null, (byte) 0), 1);
         PageRepoHolder repo = this.pageRepo;
         LayoutFactory.Q(coroutineScope, null, new PageRepoLoad(source, repo, null, (byte) 10), 1);
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Identity is checked first as a shortcut; otherwise both fields must match through
         // ObjectChecks.areEqual.
-        return ObjectChecks.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && ObjectChecks.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return EqualityUtils.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && EqualityUtils.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public final int hashCode() {

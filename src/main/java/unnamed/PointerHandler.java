@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return Renderer.render(scope, new RenderBlock((MutableValueHolder) this.first, (MutableValueHolder) this.second, null, (byte) 0), continuation);
             default:

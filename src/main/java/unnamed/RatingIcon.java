@@ -44,7 +44,7 @@ public final class RatingIcon implements ThreeArgFunction {
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
             // parsed by FloatValue.z. When that parse yields null, the ratio is 1.5.
             if (value == null) {
-                if (MaterialDefaults.j((String) hole.getValue(), "bg")) {
+                if (EqualityUtils.areEqual((String) hole.getValue(), "bg")) {
                     ratio = this.size;
                 } else {
                     value = FloatValue.z((String) hole.getValue());
@@ -71,9 +71,9 @@ public final class RatingIcon implements ThreeArgFunction {
             float heightPx = ((DrawState) composer.j(densityKey)).z(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
-            int masked = !MaterialDefaults.j((String) hole.getValue(), "heart") && !MaterialDefaults.j((String) hole.getValue(), "star") ? 0 : 1;
+            int masked = !EqualityUtils.areEqual((String) hole.getValue(), "heart") && !EqualityUtils.areEqual((String) hole.getValue(), "star") ? 0 : 1;
             CornerShape shape;
-            if (MaterialDefaults.j((String) hole.getValue(), "circle")) {
+            if (EqualityUtils.areEqual((String) hole.getValue(), "circle")) {
                 shape = Dp.a;
             } else {
                 // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
@@ -160,6 +160,6 @@ public final class RatingIcon implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

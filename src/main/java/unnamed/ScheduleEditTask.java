@@ -127,7 +127,7 @@ public final class ScheduleEditTask implements NodeKey {
                             List<StudioElement> elements = currentPage.elements;
                             List<StudioElement> cals = new ArrayList<>();
                             for (StudioElement elem : elements) {
-                                if (MaterialDefaults.equalsCheck(elem.kind, "calendar")) {
+                                if (EqualityUtils.areEqual(elem.kind, "calendar")) {
                                     cals.add(elem);
                                 }
                             }
@@ -148,11 +148,11 @@ public final class ScheduleEditTask implements NodeKey {
                                 this.state.saveHistory();
                                 List monthNames = CalendarHelper.monthNames;
                                 for (StudioElement element : elements) {
-                                    if (MaterialDefaults.equalsCheck(element.kind, "calendar")) {
+                                    if (EqualityUtils.areEqual(element.kind, "calendar")) {
                                         int year = element.calYear;
                                         StudioElement firstCalendar = null;
                                         for (StudioElement candidate : elements) {
-                                            if (MaterialDefaults.equalsCheck(candidate.kind, "calendar")) {
+                                            if (EqualityUtils.areEqual(candidate.kind, "calendar")) {
                                                 firstCalendar = candidate;
                                                 break;
                                             }
@@ -179,7 +179,7 @@ public final class ScheduleEditTask implements NodeKey {
                                             List<StudioElement> copyElements = copy.elements;
                                             List<StudioElement> copyCalendars = new ArrayList<>();
                                             for (StudioElement elem : copyElements) {
-                                                if (MaterialDefaults.equalsCheck(elem.kind, "calendar")) {
+                                                if (EqualityUtils.areEqual(elem.kind, "calendar")) {
                                                     copyCalendars.add(elem);
                                                 }
                                             }

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class ScrollAxisRange {
 
-    public final ValueSupplier value;
-    public final ValueSupplier maxValue;
+    public final Callback0 value;
+    public final Callback0 maxValue;
 
-    public ScrollAxisRange(ValueSupplier value, ValueSupplier maxValue) {
+    public ScrollAxisRange(Callback0 value, Callback0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

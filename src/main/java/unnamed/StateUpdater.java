@@ -4,15 +4,15 @@
  */
 package unnamed;
 
-public final class StateUpdater implements SuspendFunction2 {
+public final class StateUpdater implements ComposeLambda {
    public final StateScope scope;
    public final Modifier renderer;
    public final FrameState frame;
-   public final ComposableLambda2 content;
+   public final ComposeLambda content;
    public final int flags;
    public final byte kind;
 
-   public StateUpdater(StateScope scope, Modifier renderer, FrameState frame, ComposableLambda2 content, int flags, int kind) {
+   public StateUpdater(StateScope scope, Modifier renderer, FrameState frame, ComposeLambda content, int flags, int kind) {
       this.scope = scope;
       this.renderer = renderer;
       this.frame = frame;
@@ -30,6 +30,6 @@ public final class StateUpdater implements SuspendFunction2 {
       // sent through Bits.updateFlags after bit 1 is set.
       int updatedFlags = Bits.updateFlags(this.flags | 1);
       StateHelper.apply(this.scope, this.renderer, this.frame, this.content, composer, updatedFlags, this.kind);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

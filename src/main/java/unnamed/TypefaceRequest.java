@@ -28,7 +28,7 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) other;
         // Family and weight compare by value, and a null family equals only another null family.
         // Style and synthesis compare as ints.
-        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis;
+        return EqualityUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily) && EqualityUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis;
     }
 
     @Override

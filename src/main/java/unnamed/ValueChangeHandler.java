@@ -27,6 +27,6 @@ public final class ValueChangeHandler implements Callback2 {
         // or a non-ItemRef item throws ClassCastException.
         Object ref = this.elementBinding.value;
         ResultHelper.apply((ItemRef) ref, longValue, scale, annotation, categoryBinding, dispatchers);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class VisibilityToggleHandler extends SuspendLambdaBase implements SuspendFunction2 {
+public final class VisibilityToggleHandler extends SuspendLambdaBase implements ComposeLambda {
 	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}
@@ -74,6 +74,6 @@ public final class VisibilityToggleHandler extends SuspendLambdaBase implements 
 			}
 		}
 
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function4 under the renamed files' name: a callback of four arguments.
+ */
+package unnamed;
+
+public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

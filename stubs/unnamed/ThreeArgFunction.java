@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function3 under the renamed files' name: a callback of three arguments.
+ */
+package unnamed;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object first, Object second, Object third);
+}
