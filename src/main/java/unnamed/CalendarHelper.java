@@ -48,28 +48,28 @@ public abstract class CalendarHelper {
         Pair yearMonth = normalizeYearMonth(year, month);
         int y = ((Number) yearMonth.first).intValue();
         int m = ((Number) yearMonth.second).intValue();
-        if (EqualityUtils.areEqual(LocaleSettings.languageCode(), "ar")) {
+        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             return arabicMonthNames.get(m - 1) + " " + y;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(y, m - 1, 1);
         // LLLL is the standalone full month name, the form used without a day number.
-        SimpleDateFormat df = new SimpleDateFormat("LLLL yyyy", Locale.forLanguageTag(LocaleSettings.languageCode()));
+        SimpleDateFormat df = new SimpleDateFormat("LLLL yyyy", Locale.forLanguageTag(LocaleSettings.currentLanguage()));
         return df.format(calendar.getTime());
     }
 
     public static String monthName(int monthIndex) {
-        if (EqualityUtils.areEqual(LocaleSettings.languageCode(), "ar")) {
+        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             // coerceIn clamps rather than rejects, so 0 gives the first month and 13 the last.
-            int index = TransformUtils.coerceIn(monthIndex - 1, 0, 11);
+            int index = TransformUtils.clampInt(monthIndex - 1, 0, 11);
             return (String) arabicMonthNames.get(index);
         }
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         // Only the month matters here, and the fixed year and day just make a valid date.
-        calendar.set(2024, TransformUtils.coerceIn(monthIndex - 1, 0, 11), 1);
-        SimpleDateFormat df = new SimpleDateFormat("LLLL", Locale.forLanguageTag(LocaleSettings.languageCode()));
+        calendar.set(2024, TransformUtils.clampInt(monthIndex - 1, 0, 11), 1);
+        SimpleDateFormat df = new SimpleDateFormat("LLLL", Locale.forLanguageTag(LocaleSettings.currentLanguage()));
         return df.format(calendar.getTime());
     }
 
@@ -88,7 +88,7 @@ public abstract class CalendarHelper {
         // Unlike in monthDays, this index is 0-based from Sunday, and both branches below use it
         // that way.
         int weekStartIndex = weekStart.equals("sat") ? 6 : (weekStart.equals("sun") ? 0 : 1);
-        if (EqualityUtils.areEqual(LocaleSettings.languageCode(), "ar")) {
+        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             List arDays = CollectionsUtils.listOf(new String[]{"ح", "ن", "ث", "ر", "خ", "ج", "س"});
             ArrayList names = new ArrayList(7);
             for (int i = 0; i < 7; i++) {
@@ -100,7 +100,7 @@ public abstract class CalendarHelper {
             Calendar calendar = Calendar.getInstance();
             calendar.clear();
             calendar.set(2024, Calendar.JANUARY, 7);
-            DateFormat df = new SimpleDateFormat("EEEEE", Locale.forLanguageTag(LocaleSettings.languageCode()));
+            DateFormat df = new SimpleDateFormat("EEEEE", Locale.forLanguageTag(LocaleSettings.currentLanguage()));
             ArrayList names = new ArrayList(7);
             for (int offset = 0; offset < 7; offset++) {
                 // For "sat" (6), offset 0 gives day 13, a Saturday, and offset 1 wraps to 0,

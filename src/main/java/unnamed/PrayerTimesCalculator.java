@@ -9,7 +9,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class PrayerTimesCalculator {
-    public static final List PRESETS = CollectionsUtils.listOf(new PrayerPreset[]{new PrayerPreset("makkah", "Umm al-Qura", new PrayerAngles(18.5d, 0.0d, 24)), new PrayerPreset("mwl", "Muslim World League", new PrayerAngles(18.0d, 17.0d, 28)), new PrayerPreset("egypt", "Egyptian", new PrayerAngles(19.5d, 17.5d, 28)), new PrayerPreset("isna", "ISNA", new PrayerAngles(15.0d, 15.0d, 28))});
+    public static final List PRESETS = CollectionsUtils.listOf(new PrayerPreset[]{new PrayerPreset("makkah", "Umm al-Qura", new PrayerAngles(18.5d, 0.0d, 90, 24)), new PrayerPreset("mwl", "Muslim World League", new PrayerAngles(18.0d, 17.0d, 28)), new PrayerPreset("egypt", "Egyptian", new PrayerAngles(19.5d, 17.5d, 28)), new PrayerPreset("isna", "ISNA", new PrayerAngles(15.0d, 15.0d, 28))});
 
     // Hour at which the sun reaches the given depression angle before (z) or after noon; NaN if it never does.
     public static double hourAngleTime(double d, double d2, double d3, double d4, boolean z) {
@@ -52,7 +52,7 @@ public abstract class PrayerTimesCalculator {
     }
 
     // Sun declination (first) and equation of time in hours (second) for a Julian day.
-    public static ObjectPair sunPosition(double d) {
+    public static Pair sunPosition(double d) {
         double d2 = d - 2451545.0d;
         double d3 = ((0.98560028d * d2 + 357.529d) % 360.0d + 360.0d) % 360.0d;
         double d4 = ((0.98564736d * d2 + 280.459d) % 360.0d + 360.0d) % 360.0d;
@@ -64,7 +64,7 @@ public abstract class PrayerTimesCalculator {
         double sinObliquity = sinDegrees(d7);
         Double dValueOf = Math.toDegrees(Math.asin(sinDegrees(d6) * sinObliquity));
         Double dValueOf2 = d4 / 15.0d - (d8 % 24.0d + 24.0d) % 24.0d;
-        return new ObjectPair(dValueOf, dValueOf2);
+        return new Pair(dValueOf, dValueOf2);
     }
 
     // Each time is estimated twice, the second pass starting from the first estimate.
