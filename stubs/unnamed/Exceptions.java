@@ -20,4 +20,8 @@ public final class Exceptions {
     public static void fail() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

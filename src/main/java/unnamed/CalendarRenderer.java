@@ -65,7 +65,7 @@ public abstract class CalendarRenderer {
 					el.ramCity, el.ramMethod, el.ramAsr, el.ramHighLat,
 					el.ramEidMin, el.ramYear, el.ramLat, el.ramLng, el.ramUtc,
 					// Add Language to cache key so we don't use old data for other language
-					StringResources.currentLanguage()
+					LocaleSettings.currentLanguage()
 			 }),
 			 "|", null, null, null, 62
 		);
@@ -143,9 +143,9 @@ public abstract class CalendarRenderer {
 				 baseParams.tuneSeasonal ? 1 : 0
 			);
 
-			List langs = StringResources.languages;
+			List langs = LocaleSettings.languages;
 			// Arabic keeps its language but asks for Latin digits through the nu-latn extension.
-			Locale locale = Locale.forLanguageTag(EqualityUtils.areEqual(StringResources.currentLanguage(), "ar") ? "ar-u-nu-latn" : StringResources.currentLanguage());
+			Locale locale = Locale.forLanguageTag(EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar") ? "ar-u-nu-latn" : LocaleSettings.currentLanguage());
 			DateFormat dateFmt = new SimpleDateFormat("d MMM", locale);
 			// Formatting in UTC keeps the day-based millisecond values on their intended date
 			// whatever the device's zone is.
@@ -218,13 +218,13 @@ public abstract class CalendarRenderer {
 
 		ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(labelKeys, 10));
 		for (Iterator iterator = labelKeys.iterator(); iterator.hasNext(); ) {
-			labels.add(StringResources.string((String) iterator.next()));
+			labels.add(LocaleSettings.localized((String) iterator.next()));
 		}
 
-		List langs = StringResources.languages;
+		List langs = LocaleSettings.languages;
 		String cityName;
 		// The Arabic name is used only when the language is ar and that name is non-empty.
-		if (EqualityUtils.areEqual(StringResources.currentLanguage(), "ar") && arabicText.length() > 0) {
+		if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar") && arabicText.length() > 0) {
 			cityName = arabicText;
 		} else {
 			cityName = city.name;
@@ -246,7 +246,7 @@ public abstract class CalendarRenderer {
 		// Ascent is negative, so subtracting half of descent + ascent from the band's midpoint
 		// centres the text vertically.
 		float fm = titlePaint.descent() + titlePaint.ascent();
-		canvas.drawText(Strings.replace(StringResources.string("rhTitle"), "{y}", String.valueOf(calendarData.year)), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
+		canvas.drawText(Strings.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year)), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
 
 		Paint cityPaint = new Paint(1);
 		cityPaint.setColor(fg);
@@ -429,10 +429,10 @@ public abstract class CalendarRenderer {
 			footerPaint.setTextSize(footerMax);
 			footerPaint.setTextAlign(Paint.Align.CENTER);
 
-			List langsFooter = StringResources.languages;
+			List langsFooter = LocaleSettings.languages;
 
 			// {d} is replaced with the Eid Gregorian date and {t} with the Eid time.
-			String footText = Strings.replace(Strings.replace(StringResources.string("rhFooter"), "{d}", calendarData.eidDate), "{t}", calendarData.eidTime);
+			String footText = Strings.replace(Strings.replace(LocaleSettings.localized("rhFooter"), "{d}", calendarData.eidDate), "{t}", calendarData.eidTime);
 
 			// The footer is fitted to 94% of the full width rather than to a block's width.
 			float footSize = fitTextSize(footText, footerMax, w * 0.94f, footerPaint);

@@ -599,9 +599,9 @@ public abstract class CardTypes {
             ExceptionUtils.writeKeyHash(textKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, textMaterialized);
 
-            TextFactory.text(StringResources.get("exTitle"), null, Measure.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextFactory.text(LocaleSettings.localized("exTitle"), null, Measure.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            TextFactory.text(StringResources.get("exHint"), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextFactory.text(LocaleSettings.localized("exHint"), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     24576, 24576, 245738);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -630,7 +630,7 @@ public abstract class CardTypes {
                 ExceptionUtils.writeKeyHash(emptyKeyHash, composer, setHash, composer);
                 ComposeOps.set(setModifier, composer, emptyMaterialized);
 
-                TextFactory.text(StringResources.get("hFirstDoc"), null, Measure.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFactory.text(LocaleSettings.localized("hFirstDoc"), null, Measure.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -772,8 +772,8 @@ public abstract class CardTypes {
         if (!StringUtils.isBlank(item.title)) {
             return item.title;
         }
-        List languages = StringResources.supported;
-        Locale locale = Locale.forLanguageTag(StringResources.currentLanguage());
+        List languages = LocaleSettings.languages;
+        Locale locale = Locale.forLanguageTag(LocaleSettings.currentLanguage());
         // The pattern gives the day without a leading zero and the short month name, in the locale
         // of the current app language. A new formatter is made on each call.
         DateFormat format = new SimpleDateFormat("d MMM", locale);
@@ -783,7 +783,7 @@ public abstract class CardTypes {
         // typeDoc key. Example: type "cv" maps to typeCV, and the result is that label, a bullet,
         // then the day and month.
         String l = (String) typeLabels.get(item.type);
-        return ExceptionUtils.concat(StringResources.get(l == null ? "typeDoc" : l), " \u2022 ", d);
+        return ExceptionUtils.concat(LocaleSettings.localized(l == null ? "typeDoc" : l), " \u2022 ", d);
     }
 
     static {

@@ -8,7 +8,7 @@ public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(int groupKey, Bits source, Integer groupOffset) {
+    public ComposeStackTraceFrame(int groupKey, ParsedSourceInformation source, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }

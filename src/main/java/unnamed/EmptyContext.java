@@ -20,7 +20,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override // unnamed.ExecutionContext
-    public final Label get(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return null;
     }
 
@@ -30,7 +30,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override // unnamed.ExecutionContext
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final ExecutionContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return this;
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IdleState extends ComposeOps {
+public final class IdleState extends StateBase {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

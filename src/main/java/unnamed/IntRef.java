@@ -11,7 +11,7 @@ public final class IntRef {
     public final String toString() {
         int value = this.element;
         int hash = this.hashCode();
-        Renderer.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(hash, 16);
         hex.getClass();
         return "IntRef(element = " + value + ")@" + hex;

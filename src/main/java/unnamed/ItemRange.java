@@ -30,7 +30,7 @@ public final class ItemRange {
             z = false;
         }
         if (!z) {
-            Checks.throwIllegalArgument("Reversed range is not supported");
+            Exceptions.throwIllegalArgument("Reversed range is not supported");
         }
     }
 
@@ -50,8 +50,8 @@ public final class ItemRange {
         int i = (obj == null ? 0 : obj.hashCode()) * 31;
         // The item hash, 0 for null, is weighted by 31 and combined with start and end through
         // HashCodes.combine before the tag's hash is added.
-        int i2 = HashCodes.combine(this.start, i, 31);
-        int i3 = HashCodes.combine(this.end, i2, 31);
+        int i2 = Outlines.hashInt(this.start, i, 31);
+        int i3 = Outlines.hashInt(this.end, i2, 31);
         return this.tag.hashCode() + i3;
     }
 

@@ -93,10 +93,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                     // its content description comes from the "cdBack" key.
                     ImageVector icon = CommonIcons.arrowBack();
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // No size argument is passed here (null), so the icon keeps whatever size
                     // IconFactory.icon applies by default.
-                    IconFactory.icon(icon, Translations.get("cdBack"), null, ThemeColors.primary(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, ThemeColors.primary(composer), composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -108,8 +108,8 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = EditIcons.edit();
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
-                    String label = Translations.get("bEdit");
+                    List translations = LocaleSettings.languages;
+                    String label = LocaleSettings.localized("bEdit");
                     long tint = ThemeColors.secondary(composer);
                     // Unlike kind 4, this edit icon is given an explicit size from the theme
                     // tokens and a secondary tint, with different trailing arguments to match.
@@ -124,10 +124,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Kind 6 shows the "fillYearConfirmTitle" text in the primary color, with
                     // every other styling argument left at its zero or null value.
-                    TextFactory.text(Translations.get("fillYearConfirmTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -138,10 +138,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Kind 7 shows the matching body text in the secondary color at font size 14,
                     // so its trailing integer arguments differ from the title's.
-                    TextFactory.text(Translations.get("fillYearConfirmBody"), null, ThemeColors.secondary(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, ThemeColors.secondary(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -199,10 +199,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Kind 12 passes 0L for the color, unlike the title kinds, so the text is not
                     // tinted by this code.
-                    TextFactory.text(Translations.get("ramSearchCity"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextFactory.text(LocaleSettings.localized("ramSearchCity"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -273,10 +273,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                         CachedIcons.layers = imageVector;
                     }
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // The icon is tinted with the primary color at draw time, so the cached vector
                     // holds no theme-dependent color of its own.
-                    IconFactory.icon(imageVector, Translations.get("layersTitle"), null, ThemeColors.primary(composer), composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, ThemeColors.primary(composer), composer, 0, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -363,9 +363,9 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Untinted text from the "pYourText" key, using the same arguments as kind 12.
-                    TextFactory.text(Translations.get("pYourText"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextFactory.text(LocaleSettings.localized("pYourText"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -414,11 +414,11 @@ public final class LabelledContentLambda implements ComposeLambda {
                         ArrowIcons.share = imageVector;
                     }
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // This tint is a fixed ThemeColors field rather than one read from the
                     // composer, so this icon does not follow the primary or secondary theme colors
                     // the other branches use.
-                    IconFactory.icon(imageVector, Translations.get("dShareTitle"), null, ThemeColors.defaultTint, composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, ThemeColors.defaultTint, composer, 0, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -429,9 +429,9 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Title-style text in the primary color, built the same way as kind 6.
-                    TextFactory.text(Translations.get("stickerEditTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -442,9 +442,9 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Untinted label text, built the same way as kind 12.
-                    TextFactory.text(Translations.get("stickerNameLabel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextFactory.text(LocaleSettings.localized("stickerNameLabel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -456,8 +456,8 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = PagesIcons.pages();
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
-                    String label = Translations.get("hPages");
+                    List translations = LocaleSettings.languages;
+                    String label = LocaleSettings.localized("hPages");
                     long tint = ThemeColors.secondary(composer);
                     // Same sizing and tint as kind 5's edit icon, but with the pages icon and the
                     // "hPages" description.
@@ -472,9 +472,9 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
+                    List translations = LocaleSettings.languages;
                     // Title-style text in the primary color for the rename dialog.
-                    TextFactory.text(Translations.get("dRename"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("dRename"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipGroup();
@@ -487,8 +487,8 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     List defaults = LocaleDefaults.entries;
-                    List translations = Translations.entries;
-                    TextFactory.text(Translations.get("dRenameHint"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    List translations = LocaleSettings.languages;
+                    TextFactory.text(LocaleSettings.localized("dRenameHint"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.skipGroup();

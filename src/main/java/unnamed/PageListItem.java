@@ -186,10 +186,10 @@ public final class PageListItem implements FourArgFunction {
             // value c and a non-"h" d give "3 ", the looked-up hPages text, " • ", c, and then the
             // looked-up bgPortrait text joined by HashUtil.k with a space.
             String row7 = elements.size() > 1 ? "hPages" : "hPage";
-            List strings6 = LocaleSettings.a;
-            String row = LocaleSettings.c(row7);
+            List strings6 = LocaleSettings.languages;
+            String row = LocaleSettings.localized(row7);
             String concat = cardItem.c;
-            String row8 = LocaleSettings.c(EqualityUtils.areEqual(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
+            String row8 = LocaleSettings.localized(EqualityUtils.areEqual(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
             StringBuilder row4 = new StringBuilder();
             row4.append(size2);
             row4.append(" ");

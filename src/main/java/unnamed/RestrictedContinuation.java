@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public abstract class RestrictedContinuation extends BaseContinuation {
 
     public RestrictedContinuation(Continuation completion) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.coroutines' cancellable continuation under the renamed files' name: a Kotlin
+ * continuation; CancelledContinuation names it in its default cause.
+ */
+package unnamed;
+
+public interface CancellableTask extends kotlin.coroutines.Continuation<Object> {
+}

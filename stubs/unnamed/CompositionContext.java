@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Jetpack Compose's CompositionContext: the composer a dialog, sheet or node is
+ * composed under, so that it sees the same locals.
+ */
+package unnamed;
+
+public final class CompositionContext {
+    public final Composer composer;
+
+    public CompositionContext(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Jetpack Compose's CompositionLocal: a key whose value a composable reads through
+ * Composer.consume, provided by an enclosing scope or else its default.
+ */
+package unnamed;
+
+public class CompositionLocal {
+    private final Callback0 defaultFactory;
+
+    public CompositionLocal(Callback0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

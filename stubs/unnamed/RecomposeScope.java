@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Jetpack Compose's RecomposeScope under the renamed files' name: the block that
+ * reruns one restartable composable. The Composer stand-in recomposes from the root, so the block
+ * is kept but the root is what runs again.
+ */
+package unnamed;
+
+public final class RecomposeScope {
+    public ComposeLambda updateBlock;
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's Android PlatformSpanStyle under the renamed files' name: it holds no
+ * options, so every instance equals every other.
+ */
+package unnamed;
+
+public final class SpanStyleOptions {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpanStyleOptions;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "PlatformSpanStyle()";
+    }
+}
