@@ -1,0 +1,10 @@
+/*
+ * Stand-in for AndroidX Navigation's AnimBuilder under the renamed files' name: the enter and exit
+ * animation resources of a navigation; -1 leaves the host's default.
+ */
+package unnamed;
+
+public final class AnimOptions {
+    public int enterAnim = -1;
+    public int exitAnim = -1;
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a Kotlin lambda of the app's navigation under the renamed files' name, taking an
+ * OptionsBuilder. Kind 29: the options for going home once the language is chosen — pop every
+ * destination, the start included, so that Back does not return to the language screen.
+ */
+package unnamed;
+
+public final class BuilderLambda implements Callback2 {
+    public final byte kind;
+
+    public BuilderLambda(byte kind) {
+        if (kind != 29) {
+            Exceptions.throwIllegalArgument("BuilderLambda kind " + kind + " is not known");
+        }
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        OptionsBuilder options = (OptionsBuilder) value;
+        options.popUpToId = DestinationGraph.ROOT_ID;
+        options.inclusive = true;
+        return UnitValue.INSTANCE;
+    }
+}

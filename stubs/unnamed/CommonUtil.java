@@ -1,0 +1,16 @@
+/*
+ * Stand-in for AndroidX Navigation's navOptions { } under the renamed files' name: runs the builder
+ * on new options and returns them, ready for Router.navigate.
+ */
+package unnamed;
+
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    public static OptionsBuilder buildOptions(Callback2 builder) {
+        OptionsBuilder options = new OptionsBuilder();
+        builder.invoke(options);
+        return options;
+    }
+}

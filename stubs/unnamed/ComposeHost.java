@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Compose's ComposeView, the host that an activity's setContent installs: it runs the
+ * content through the Composer stand-in, composes again while state read by it has changed, and
+ * lets a person (or a test) read the screen and click or type into it by label.
+ */
+package unnamed;
+
+public final class ComposeHost {
+    public final Composer composer = new Composer();
+    private final ComposeLambda content;
+    private UiNode screen;
+
+    public ComposeHost(ComposeLambda content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes until no state read by the composition changes (an effect may change some). */
+    public void recompose() {
+        int rounds = 0;
+        do {
+            screen = composer.compose(content);
+        } while (Composer.isInvalid() && ++rounds < 20);
+    }
+
+    public UiNode screen() {
+        return screen;
+    }
+
+    public String render() {
+        return screen.toString();
+    }
+
+    public void click(String label) {
+        UiNode node = screen.find(label, false);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing to click labelled \"" + label + "\" on:\n" + render());
+        }
+        node.onClick.invoke();
+        recompose();
+    }
+
+    public void type(String label, String text) {
+        UiNode node = screen.find(label, true);
+        if (node == null) {
+            throw new IllegalArgumentException("No field labelled \"" + label + "\" on:\n" + render());
+        }
+        node.onValueChange.invoke(text);
+        recompose();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for AndroidX Navigation's ActivityNavigator under the renamed files' name, which the
+ * Navigator adds to the router's events. The app's destinations are all screens of its one
+ * activity, so there is no activity to start: it keeps the context and the last route shown.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextBroadcaster implements Callback2 {
+    public final Context context;
+    public String lastRoute;
+
+    public ContextBroadcaster(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        lastRoute = ((Router) value).currentRoute();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for NavController's generateSequence(context) { base context } under the renamed files'
+ * name: the context, then each base context (the step, ContextFilter kind 7) until one is not a
+ * ContextWrapper. The caller picks from it, e.g. the first Activity.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static SequenceIterable filter(Context context, Callback2 step) {
+        return SequenceUtil.generate(context, step);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for AndroidX Navigation's NavGraphNavigator under the renamed files' name, which the
+ * Navigator adds to the router's events: here a listener that logs each route shown.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class EventsLogger implements Callback2 {
+    public final RouterEvents events;
+
+    public EventsLogger(RouterEvents events) {
+        this.events = events;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Router router = (Router) value;
+        Log.d("Router", "showing " + router.currentRoute() + ", back stack " + router.routes());
+        return UnitValue.INSTANCE;
+    }
+}

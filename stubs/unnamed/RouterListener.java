@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a Kotlin lambda of AndroidX Navigation's NavController under the renamed files'
+ * name, run by the Router after every change. Kind 5 is updateOnBackPressedCallbackEnabled: Back is
+ * handled by the router when the navigator allows it and more than one entry is on the back stack.
+ */
+package unnamed;
+
+public final class RouterListener implements Callback0 {
+    public final Navigator navigator;
+    public final byte kind;
+
+    public RouterListener(Navigator navigator, byte kind) {
+        if (kind != 5) {
+            Exceptions.throwIllegalArgument("RouterListener kind " + kind + " is not known");
+        }
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Router router = navigator.router;
+        if (router != null) {
+            router.backEnabled = navigator.enabled && router.pending.size() > 1;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
