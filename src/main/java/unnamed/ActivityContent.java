@@ -14,29 +14,29 @@ public final class ActivityContent implements ComposeLambda {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      qa0 c = (qa0)p1;
+      Composer c = (Composer)p1;
       int de = (Integer)p2;
       // Only mode 0 takes the first case; any other byte value, not just 1, falls to the default
       // case.
       switch (this.mode) {
          case 0: {
             int rs = MainActivity.STABLE;
-            if (c.R(de & 1, (de & 3) != 2)) {
+            if (c.shouldRender(de & 1, (de & 3) != 2)) {
                Surfaces.wrap(EditIcons.lambdaOf(1877001387, new ActivityContent(this.activity, (byte) 1), c), c, 6);
             } else {
-               c.U();
+               c.skipRest();
             }
 
             return UnitValue.INSTANCE;
          }
          default: {
             int rs = MainActivity.STABLE;
-            if (c.R(de & 1, (de & 3) != 2)) {
+            if (c.shouldRender(de & 1, (de & 3) != 2)) {
                // Both getValue results are cast, so values of another type throw
                // ClassCastException.
                Renderer.render((StateHolder)this.activity.stateHolder.getValue(), (EditorViewModel)this.activity.editorViewModel.getValue(), c, 72);
             } else {
-               c.U();
+               c.skipRest();
             }
 
             return UnitValue.INSTANCE;

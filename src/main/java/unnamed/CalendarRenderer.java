@@ -62,7 +62,7 @@ public abstract class CalendarRenderer {
 		// 1. Data Generation (Cached)
 		String cacheKey = ListUtils.joinToString(
 			 ArrayUtils.listOf(new Object[]{
-					el.ramCity, el.ramMethod, el.ramAsr, el.ramHighLat,
+					el.ramCity, el.ramMethod, el.ramAsr, el.ramImsakMin,
 					el.ramEidMin, el.ramYear, el.ramLat, el.ramLng, el.ramUtc,
 					// Add Language to cache key so we don't use old data for other language
 					LocaleSettings.currentLanguage()
@@ -169,7 +169,7 @@ public abstract class CalendarRenderer {
 
 				// The offset is recomputed from each day's jd, so a zone's rule changes apply day
 				// by day.
-				PrayerTimes t = PrayerTimesCalculator.computeTimes(jd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, jd), params, el.ramHighLat);
+				PrayerTimes t = PrayerTimesCalculator.computeTimes(jd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, jd), params, el.ramImsakMin);
 
 				// The first column shows only the day counter.
 				String hDateStr = String.valueOf(dayItem);
@@ -195,7 +195,7 @@ public abstract class CalendarRenderer {
 			// same date as day 31.
 			long hEid = (year - 1L) * 354L + 267L;
 			long eidJd = (hEid + (11L * year + 3L) / 30L) + 1948440L - 1L;
-			double eidSunrise = PrayerTimesCalculator.computeTimes(eidJd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, eidJd), params, el.ramHighLat).sunrise;
+			double eidSunrise = PrayerTimesCalculator.computeTimes(eidJd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, eidJd), params, el.ramImsakMin).sunrise;
 			// A NaN sunrise prints a dash. Otherwise ramEidMin is turned into hours and added; for
 			// example, 30 minutes after 6.5 gives 7.0.
 			String eidTimeStr = Double.isNaN(eidSunrise) ? "—" : PrayerTimesCalculator.formatTime(el.ramEidMin / 60.0 + eidSunrise);

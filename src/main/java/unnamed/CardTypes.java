@@ -29,7 +29,7 @@ public abstract class CardTypes {
      * Draws one card as a centered box on a surface background with 6-unit rounded corners. The
      * preview brush is produced asynchronously, and the box stays empty until it arrives.
      */
-    public static final void showItem(CardSpec item, Modifier modifier, Composer composer, int changed) {
+    public static final void showItem(Document item, Modifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-442054614);
 
         // A changed item sets bit 0x4 and an unchanged one sets 0x2, with the caller's bits ORed
@@ -37,7 +37,7 @@ public abstract class CardTypes {
         // shouldRecompose gets false as its second argument.
         int flags = (composer.changed(item) ? 4 : 2) | changed;
 
-        if (composer.shouldRecompose(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             String itemKey = item.id;
             Long uri = item.updatedAt;
 
@@ -46,7 +46,7 @@ public abstract class CardTypes {
             // first composition.
             int itemChanged = (flags & 0xe) != 4 && !composer.changed(item) ? 0 : 1;
             Object loader = composer.nextSlot();
-            if (itemChanged != 0 || loader == EmptyMarker.EMPTY) {
+            if (itemChanged != 0 || loader == Composer.EMPTY) {
                 loader = new CoroutineLambda(item, null, (byte) 18);
                 composer.updateSlot(loader);
             }
@@ -97,7 +97,7 @@ public abstract class CardTypes {
 
             composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
         // Only a non-null scope receives the block. The block keeps the original changed bits and
         // arguments so this call can be rerun on its own.
@@ -121,8 +121,8 @@ public abstract class CardTypes {
         // runs.
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
 
-        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
-            CardList card = vm.state.cards;
+        if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
+            DocumentList card = vm.store.documents;
             AppOptions pad = (AppOptions) composer.consume(Locals.density);
             DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
 
@@ -132,7 +132,7 @@ public abstract class CardTypes {
             float lineHeight = pad.toPx(260.0F);
 
             Object itemSlot = composer.nextSlot();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             // Each holder is created on first composition and returned from the same slot
             // afterwards, so its value survives recomposition. The order of nextSlot calls must
             // stay fixed, or holders would be read from the wrong slots.
@@ -166,7 +166,7 @@ public abstract class CardTypes {
                     EditIcons.composable(-14378968, new ShowContentLambda(pad, card, context, density, hPad, lineHeight, vm, onBack, onDone, itemState, dropOffset, deleteIndex), composer),
                     composer, 3078, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
 
         RecomposeScope it = composer.endRestartGroup();
@@ -189,14 +189,14 @@ public abstract class CardTypes {
 
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
 
-        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
             float minHeight = ((AppOptions) composer.consume(Locals.density)).toPx(82.0F);
 
             Object itemSlot = composer.nextSlot();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (itemSlot == empty) {
                 itemSlot = StateHolders.mutable(null);
                 composer.updateSlot(itemSlot);
@@ -217,7 +217,7 @@ public abstract class CardTypes {
             }
             MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
 
-            CardList card = vm.state.cards;
+            DocumentList card = vm.store.documents;
             Shape shape = new Shape(10.0F, new Border((byte) 0));
             Shape4 height = LayoutModifiers.adaptiveCells(90.0F);
 
@@ -236,7 +236,7 @@ public abstract class CardTypes {
             // passed through to lazyGrid unchanged.
             Card.lazyGrid(null, null, height, shape, null, null, false, null, (Callback2) content, composer, 24960);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
 
         RecomposeScope it = composer.endRestartGroup();
@@ -262,14 +262,14 @@ public abstract class CardTypes {
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onCreate) ? 32 : 16)
                 | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 
-        if (composer.shouldRecompose(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             // The load runs on every body execution, not only the first, and always before
             // vm.state.cards is read below.
-            vm.repository.load();
+            vm.store.load();
 
             Context context = (Context) composer.consume(LocalContext.context);
             Object it = composer.nextSlot();
-            SlotMarker empty = EmptyMarker.EMPTY;
+            SlotMarker empty = Composer.EMPTY;
             if (it == empty) {
                 // Preferences are fetched once in mode 0, and that same instance is reused after
                 // that. It is also the key that decides when the grid toggle lambda is rebuilt.
@@ -331,7 +331,7 @@ public abstract class CardTypes {
             }
             MutableValueHolder editSelectedCard2 = (MutableValueHolder) selectedSlot2;
 
-            CardSpec selectedItem = (CardSpec) editSelectedCard.getValue();
+            Document selectedItem = (Document) editSelectedCard.getValue();
             // Each branch opens its own replace group, so slots inside the dialog never line up
             // with the empty case.
             if (selectedItem == null) {
@@ -361,7 +361,7 @@ public abstract class CardTypes {
                 composer.endGroup(false);
             }
 
-            CardSpec renamedItem = (CardSpec) editSelectedCard2.getValue();
+            Document renamedItem = (Document) editSelectedCard2.getValue();
             if (renamedItem == null) {
                 composer.startReplaceGroup(1907020301);
                 composer.endGroup(false);
@@ -610,7 +610,7 @@ public abstract class CardTypes {
 
             // An empty card list shows a centered hFirstDoc message instead of either list view,
             // whatever the grid flag says.
-            if (vm.state.cards.isEmpty()) {
+            if (vm.store.documents.isEmpty()) {
                 composer.startReplaceGroup(-82218391);
                 Modifier emptyModifier = SizeModifiers.fillMax(base, 1.0F);
                 PainterRef emptyPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.center, false);
@@ -686,7 +686,7 @@ public abstract class CardTypes {
             LayoutFactory.floatingButton((Callback0) fabSlot, LayoutModifiers.padding(boxScope.align(base, EqualityPolicy.bottomEnd), 20.0F), null, accent, 0L, null, composer, 12582912);
             composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
 
         RecomposeScope updateScope = composer.endRestartGroup();
@@ -708,7 +708,7 @@ public abstract class CardTypes {
         // 0x93 masks bit 0 plus the unchanged bit of each of the three fields. Example: icon,
         // title and modifier all unchanged give 2 + 16 + 128 = 146, so the second argument is
         // false.
-        if (composer.shouldRecompose(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldRender(i & 1, (i & 0x93) != 146)) {
             Modifier modifier1 = LayoutModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
 
             // Order matters: the rounded background comes first, then click handling, then 14
@@ -755,7 +755,7 @@ public abstract class CardTypes {
 
             composer.endGroup(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
 
         RecomposeScope it = composer.endRestartGroup();
@@ -768,7 +768,7 @@ public abstract class CardTypes {
      * Returns the card's title when it is not blank. Otherwise it builds a label from the card
      * type, a bullet and the update day.
      */
-    public static final String buildSubtitle(CardSpec item) {
+    public static final String buildSubtitle(Document item) {
         if (!StringUtils.isBlank(item.title)) {
             return item.title;
         }

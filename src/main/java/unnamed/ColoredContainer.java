@@ -21,18 +21,18 @@ public final class ColoredContainer implements ComposeLambda {
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         // When this check is false, nothing is provided and composer.U runs instead.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.Z(-864293207);
-            composer.p(false);
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            composer.startReplaceGroup(-864293207);
+            composer.endGroup(false);
             LocalKey contentColor = ContentColorLocals.a;
             boolean enabled = this.enabled;
             ColorPalette typedValue = this.colors;
             long background = enabled ? typedValue.a : typedValue.d;
             EditIcons.b(contentColor.a(new ColorValue(background)), EditIcons.M(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
-            composer.Z(-863072055);
-            composer.p(false);
+            composer.startReplaceGroup(-863072055);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         return UnitValue.INSTANCE;
     }

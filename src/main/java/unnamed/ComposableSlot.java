@@ -31,12 +31,12 @@ public final class ComposableSlot implements ThreeArgFunction {
                 // The second argument is false only when bits 1, 2 and 16 read exactly 18, e.g.
                 // the scope reported unchanged (2) plus 16 with bit 1 clear; in the else branch
                 // the group is skipped.
-                if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composerImpl.shouldRender(dirty & 1, (dirty & 19) != 18)) {
                     // The scope's change bits (mask 14) are passed on to Scaffold.render along
                     // with the fixed high flags.
                     Scaffold.render(scope2, null, 0.0f, null, 0L, 0L, EditIcons.composableLambda(-999924215, new ContentSlot(text, (byte) 2), composerImpl), composerImpl, (dirty & 14) | 0x30000000);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRest();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -45,10 +45,10 @@ public final class ComposableSlot implements ThreeArgFunction {
                 int dirty2 = ((Number) changed1).intValue();
                 // This branch never compares the scope: it only checks bits 1 and 16 of the passed
                 // value, and a result of exactly 16 is the case that can skip.
-                if (composerImpl2.shouldExecute(dirty2 & 1, (dirty2 & 17) != 16)) {
+                if (composerImpl2.shouldRender(dirty2 & 1, (dirty2 & 17) != 16)) {
                     TextFactory.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.skipRest();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -666,16 +666,16 @@ public abstract class ComposeUtils {
      * the contents, modifier, layout size, clip and transition arguments before the call. It
      * registers an il0 so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, qa0 $composer, int $changed) {
-        $composer.a0(53695811);
+    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, Composer $composer, int $changed) {
+        $composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
         // changes differs; its masked value decides below whether the body can be skipped.
-        int $dirty = $changed | 0x2CB0C16 | (($composer.h(changes) ? 536870912 : 268435456));
+        int $dirty = $changed | 0x2CB0C16 | (($composer.changed(changes) ? 536870912 : 268435456));
 
         // When R reports the call can be skipped, only U is called and pi.g is not reached.
-        if (!$composer.R(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
-            $composer.U();
+        if (!$composer.shouldRender(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
+            $composer.skipRest();
         } else {
             $composer.W();
 
@@ -687,14 +687,14 @@ public abstract class ComposeUtils {
                 Object[] localInputs = new Object[0];
                 ag0 localSaver = ao0.x;
                 boolean invalidateCache = $composer.d(localInputs.length) | ($composer.d(localInputs.length));
-                Object cache = $composer.O();
+                Object cache = $composer.nextSlot();
 
                 // The saver factory is read from the slot returned by O() and recreated only when
-                // the sentinel dp.a is found or invalidateCache is set. j0 stores it so later
+                // the sentinel Composer.EMPTY is found or invalidateCache is set. j0 stores it so later
                 // passes reuse the same instance.
-                if (invalidateCache || cache == dp.a) {
+                if (invalidateCache || cache == Composer.EMPTY) {
                     cache = new qp((byte) 24);
-                    $composer.j0(cache);
+                    $composer.updateSlot(cache);
                 }
 
                 i90 block = (i90) cache;
@@ -706,7 +706,7 @@ public abstract class ComposeUtils {
                 clip = true;
                 transitionDirection = p41.b($composer);
             } else {
-                $composer.U();
+                $composer.skipRest();
             }
 
             // q() is paired with the W() call above and always runs before pi.g, whether defaults
@@ -718,7 +718,7 @@ public abstract class ComposeUtils {
         // t() is paired with a0 and may return null; when it does not, the il0 stored in d
         // captures every argument and the original $changed so the whole call can be repeated with
         // the same values.
-        ob1 endRestartGroup = $composer.t();
+        ob1 endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.d = new il0($this$this_innerCompose, contents, measurePolicy,
@@ -730,17 +730,17 @@ public abstract class ComposeUtils {
      * Wraps content so that it runs with a providers value for the af1.a local. That value is
      * restored through jz0.K from the local's current value and a fallback from sz0.z.
      */
-    public static final void ProvideContent(rn content, qa0 $composer, int $changed) {
-        $composer.a0(-709502251);
+    public static final void ProvideContent(rn content, Composer $composer, int $changed) {
+        $composer.beginRestartGroup(-709502251);
         int $dirty = $changed;
         // Skipped when R says so; in that case the providers are not rebuilt and content is not
         // invoked in this pass.
-        if (!$composer.R(($dirty & 0x1), ($dirty & 3) != 2)) {
-            $composer.U();
+        if (!$composer.shouldRender(($dirty & 0x1), ($dirty & 3) != 2)) {
+            $composer.skipRest();
         } else {
             Object[] localInputs = new Object[1];
             qz local = af1.a;
-            ye1 currentValue = (ye1) $composer.j(local);
+            ye1 currentValue = (ye1) $composer.consume(local);
             localInputs[0] = currentValue;
 
             // The current value is kept as the single input to jz0.K; the ag0 saver pairs a co
@@ -753,12 +753,12 @@ public abstract class ComposeUtils {
 
             // The m4 factory is rebuilt whenever h reports that either the current value or the
             // fallback has changed since the previous pass.
-            boolean invalidateCache = ($composer.h(currentValue) | ($composer.h(fallback)));
-            Object cache = $composer.O();
+            boolean invalidateCache = ($composer.changed(currentValue) | ($composer.changed(fallback)));
+            Object cache = $composer.nextSlot();
 
-            if (invalidateCache || cache == dp.a) {
+            if (invalidateCache || cache == Composer.EMPTY) {
                 cache = new m4(currentValue, fallback, (byte) 24);
-                $composer.j0(cache);
+                $composer.updateSlot(cache);
             }
 
             i90 block = (i90) cache;
@@ -768,7 +768,7 @@ public abstract class ComposeUtils {
             ki.b(local.a(providers), ki.M(-412824043, new q5(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
-        ob1 endRestartGroup = $composer.t();
+        ob1 endRestartGroup = $composer.endRestartGroup();
 
         // The restart lambda captures only content and $changed, because every other value is
         // recomputed in the body.

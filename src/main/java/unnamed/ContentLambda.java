@@ -1,6 +1,6 @@
 /*
  * Compose lambda that passes its captured owner, model, callback and flags to Renderer2.render,
- * together with the qa0 from its first argument, and returns UnitValue.INSTANCE.
+ * together with the Composer from its first argument, and returns UnitValue.INSTANCE.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ContentLambda implements ComposeLambda {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      qa0 c = (qa0)p1;
+      Composer c = (Composer)p1;
       int j = Bits.bitOf(1);
       Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
       return UnitValue.INSTANCE;

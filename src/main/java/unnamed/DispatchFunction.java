@@ -115,7 +115,7 @@ public final class DispatchFunction implements Callback2 {
                     if (provider == null) {
                         // With neither a dispatcher nor a provider, the illegal-state error is
                         // raised. The return null is reached only if that call returns.
-                        Errors.illegalState("Unreachable");
+                        Exceptions.throwIllegalState("Unreachable");
                         return null;
                     }
                     CallbackSource source = entry.source;
@@ -349,7 +349,7 @@ public final class DispatchFunction implements Callback2 {
                 ArrayList names = new ArrayList<>(capacity);
                 ListIterator iterator = documents.listIterator();
                 while (iterator.hasNext()) {
-                    names.add(((Document) iterator.next()).name);
+                    names.add(((Document) iterator.next()).title);
                 }
                 Set taken = SetUtil.toSet(names);
                 // append a counter until the name is not taken
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Callback2 {
                 Page page = (Page) document.pages.get(0);
                 switch (type) {
                     case "calendar": {
-                        page.elements.add(new PageElement("calendar", 37, 7, 27, 34, null, 0.0F, "#1A1A1A", null, null,
+                        page.elements.add(new StudioElement("calendar", 37, 7, 27, 34, null, 0.0F, "#1A1A1A", null, null,
                                 0.0F, 0.0F, 0.0F, -1087, 262143));
                         break;
                     }
@@ -382,28 +382,28 @@ public final class DispatchFunction implements Callback2 {
                         // adding three text boxes.
                         background.kind = "template";
                         page.background.templateName = "panel";
-                        elements.add(new PageElement("text", 2, 5, 30, 7, "Your name", 6.0F, "#1A1A1A", null, null,
+                        elements.add(new StudioElement("text", 2, 5, 30, 7, "Your name", 6.0F, "#1A1A1A", null, null,
                                 0.0F, 0.0F, 0.0F, -263871, 262143));
-                        elements.add(new PageElement("text", 2, 12, 30, 5, "Job title", 3.5F, "#1A1A1A", null, null,
+                        elements.add(new StudioElement("text", 2, 12, 30, 5, "Job title", 3.5F, "#1A1A1A", null, null,
                                 0.0F, 0.0F, 0.0F, -1727, 262143));
-                        elements.add(new PageElement("text", 2, 20, 30, 9, "email \u00b7 phone \u00b7 city", 2.5F,
+                        elements.add(new StudioElement("text", 2, 20, 30, 9, "email \u00b7 phone \u00b7 city", 2.5F,
                                 "#1A1A1A", null, null, 0.0F, 0.0F, 0.0F, -1727, 262143));
                         break;
                     }
                     case "card": {
                         ArrayList elements = page.elements;
-                        elements.add(new PageElement("qr", 45, 12, 20, 20, null, 0.0F, null, "https://", null, 0.0F,
+                        elements.add(new StudioElement("qr", 45, 12, 20, 20, null, 0.0F, null, "https://", null, 0.0F,
                                 0.0F, 0.0F, -2097215, 262143));
-                        elements.add(new PageElement("text", 4, 18, 36, 6, "Your name", 5.0F, "#1A1A1A", null, null,
+                        elements.add(new StudioElement("text", 4, 18, 36, 6, "Your name", 5.0F, "#1A1A1A", null, null,
                                 0.0F, 0.0F, 0.0F, -263871, 262143));
-                        elements.add(new PageElement("text", 4, 25, 36, 5, "Scan the code \u2192", 2.5F, "#1A1A1A",
+                        elements.add(new StudioElement("text", 4, 25, 36, 5, "Scan the code \u2192", 2.5F, "#1A1A1A",
                                 null, null, 0.0F, 0.0F, 0.0F, -1727, 262143));
                         break;
                     }
                     case "greeting": {
-                        page.elements.add(new PageElement("text", 6, 28, 36, 8, "Your message", 6.0F, "#1A1A1A", null,
+                        page.elements.add(new StudioElement("text", 6, 28, 36, 8, "Your message", 6.0F, "#1A1A1A", null,
                                 null, 0.0F, 0.0F, 0.0F, -1312447, 262143));
-                        page.elements.add(new PageElement("text", 10, 38, 28, 5, "with love", 3.0F, "#1A1A1A", null,
+                        page.elements.add(new StudioElement("text", 10, 38, 28, 5, "with love", 3.0F, "#1A1A1A", null,
                                 null, 0.0F, 0.0F, 0.0F, -1050303, 262143));
                         break;
                     }
@@ -411,7 +411,7 @@ public final class DispatchFunction implements Callback2 {
                         // The ramadan element fills the page minus a margin: width - 6 and height
                         // - 8, each raised to at least 8. For example, width 21 gives 15, while
                         // width 10 would give 4 and is raised to 8.
-                        ValuePair dimensions = PaperSizes.pageDimensions(document.paperSize, document.orientation);
+                        Pair dimensions = PaperSizes.pageDimensions(document.paperSize, document.orientation);
                         int width = ((Number) dimensions.first).intValue();
                         int height = ((Number) dimensions.second).intValue();
                         ArrayList elements = page.elements;
@@ -419,7 +419,7 @@ public final class DispatchFunction implements Callback2 {
                         int elementWidth = innerWidth < 8 ? 8 : innerWidth;
                         int innerHeight = height - 8;
                         int elementHeight = innerHeight < 8 ? 8 : innerHeight;
-                        elements.add(new PageElement("ramadan", 3, 4, elementWidth, elementHeight, null, 0.0F, null,
+                        elements.add(new StudioElement("ramadan", 3, 4, elementWidth, elementHeight, null, 0.0F, null,
                                 null, null, 0.0F, 0.0F, 0.0F, -63, 262143));
                         break;
                     }
@@ -430,7 +430,7 @@ public final class DispatchFunction implements Callback2 {
                 // editor route built from its id.
                 store.documents.add(0, document);
                 store.save();
-                Navigator.navigate(navigator, "editor/" + document.id);
+                Navigator.pushRoute(navigator, "editor/" + document.id);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -443,7 +443,7 @@ public final class DispatchFunction implements Callback2 {
                 settings.setLanguage(language);
                 ((SharedPreferences) settings.storage.preferences).edit().putBoolean("languageChosen", true).apply();
                 BuilderLambda builder = new BuilderLambda((byte) 29);
-                NavigationController controller = navigator.controller;
+                Router controller = navigator.router;
                 controller.navigate("home", CommonUtil.buildOptions(builder));
                 return UnitValue.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class DispatchFunction implements Callback2 {
             }
             case 27: {
                 Destination destination = (Destination) this.first;
-                NavigationController controller = ((Navigator) this.second).controller;
+                Router controller = ((Navigator) this.second).router;
                 OptionsBuilder options = (OptionsBuilder) obj;
                 AnimOptions anim = options.anim;
                 // Enter and exit animations are zeroed for every destination, while the pop
@@ -527,10 +527,10 @@ public final class DispatchFunction implements Callback2 {
                                     options.inclusive = true;
                                     break;
                                 }
-                                Errors.noSuchElement("Sequence is empty.");
+                                Exceptions.throwNoSuchElement("Sequence is empty.");
                                 return null;
                             }
-                            Errors.illegalState("You must call setGraph() before calling getGraph()");
+                            Exceptions.throwIllegalState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
                         current = (Destination) iterator.next();

@@ -311,8 +311,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * 0). Element positions and sizes are in card units and are multiplied by `scale`. A single
     * save here is balanced by the final restore.
     */
-   public static void drawCardTemplate(Canvas canvas, CardSpec spec, PageItem page, float width, float height) {
-      Pair ratio = Bits.toPair(spec.ratioWidth, spec.ratioHeight);
+   public static void drawCardTemplate(Canvas canvas, Document spec, Page page, float width, float height) {
+      Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
       int ratioWidth = ((Number)ratio.first).intValue();
       int ratioHeight = ((Number)ratio.second).intValue();
       float columns = ratioWidth;
@@ -326,13 +326,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       Paint paint = new Paint();
       // The background always fills the whole card before any accent or element is drawn. The
       // colour comes from resolveColor with its fallback and a final default argument.
-      paint.setColor(RenderBuilder.resolveColor(background.backgroundColor, background.backgroundFallback, -1));
+      paint.setColor(RenderBuilder.resolveColor(background.color, background.brightness, -1));
       canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
       // Only backgrounds of type "template" get an accent shape. An unrecognised template name
       // reaches the default case and draws nothing beyond the fill.
-      if (EqualityUtils.areEqual(background.type, "template")) {
-         String template = background.template;
-         int accent = RenderBuilder.resolveColor(background.accentColor, background.accentFallback, -1);
+      if (EqualityUtils.areEqual(background.kind, "template")) {
+         String template = background.templateName;
+         int accent = RenderBuilder.resolveColor(background.templateColor, background.templateBrightness, -1);
          boolean mirrored = background.mirrored;
          // Flag 1 is Paint.ANTI_ALIAS_FLAG, so accent edges are smoothed. The "cv" branch changes
          // this paint's colour after drawing the sidebar.
@@ -464,27 +464,27 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // Canvas.rotate takes degrees and pivots here on the element's centre in scaled pixels. A
          // rotation of exactly 0 skips the call.
          if (rotation != 0.0F) {
-            float pivotX = (element.width / 2.0F + element.x) * scale;
-            canvas.rotate(rotation, pivotX, (element.height / 2.0F + element.y) * scale);
+            float pivotX = (element.w / 2.0F + element.x) * scale;
+            canvas.rotate(rotation, pivotX, (element.h / 2.0F + element.y) * scale);
          }
 
-         String type = element.type;
+         String type = element.kind;
          // The hash code only narrows the choice; each case still calls equals, so a different
          // string with the same hash draws nothing. Unknown types fall to default and are skipped.
          switch (type.hashCode()) {
             case -178324674:
                if (type.equals("calendar")) {
-                  ComposeUtils.drawCalendarWidget(canvas, element, element.x * scale, element.y * scale, element.width * scale, element.height * scale);
+                  ComposeUtils.drawCalendarWidget(canvas, element, element.x * scale, element.y * scale, element.w * scale, element.h * scale);
                }
                break;
             case 3617:
                if (type.equals("qr")) {
                   // The code is square, and its side comes only from the element width; the
                   // element height does not affect its size.
-                  float side = element.width * scale;
-                  int foreground = RenderBuilder.resolveColor(element.color, element.colorFallback, -16777216);
-                  int codeBackground = element.transparentBackground ? 0 : -1;
-                  String content = element.source;
+                  float side = element.w * scale;
+                  int foreground = RenderBuilder.resolveColor(element.color, element.brightness, -16777216);
+                  int codeBackground = element.qrTransparent ? 0 : -1;
+                  String content = element.payload;
                   // A blank source is replaced with a single space, so the encoder always receives
                   // non-empty content.
                   if (StringChecks.isBlank(content)) {
@@ -493,10 +493,10 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
                   // The boolean tells the encoder whether a logo will be laid over the code. A
                   // null result skips both the code and the logo.
-                  Bitmap code = QrCodes.encode(content, BackgroundModifiers.roundToInt(side), element.logoPath != null, foreground, codeBackground);
+                  Bitmap code = QrCodes.encode(content, BackgroundModifiers.roundToInt(side), element.logo != null, foreground, codeBackground);
                   if (code != null) {
                      canvas.drawBitmap(code, element.x * scale, element.y * scale, null);
-                     String logoPath = element.logoPath;
+                     String logoPath = element.logo;
                      if (logoPath != null) {
                         // A logo that cannot be decoded is skipped, leaving the bare code.
                         Bitmap logo = BitmapCache.decode(logoPath, 512);
@@ -526,13 +526,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                            // "fit" scales the whole logo to fit inside the square and centres it,
                            // leaving gaps. Any other value crops it to cover, using the element's
                            // logo scale and offsets.
-                           if (EqualityUtils.areEqual(element.logoFit, "fit")) {
+                           if (EqualityUtils.areEqual(element.logoShape, "fit")) {
                               float fitScale = Math.min(innerSize / logo.getWidth(), innerSize / logo.getHeight());
                               float fitWidth = logo.getWidth() * fitScale;
                               float fitHeight = logo.getHeight() * fitScale;
                               drawScaledBitmap(canvas, logo, (innerSize - fitWidth) / 2.0F + innerLeft, (innerSize - fitHeight) / 2.0F + innerTop, fitWidth, fitHeight, 255);
                            } else {
-                              drawCroppedBitmap(canvas, logo, innerLeft, innerTop, innerSize, innerSize, element.logoScale, element.logoOffsetX, element.logoOffsetY, 255);
+                              drawCroppedBitmap(canvas, logo, innerLeft, innerTop, innerSize, innerSize, element.logoZoom, element.logoX, element.logoY, 255);
                            }
 
                            canvas.restore();
@@ -544,7 +544,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
             case 3556653:
                // Blank text draws nothing, not even the background box.
                if (type.equals("text") && !StringChecks.isBlank(element.text)) {
-                  String font = element.fontFamily;
+                  String font = element.font;
                   Typeface family = EqualityUtils.areEqual(font, "serif") ? Typeface.SERIF : EqualityUtils.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
                   boolean bold = element.bold;
                   boolean italic = element.italic;
@@ -552,17 +552,17 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   // the Typeface style constants passed to Typeface.create.
                   int style = bold ? italic ? 3 : 1 : italic ? 2 : 0;
                   TextPaint textPaint = new TextPaint(1);
-                  textPaint.setColor(RenderBuilder.resolveColor(element.color, element.colorFallback, -16777216));
+                  textPaint.setColor(RenderBuilder.resolveColor(element.color, element.brightness, -16777216));
                   // Opacity from 0 to 1 is mapped to an alpha from 0 to 255 and clamped. Example:
                   // 0.5 gives 127.5 before rounding, and 1.4 is clamped to 255.
                   textPaint.setAlpha(TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.opacity * 255.0F), 0, 255));
                   // The font size is in card units, so text grows with the rendered card just like
                   // the element boxes.
-                  textPaint.setTextSize(element.fontSize * scale);
+                  textPaint.setTextSize(element.textSize * scale);
                   textPaint.setTypeface(Typeface.create(family, style));
-                  int layoutWidth = BackgroundModifiers.roundToInt(element.width * scale);
-                  float boxHeight = element.height * scale;
-                  String align = element.textAlign;
+                  int layoutWidth = BackgroundModifiers.roundToInt(element.w * scale);
+                  float boxHeight = element.h * scale;
+                  String align = element.align;
                   Layout.Alignment alignment = EqualityUtils.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : EqualityUtils.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
                   String text = element.text;
                   // StaticLayout wraps the text at the scaled box width. Its height can exceed the
@@ -573,16 +573,16 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   int boxY = element.y;
                   // Clipping to the box hides any wrapped lines that overflow it. Without the
                   // clip, long text would draw over neighbouring elements.
-                  canvas.clipRect(boxX * scale, boxY * scale, (boxX + element.width) * scale, (boxY + element.height) * scale);
-                  if (element.hasBackground) {
+                  canvas.clipRect(boxX * scale, boxY * scale, (boxX + element.w) * scale, (boxY + element.h) * scale);
+                  if (element.bgEnabled) {
                      Paint boxPaint = new Paint(1);
-                     boxPaint.setColor(RenderBuilder.resolveColor(element.backgroundColor, element.backgroundFallback, -16777216));
-                     boxPaint.setAlpha(TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.backgroundOpacity * 255.0F), 0, 255));
+                     boxPaint.setColor(RenderBuilder.resolveColor(element.bgColor, element.bgBrightness, -16777216));
+                     boxPaint.setAlpha(TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.bgOpacity * 255.0F), 0, 255));
                      // The corner radius is 0.6 card units, so the rounding scales with the card.
                      float corner = scale * 0.6F;
                      int backgroundX = element.x;
                      int backgroundY = element.y;
-                     canvas.drawRoundRect(backgroundX * scale, backgroundY * scale, (backgroundX + element.width) * scale, (backgroundY + element.height) * scale, corner, corner, boxPaint);
+                     canvas.drawRoundRect(backgroundX * scale, backgroundY * scale, (backgroundX + element.w) * scale, (backgroundY + element.h) * scale, corner, corner, boxPaint);
                   }
 
                   float textLeft = element.x * scale;
@@ -597,12 +597,12 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                if (type.equals("image")) {
                   // The image is decoded with a size argument of 2400. A null result skips the
                   // element entirely.
-                  Bitmap image = BitmapCache.decode(element.source, 2400);
+                  Bitmap image = BitmapCache.decode(element.payload, 2400);
                   if (image != null) {
                      float imageLeft = element.x * scale;
                      float imageTop = element.y * scale;
-                     float imageWidth = element.width * scale;
-                     float imageHeight = element.height * scale;
+                     float imageWidth = element.w * scale;
+                     float imageHeight = element.h * scale;
                      canvas.save();
                      // The clip shape sets the image's outline. Any shape value other than
                      // "circle", "heart" or "star" falls back to a plain rectangle.
@@ -676,7 +676,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
                      // The image covers the clipped box with its own scale and offsets. The
                      // element's opacity becomes the bitmap paint's alpha.
-                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imageScale, element.imageOffsetX, element.imageOffsetY, TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.opacity * 255.0F), 0, 255));
+                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imgZoom, element.imgX, element.imgY, TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.opacity * 255.0F), 0, 255));
                      canvas.restore();
                   }
                }
@@ -685,7 +685,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                if (type.equals("ramadan")) {
                   // Like the calendar case, this hands the element and its scaled box to a
                   // separate renderer.
-                  RamadanRenderer.draw(canvas, element, element.x * scale, element.y * scale, element.width * scale, element.height * scale);
+                  RamadanRenderer.draw(canvas, element, element.x * scale, element.y * scale, element.w * scale, element.h * scale);
                }
                break;
             default:
@@ -721,8 +721,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * `multiplier` with no centring offset. Example: a 3x4 ratio with multiplier 300 gives a
     * 900x1200 bitmap and scale = min(300, 300) = 300.
     */
-   public static Bitmap renderToBitmap(CardSpec spec, PageItem page, int multiplier) {
-      Pair ratio = Bits.toPair(spec.ratioWidth, spec.ratioHeight);
+   public static Bitmap renderToBitmap(Document spec, Page page, int multiplier) {
+      Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
       Bitmap bitmap = Bitmap.createBitmap(((Number)ratio.first).intValue() * multiplier, ((Number)ratio.second).intValue() * multiplier, Bitmap.Config.ARGB_8888);
       drawCardTemplate(new Canvas(bitmap), spec, page, bitmap.getWidth(), bitmap.getHeight());
       return bitmap;
@@ -962,7 +962,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * clearing that argument's slot.
     */
    public final void animateBorderWidth(boolean enabled, InteractionSource interactionSource, LayoutModifier modifier, CameraSource colors, ClipShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
-      composer.startRestartGroup(1035477640);
+      composer.beginRestartGroup(1035477640);
       // The boolean false stands for a fixed argument, so its slot records a comparison against a
       // constant.
       int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
@@ -1003,13 +1003,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
       // The body runs unless the masked bits show every argument unchanged and bit 0 is clear.
       // When it is skipped, skipToGroupEnd keeps the previous output.
-      if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+      if (composer.shouldRender(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
          composer.startDefaults();
          // When bit 0 of `changed` is set and the defaults are still valid, the caller's arguments
          // are kept and only the slot bits of defaulted widths are cleared. Otherwise the defaults
          // are applied.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+            composer.skipRest();
             if ((defaults & 0x40) != 0) {
                dirtyAll &= ~0x380000;
             }
@@ -1085,7 +1085,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // ClipShape.
          EmptyBox.render(Modifiers.withElement(bordered, new ShapeDrawElement(shape, delegate, (byte)8)), composer, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipRest();
       }
 
       // endRestartGroup returns null when nothing can restart this group. Otherwise the restarter
@@ -1108,7 +1108,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * defaults to 16 on every side.
     */
    public final void renderLabeledItem(String label, ChangeListener onChange, boolean enabled, boolean singleLine, Descriptor options, InteractionSource interactionSource, ComposableContent icon, CameraSource colors, PaddingValues contentPadding, ComposableContent onClick, Composer composer, int changed) {
-      composer.startRestartGroup(-1732281618);
+      composer.beginRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -1164,13 +1164,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       PaddingValues padding;
       // The body is skipped only when both words match their all-unchanged patterns and bit 0 of
       // `dirty` is clear.
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
+      if (composer.shouldRender(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
          composer.startDefaults();
          int defaultsDirty;
          // Kept defaults keep the caller's padding. Otherwise the padding is replaced with 16 on
          // all four sides, whatever contentPadding held.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+            composer.skipRest();
             defaultsDirty = dirtyExtra & ~0x70000;
             padding = contentPadding;
          } else {
@@ -1182,15 +1182,15 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // The remembered value is rebuilt when the label slot reports a change or the options
          // slot reports a change. `labelChanged` is just the constant 1 used for the second test.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : labelChanged);
-         Object remembered = composer.rememberedValue();
-         // EmptyMarker.EMPTY means nothing has been remembered yet, which forces the value to be
+         Object remembered = composer.nextSlot();
+         // Composer.EMPTY means nothing has been remembered yet, which forces the value to be
          // built on the first composition.
-         if (invalid != 0 || remembered == EmptyMarker.EMPTY) {
+         if (invalid != 0 || remembered == Composer.EMPTY) {
             AnnotatedText annotatedLabel = new AnnotatedText(label);
             // The new value pairs the label with TextRangeValues.ZERO. Any earlier range is
             // replaced whenever the label or options change.
             remembered = new TextValue(annotatedLabel, TextRangeValues.ZERO);
-            composer.updateRememberedValue(remembered);
+            composer.updateSlot(remembered);
          }
 
          String text = ((TextValue)remembered).annotated.text;
@@ -1219,7 +1219,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          int flagsExtra = defaultsDirty >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0xe000 | defaultsDirty << 6 & 0x380000 | 0xc00000;
          TextFieldLayout.render(TextFieldStyle.Outlined, text, onChange, transformation, labelContent, null, singleLine, enabled, interactionSource, padding, colors, onClick, composer, flags, flagsExtra);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipRest();
          // On the skip path the caller's padding is kept, so the restarter replays it unchanged.
          padding = contentPadding;
       }

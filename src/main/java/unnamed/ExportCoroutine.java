@@ -62,15 +62,15 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
             case 2:
                 return new ExportCoroutine((Context) this.receiver, (Bitmap) argument, continuation, (byte) 2);
             case 3:
-                return new ExportCoroutine((Context) this.receiver, (CardSpec) argument, continuation, (byte) 3);
+                return new ExportCoroutine((Context) this.receiver, (Document) argument, continuation, (byte) 3);
             case 4:
                 return new ExportCoroutine((File) this.receiver, (Bitmap) argument, continuation, (byte) 4);
             case 5:
-                ExportCoroutine previewCoroutine = new ExportCoroutine((CardSpec) argument, continuation, (byte) 5);
+                ExportCoroutine previewCoroutine = new ExportCoroutine((Document) argument, continuation, (byte) 5);
                 previewCoroutine.receiver = obj;
                 return previewCoroutine;
             default:
-                return new ExportCoroutine((CardListViewModel) this.receiver, (String) argument, continuation, (byte) 6);
+                return new ExportCoroutine((EditorViewModel) this.receiver, (String) argument, continuation, (byte) 6);
         }
     }
 
@@ -137,17 +137,17 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     String cardId = (String) argument;
                     // Loads the card for cardId, then resets the selected element, the page and
                     // the editing element, so nothing from the previous card stays selected.
-                    CardSpec loaded = editorViewModel.repository.load(cardId);
+                    Document loaded = editorViewModel.store.load(cardId);
                     editorViewModel.state.setValue(loaded);
                     editorViewModel.selectElement(null);
-                    editorViewModel.selectPage(0);
+                    editorViewModel.setPageIndex(0);
                     editorViewModel.setEditingElement(null);
-                    tc history = editorViewModel.history;
+                    java.util.ArrayDeque history = editorViewModel.history;
                     // History is cleared and then seeded with the JSON of the card that is now
                     // current, so its first entry is the loaded state; when currentCard returns
                     // null, the history stays empty.
                     history.clear();
-                    CardSpec current = editorViewModel.currentCard();
+                    Document current = editorViewModel.currentCard();
                     if (current != null) {
                         String json = DocumentUtilsKt.documentToJson(current).toString();
                         history.addLast(json);
@@ -199,8 +199,8 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                 case 3:
                     qz0.F(obj);
                     Context cacheContext = (Context) this.receiver;
-                    CardSpec cardSpec = (CardSpec) argument;
-                    String format = cardSpec.format;
+                    Document cardSpec = (Document) argument;
+                    String format = cardSpec.paperSize;
                     // Base size in PDF points, width by height: A5 is 420 by 595, desk is 421 by
                     // 842, and any other format falls back to 595 by 842.
                     e51 baseSize = EqualityUtils.areEqual(format, "A5") ? new e51(420, 595) : EqualityUtils.areEqual(format, "desk") ? new e51(421, 842) : new e51(595, 842);
@@ -223,7 +223,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                             mi.j0();
                             throw null;
                         }
-                        PageItem pageItem = (PageItem) item;
+                        Page pageItem = (Page) item;
                         PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
                         Canvas canvas = startPage.getCanvas();
                         EqualityPolicy.drawCardTemplate(canvas, cardSpec, pageItem, pageWidth, pageHeight);
@@ -278,13 +278,13 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                 case 5:
                     hs previewScope = (hs) this.receiver;
                     qz0.F(obj);
-                    CardSpec previewSpec = (CardSpec) argument;
+                    Document previewSpec = (Document) argument;
                     Object preview;
                     try {
                         // Only the first page is rendered, with 4 as the last argument to
                         // renderToBitmap. If kl.v0 gives null, the result is null, and any
                         // throwable also becomes null instead of propagating.
-                        PageItem firstPage = (PageItem) kl.v0(previewSpec.pages);
+                        Page firstPage = (Page) kl.v0(previewSpec.pages);
                         preview = firstPage != null ? new a7(EqualityPolicy.renderToBitmap(previewSpec, firstPage, 4)) : null;
                     } catch (Throwable th) {
                         preview = new fd1(th);
@@ -292,7 +292,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     return !(preview instanceof fd1) ? preview : null;
                 default:
                     qz0.F(obj);
-                    ((CardListViewModel) this.receiver).deleteCard((String) argument);
+                    ((EditorViewModel) this.receiver).deleteCard((String) argument);
                     return unit;
             }
         } catch (Throwable thrown) {

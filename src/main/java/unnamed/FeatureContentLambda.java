@@ -21,16 +21,16 @@ public final class FeatureContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerState composer = (ComposerState) p0;
+        Composer composer = (Composer) p0;
         int iIntValue = (Integer) p1;
         // The changed flags arrive as an Integer; bit 0 and whether the low two bits differ from 2
         // are passed to shouldCompose.
-        if (composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
             // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
             // it from that local.
             EditIcons.provide(Locals.styleLocal.provides(this.styleSet), EditIcons.composableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
         } else {
-            composer.skipGroup();
+            composer.skipRest();
         }
         return UnitValue.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                 // The low bit and the test (changedFlags & 17) != 16 go to shouldExecute; for
                 // example 17 passes (1, true) and 16 passes (0, false). When it returns false
                 // nothing is emitted and skipToGroupEnd moves past this group's slots.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The loop runs inside its own group because the number of swatches depends on
                     // angles; the group keeps the slots of the calls after it at fixed positions.
                     composer.startGroup(-1967793631);
@@ -57,22 +57,22 @@ public final class HueSwatchContent implements ThreeArgFunction {
                         // The non-short-circuit | makes both changed calls run every time, since
                         // each one consumes a slot in the composer.
                         boolean changed = composer.changed(this.callback) | composer.changedFloat(hue);
-                        Object handler = composer.rememberedValue();
+                        Object handler = composer.nextSlot();
                         // EMPTY means this slot was never filled, so the first composition always
                         // creates the handler.
-                        if (changed || handler == ComposerDefaults.EMPTY) {
+                        if (changed || handler == Composer.EMPTY) {
                             handler = new HueChangeHandler(this.callback, hue, (byte) 2);
-                            composer.updateRememberedValue(handler);
+                            composer.updateSlot(handler);
                         }
                         BoxHelper.box(PaddingModifiers.clickable(background, false, null, (NodeKey) handler, 15), composer, 0);
                     }
                     composer.endGroup(false);
                     Scope grayBackground = BackgroundModifiers.background(Card.clip(Sizes.size(ModifierCompanion.instance, 28.0f), Dp.clipShape), ColorConvert.colorOf(4286611584L), shape);
                     boolean grayChanged = composer.changed(this.callback);
-                    Object grayHandler = composer.rememberedValue();
-                    if (grayChanged || grayHandler == ComposerDefaults.EMPTY) {
+                    Object grayHandler = composer.nextSlot();
+                    if (grayChanged || grayHandler == Composer.EMPTY) {
                         grayHandler = new LinkActionHandler(this.callback, (byte) 0);
-                        composer.updateRememberedValue(grayHandler);
+                        composer.updateSlot(grayHandler);
                     }
                     BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (NodeKey) grayHandler, 15), composer, 0);
                     for (String hex : (List<String>) CollectionsUtils.asList(new String[]{"#000000", "#FFFFFF"})) {
@@ -84,16 +84,16 @@ public final class HueSwatchContent implements ThreeArgFunction {
                         // parseColorOr.
                         Scope bordered = PaddingModifiers.border(BackgroundModifiers.background(clipped, CardEditorHelpers.parseColorOr(hex, ColorPalette.defaultColor), shape), 1.0f, ColorPalette.alpha(0.6f, Measure.contentColor(composer)), clipShape);
                         boolean hexChanged = composer.changed(this.callback) | composer.changed(hex);
-                        Object hexHandler = composer.rememberedValue();
-                        if (hexChanged || hexHandler == ComposerDefaults.EMPTY) {
+                        Object hexHandler = composer.nextSlot();
+                        if (hexChanged || hexHandler == Composer.EMPTY) {
                             hexHandler = new TemplateSelectHandler(this.callback, hex, (byte) 0);
-                            composer.updateRememberedValue(hexHandler);
+                            composer.updateSlot(hexHandler);
                         }
                         BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (NodeKey) hexHandler, 15), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.skipRest();
                 return UnitValue.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class ImageLayoutAction implements FourArgFunction {
         ViewModelBase owner = this.receiver;
         switch (b) {
             case 0: {
-                StudioEditor editor = (StudioEditor) owner;
+                EditorViewModel editor = (EditorViewModel) owner;
                 PendingImage pendingImage = (PendingImage) obj5;
                 // In variant 0 the four arguments are a mode string such as "bg" or a number, a
                 // scale, and x and y offsets, and they are written into the element's mode, scale
@@ -50,7 +50,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                 String str = pendingImage.target;
                 final String str2 = pendingImage.path;
                 ObservableValue pendingFrame = editor.pendingFrame;
-                PageItem p = editor.currentPage();
+                Page p = editor.currentPage();
                 // With no current page nothing is changed and the pending state is left as it was,
                 // but unitValue is still returned.
                 if (p != null) {
@@ -153,20 +153,20 @@ public final class ImageLayoutAction implements FourArgFunction {
                         }
                         StudioElement studioElement4 = (StudioElement) m3;
                         if (studioElement4 != null) {
-                            studioElement4.imagePath = str2;
-                            studioElement4.imageMode = id;
-                            studioElement4.imageScale = m4;
-                            studioElement4.imageOffsetX = floatValue;
-                            studioElement4.imageOffsetY = floatValue2;
+                            studioElement4.payload = str2;
+                            studioElement4.shape = id;
+                            studioElement4.imgZoom = m4;
+                            studioElement4.imgX = floatValue;
+                            studioElement4.imgY = floatValue2;
                             // "bg" stretches the element over the canvas, marks it background and
                             // locked, and moves it to index 0; removing it first keeps it from
                             // appearing twice.
                             if (id.equals("bg")) {
                                 studioElement4.x = 0;
                                 studioElement4.y = 0;
-                                studioElement4.width = editor.canvasWidth();
-                                studioElement4.height = editor.canvasHeight();
-                                studioElement4.background = true;
+                                studioElement4.w = editor.canvasWidth();
+                                studioElement4.h = editor.canvasHeight();
+                                studioElement4.freeStretch = true;
                                 studioElement4.locked = true;
                                 mutableList.remove(studioElement4);
                                 mutableList.add(0, studioElement4);
@@ -176,7 +176,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                                 // "2" gives 20. Other modes leave the geometry unchanged.
                                 Float z2 = NumberParser.toFloatOrNull(id);
                                 if (z2 != null) {
-                                    studioElement4.height = MathUtils.clamp(RoundingUtils.roundToInt(studioElement4.width / z2.floatValue()), 2, editor.canvasHeight() - studioElement4.y);
+                                    studioElement4.h = MathUtils.clamp(RoundingUtils.roundToInt(studioElement4.w / z2.floatValue()), 2, editor.canvasHeight() - studioElement4.y);
                                 }
                             }
                         }
@@ -198,11 +198,11 @@ public final class ImageLayoutAction implements FourArgFunction {
                         }
                         StudioElement studioElement5 = (StudioElement) m3;
                         if (studioElement5 != null) {
-                            studioElement5.logoPath = str2;
-                            studioElement5.logoMode = id;
-                            studioElement5.logoScale = m4;
-                            studioElement5.logoOffsetX = floatValue;
-                            studioElement5.logoOffsetY = floatValue2;
+                            studioElement5.logo = str2;
+                            studioElement5.logoShape = id;
+                            studioElement5.logoZoom = m4;
+                            studioElement5.logoX = floatValue;
+                            studioElement5.logoY = floatValue2;
                         }
                     }
                     // Runs for every target, including a target with no matching element or an
@@ -215,16 +215,16 @@ public final class ImageLayoutAction implements FourArgFunction {
             }
             default: {
                 DetailViewModel viewModel = (DetailViewModel) owner;
-                RouteNavigator navigator = (RouteNavigator) obj5;
-                ComposeContext composer = (ComposeContext) obj3;
+                Navigator navigator = (Navigator) obj5;
+                Composer composer = (Composer) obj3;
                 // The non-short-circuit | means both changed checks are always evaluated.
                 boolean z = composer.changed(viewModel) | composer.changed(navigator);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.nextSlot();
                 // The callback is rebuilt when either input changed or nothing was remembered yet;
                 // otherwise the cached instance is reused.
-                if (z || remembered == ComposeConstants.EMPTY) {
+                if (z || remembered == Composer.EMPTY) {
                     remembered = new DispatchFunction(viewModel, navigator, (byte) 23);
-                    composer.updateRememberedValue(remembered);
+                    composer.updateSlot(remembered);
                 }
                 ScreenContent.render((Callback2) remembered, composer, 0);
                 return unitValue;

@@ -71,7 +71,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 2 and 3 draw nothing even when rendering is allowed; they only skip
                     // the group when it is not.
-                    composer.skipGroup();
+                    composer.skipRest();
                 }
                 return unitValue;
             }
@@ -81,7 +81,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 // Same behaviour as kind 2: a body with no content that only reports a skip back
                 // to the composer.
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    composer.skipGroup();
+                    composer.skipRest();
                 }
                 return unitValue;
             }
@@ -99,7 +99,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, ThemeColors.primary(composer), composer, 0, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 5: {
@@ -116,7 +116,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(icon, label, Sizes.size(themeTokens, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 6: {
@@ -130,7 +130,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 7: {
@@ -144,7 +144,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, ThemeColors.secondary(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 8: {
@@ -156,7 +156,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ArrowIcons.previous(), "Previous year", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 9: {
@@ -168,7 +168,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ChevronIcons.next(), "Next year", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 10: {
@@ -180,7 +180,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ArrowIcons.previous(), "Previous month", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 11: {
@@ -191,7 +191,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ChevronIcons.next(), "Next month", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 12: {
@@ -205,7 +205,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("ramSearchCity"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 13: {
@@ -217,7 +217,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text("Lat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 14: {
@@ -227,7 +227,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text("Lng", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 15: {
@@ -278,7 +278,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     // holds no theme-dependent color of its own.
                     IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, ThemeColors.primary(composer), composer, 0, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipRest();
                 }
                 return unitValue;
             }
@@ -290,7 +290,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text("UTC\u00b1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 17: {
@@ -302,7 +302,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ArrowIcons.previous(), "Less", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 18: {
@@ -312,7 +312,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ChevronIcons.next(), "More", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 19: {
@@ -323,7 +323,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ArrowIcons.previous(), "Less", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 20: {
@@ -333,7 +333,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ChevronIcons.next(), "More", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 21: {
@@ -345,7 +345,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ArrowIcons.previous(), "Previous", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 22: {
@@ -355,7 +355,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(ChevronIcons.next(), "Next", null, ThemeColors.primary(composer), composer, 48, 4);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 23: {
@@ -368,7 +368,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("pYourText"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 24: {
@@ -420,7 +420,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     // the other branches use.
                     IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, ThemeColors.defaultTint, composer, 0, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipRest();
                 }
                 return unitValue;
             }
@@ -434,7 +434,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 26: {
@@ -447,7 +447,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("stickerNameLabel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 27: {
@@ -464,7 +464,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     IconFactory.icon(icon, label, Sizes.size(themeTokens, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             case 28: {
@@ -477,7 +477,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("dRename"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
             // Reached for kind 29 and for every other unmatched byte, so an unexpected kind still
@@ -491,7 +491,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                     TextFactory.text(LocaleSettings.localized("dRenameHint"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
-                composer.skipGroup();
+                composer.skipRest();
                 return unitValue;
             }
         }

@@ -66,34 +66,34 @@ public final class PageListItem implements FourArgFunction {
             i7 |= composer.d(it) ? 32 : 16;
         }
         // When this check is false, none of the row is emitted and composer.U runs instead.
-        if (composer.R(i7 & 1, (i7 & 0x93) != 146)) {
-            CardItem cardItem = (CardItem) this.pages.get(it);
-            composer.Z(354349779);
+        if (composer.shouldRender(i7 & 1, (i7 & 0x93) != 146)) {
+            Document cardItem = (Document) this.pages.get(it);
+            composer.startReplaceGroup(354349779);
             String currentPageId = (String) this.currentIdState.getValue();
-            String pageId = cardItem.a;
-            List elements = cardItem.f;
+            String pageId = cardItem.id;
+            List elements = cardItem.pages;
             // The result is used twice: as the key for rebuilding the hover callback, and negated
             // as the second argument to PaddingModifiers.m.
             boolean selected = EqualityUtils.areEqual(currentPageId, pageId);
             boolean pageIdChanged = composer.f(pageId);
-            Object hole = composer.O();
-            EmptyMarker empty = UpdateKey.a;
+            Object hole = composer.nextSlot();
+            EmptyMarker empty = Composer.EMPTY;
             // Each cached object here is rebuilt only when its change check is true or the stored
             // value is the EmptyMarker. Otherwise the earlier object is reused. Because this flag
             // is keyed on pageId, a different page landing in this slot starts again with
             // Boolean.FALSE.
             if (pageIdChanged || hole == empty) {
                 hole = TransformUtils.E(Boolean.FALSE);
-                composer.j0(hole);
+                composer.updateSlot(hole);
             }
             MutableValueHolder menuShown = (MutableValueHolder) hole;
             Modifier sized = SizeModifiers.d(SizeModifiers.a, 82.0F);
             boolean selectedChanged = composer.g(selected);
-            Object hoverCallback = composer.O();
+            Object hoverCallback = composer.nextSlot();
             if (selectedChanged || hoverCallback == empty) {
                 MutableValueHolder hoverIndex = this.hoverState;
                 hoverCallback = new HoverCallback(selected, hoverIndex, (byte) 1);
-                composer.j0(hoverCallback);
+                composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
             Modifier paddings = Backgrounds.g(Modifiers.x(sized, (Callback2) hoverCallback), Measure.b(composer), Dp.a(12.0F));
@@ -101,22 +101,22 @@ public final class PageListItem implements FourArgFunction {
             Callback2 cb = this.onPageClick;
             // The non-short-circuit | makes every change check run, even when an earlier one is
             // already true.
-            boolean bool1 = composer.f(cb) | composer.h(cardItem);
-            Object hole2 = composer.O();
+            boolean bool1 = composer.f(cb) | composer.changed(cardItem);
+            Object hole2 = composer.nextSlot();
             if (bool1 || hole2 == empty) {
                 hole2 = new PageClickAction(cb, cardItem, (byte) 1);
-                composer.j0(hole2);
+                composer.updateSlot(hole2);
             }
             Modifier paddings2 = PaddingModifiers.m(paddings, res3, null, (NodeKey) hole2, 14);
             Integer index = it;
             // For the index term, composer.d(it) is consulted in one flag state. Otherwise the
             // test reads i7's index bits against 32.
-            boolean bool2 = composer.h(this.pageStyle) | composer.h(cardItem)
+            boolean bool2 = composer.changed(this.pageStyle) | composer.changed(cardItem)
                     | ((i7 & 0x70 ^ 0x30) > 32 && composer.d(it) || (i7 & 0x30) == 32)
                     | composer.c(this.spacing);
             PageImageState pageImageState2 = this.pageImageState;
-            boolean isMatch = bool2 | composer.f(pageImageState2) | composer.h(this.selectionState);
-            Object hole3 = composer.O();
+            boolean isMatch = bool2 | composer.f(pageImageState2) | composer.changed(this.selectionState);
+            Object hole3 = composer.nextSlot();
             if (isMatch || hole3 == empty) {
                 float spacing2 = this.spacing;
                 EditorViewModel diff2 = this.selectionState;
@@ -128,7 +128,7 @@ public final class PageListItem implements FourArgFunction {
                 // rebuilt when any of style, card, index, spacing, image state or selection state
                 // is flagged, so a drag always sees the current position.
                 hole3 = new PageDragHandler(pageStyle2, cardItem, it, currentId3, scrollOffset2, hoverIndex3, spacing2, pageImageState2, diff2);
-                composer.j0(hole3);
+                composer.updateSlot(hole3);
             }
             // Pointer input is keyed on pageId and the boxed index, so the handler restarts when
             // either changes. The result is then padded with 12 and 8.
@@ -138,17 +138,17 @@ public final class PageListItem implements FourArgFunction {
             // while inserting or m0 otherwise, then measure policy, locals, hash and modifier are
             // set. The node is closed later with p(true).
             RowLayout rowLayout = RowPolicies.a(MaterialDefaults.a, alignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            BookRepository currentCompositionLocalScope = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            BookRepository currentCompositionLocalScope = composer.compositionContext();
             Modifier modifier5 = LayoutFactory.T(composer, paddings3);
             Applier2.c.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.T;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.D;
             ComposeOps.J(setMeasurePolicy, composer, rowLayout);
@@ -162,25 +162,25 @@ public final class PageListItem implements FourArgFunction {
             ComposeOps.J(setModifier, composer, modifier5);
             ModifierCompanion companion = ModifierCompanion.a;
             // The thumbnail is 46 by 64, followed by a 12-wide spacer before the text column.
-            CardTypes.a(cardItem, SizeModifiers.d(SizeModifiers.l(companion, 46.0F), 64.0F), composer, 56);
+            CardTypes.showItem(cardItem, SizeModifiers.d(SizeModifiers.l(companion, 46.0F), 64.0F), composer, 56);
             Spacer.e(composer, SizeModifiers.l(companion, 12.0F));
             RowWeight fl2 = new RowWeight(1.0F, true);
             UnitValue columnLayout = ColumnPolicies.a(ComposeNode.r, composer, 0);
-            int hashCode42 = Long.hashCode(composer.T);
-            BookRepository parentContext8 = composer.l();
+            int hashCode42 = Long.hashCode(composer.compoundKeyHash);
+            BookRepository parentContext8 = composer.compositionContext();
             Modifier modifier22 = LayoutFactory.T(composer, fl2);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeOps.J(setMeasurePolicy, composer, columnLayout);
             ComposeOps.J(setLocals, composer, parentContext8);
             HashUtil.q(hashCode42, composer, setHash, composer);
             ComposeOps.J(setModifier, composer, modifier22);
             // The title line, from CardTypes.h, has size 16.
-            TextFactory.b(CardTypes.h(cardItem), null, Measure.c(composer), DocumentUtilsKt.u(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextFactory.b(CardTypes.buildSubtitle(cardItem), null, Measure.c(composer), DocumentUtilsKt.u(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             int size2 = elements.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 elements,
             // value c and a non-"h" d give "3 ", the looked-up hPages text, " • ", c, and then the
@@ -188,8 +188,8 @@ public final class PageListItem implements FourArgFunction {
             String row7 = elements.size() > 1 ? "hPages" : "hPage";
             List strings6 = LocaleSettings.languages;
             String row = LocaleSettings.localized(row7);
-            String concat = cardItem.c;
-            String row8 = LocaleSettings.localized(EqualityUtils.areEqual(cardItem.d, "h") ? "bgLandscape" : "bgPortrait");
+            String concat = cardItem.paperSize;
+            String row8 = LocaleSettings.localized(EqualityUtils.areEqual(cardItem.orientation, "h") ? "bgLandscape" : "bgPortrait");
             StringBuilder row4 = new StringBuilder();
             row4.append(size2);
             row4.append(" ");
@@ -198,16 +198,16 @@ public final class PageListItem implements FourArgFunction {
             row4.append(concat);
             TextFactory.b(HashUtil.k(row4, " ", row8), null, Measure.d(composer), DocumentUtilsKt.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column. The box that follows holds the menu button and the menu.
-            composer.p(true);
+            composer.endGroup(true);
             PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
-            int hashCode3 = Long.hashCode(composer.T);
-            BookRepository parentContext2 = composer.l();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            BookRepository parentContext2 = composer.compositionContext();
             Modifier modifier6 = LayoutFactory.T(composer, companion);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeOps.J(setMeasurePolicy, composer, cp7);
             ComposeOps.J(setLocals, composer, parentContext2);
@@ -216,18 +216,18 @@ public final class PageListItem implements FourArgFunction {
             // Opening and dismissing are two MenuStateAction objects over the same menuShown
             // holder, tagged 2 and 3. Both are cached and rebuilt only when menuShown is flagged.
             boolean it2 = composer.f(menuShown);
-            Object openMenu = composer.O();
+            Object openMenu = composer.nextSlot();
             if (it2 || openMenu == empty) {
                 openMenu = new MenuStateAction(menuShown, (byte) 2);
-                composer.j0(openMenu);
+                composer.updateSlot(openMenu);
             }
             CachedIcons.e((NodeKey) openMenu, null, false, null, null, Backgrounds.r, composer, 1572864, 62);
             boolean show = (Boolean) menuShown.getValue();
             boolean it3 = composer.f(menuShown);
-            Object dismissMenu = composer.O();
+            Object dismissMenu = composer.nextSlot();
             if (it3 || dismissMenu == empty) {
                 dismissMenu = new MenuStateAction(menuShown, (byte) 3);
-                composer.j0(dismissMenu);
+                composer.updateSlot(dismissMenu);
             }
             NodeKey onDismiss = (NodeKey) dismissMenu;
             Callback2 typedValue3 = this.onDelete;
@@ -239,13 +239,13 @@ public final class PageListItem implements FourArgFunction {
             MenuFactory.a(show, onDismiss, null, null, null, null, 0L, 0.0F,
                     EditIcons.M(-775808865, new PageMenuContent(menuShown, typedValue, cardItem, typedValue2, longClick, it, pageImageState2, typedValue3, (byte) 1), composer), composer, 0);
             // Closes the box.
-            composer.p(true);
+            composer.endGroup(true);
             // Closes the row.
-            composer.p(true);
+            composer.endGroup(true);
             // Balances the group opened with Z(354349779).
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         return UnitValue.INSTANCE;
     }

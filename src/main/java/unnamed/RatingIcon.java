@@ -37,7 +37,7 @@ public final class RatingIcon implements ThreeArgFunction {
         if ((i & 6) == 0) {
             i |= composer.f(scope) ? 4 : 2;
         }
-        if (composer.R(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
             Float value = this.fraction;
             MutableValueHolder hole = this.ratingType;
             float ratio;
@@ -67,8 +67,8 @@ public final class RatingIcon implements ThreeArgFunction {
             LocalKey densityKey = CompositionLocals.h;
             // The pixel sizes come from the DrawState under CompositionLocals.h and serve only as
             // rebuild keys and inputs for RatingTouch.
-            float widthPx = ((DrawState) composer.j(densityKey)).z(width);
-            float heightPx = ((DrawState) composer.j(densityKey)).z(height);
+            float widthPx = ((DrawState) composer.consume(densityKey)).z(width);
+            float heightPx = ((DrawState) composer.consume(densityKey)).z(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
             int masked = !EqualityUtils.areEqual((String) hole.getValue(), "heart") && !EqualityUtils.areEqual((String) hole.getValue(), "star") ? 0 : 1;
@@ -83,53 +83,53 @@ public final class RatingIcon implements ThreeArgFunction {
             Brush currentColor = (Brush) this.colorState.getValue();
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier paddings2 = SizeModifiers.i(companion, width, height);
-            EmptyMarker empty = UpdateKey.a;
+            EmptyMarker empty = Composer.EMPTY;
             Modifier paddings;
             if (masked != 0) {
                 // Each branch opens and closes its own group, so the group count stays balanced
                 // whichever path is taken.
-                composer.Z(1189103962);
-                Object starValue = composer.O();
+                composer.startReplaceGroup(1189103962);
+                Object starValue = composer.nextSlot();
                 // Rebuilt only when the stored value is the EmptyMarker, so the RatingPhoto keeps
                 // its first ratingType holder for the life of this slot.
                 if (starValue == empty) {
                     starValue = new RatingPhoto(hole, (byte) 2);
-                    composer.j0(starValue);
+                    composer.updateSlot(starValue);
                 }
                 paddings = Arrows.n(companion, (Callback2) starValue);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(1189116951);
-                composer.p(false);
+                composer.startReplaceGroup(1189116951);
+                composer.endGroup(false);
                 paddings = PaddingModifiers.h(Card.i(companion, shape), 1.5F, Measure.d, shape);
             }
             Modifier modifier3 = paddings2.c(paddings);
             String str10 = (String) hole.getValue();
             // Only the color and the pixel sizes are rebuild keys. The three state holders are
             // captured once, when the touch handler is created.
-            boolean changed = composer.h(currentColor) | composer.c(widthPx) | composer.c(heightPx);
-            Object hole2 = composer.O();
+            boolean changed = composer.changed(currentColor) | composer.c(widthPx) | composer.c(heightPx);
+            Object hole2 = composer.nextSlot();
             MutableValueHolder selected = this.selectedState;
             MutableValueHolder hoverRating = this.hoverState;
             MutableValueHolder pressed = this.pressedState;
             if (changed || hole2 == empty) {
                 RatingTouch touch = new RatingTouch(currentColor, widthPx, heightPx, selected, hoverRating, pressed);
-                composer.j0(touch);
+                composer.updateSlot(touch);
                 hole2 = touch;
             }
             // Keyed on the type text and currentColor, so pointer input restarts when either
             // changes.
             Modifier modifier = PointerModifiers.b(modifier3, str10, currentColor, (PointerInputEventHandler) hole2);
             PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            BookRepository parentContext2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            BookRepository parentContext2 = composer.compositionContext();
             Modifier modifier22 = LayoutFactory.T(composer, modifier);
             Applier2.c.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(NodeConstructors.T);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.T);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeOps.J(ComposeNode.D, composer, cp7);
             ComposeOps.J(ComposeNode.C, composer, parentContext2);
@@ -139,26 +139,26 @@ public final class RatingIcon implements ThreeArgFunction {
             ComposeOps.J(ComposeNode.B, composer, modifier22);
             // With no color value, only an empty group is emitted and the box has no child.
             if (currentColor == null) {
-                composer.Z(154454996);
-                composer.p(false);
+                composer.startReplaceGroup(154454996);
+                composer.endGroup(false);
             } else {
-                composer.Z(154454997);
+                composer.startReplaceGroup(154454997);
                 Modifier modifier11 = SizeModifiers.b(companion, 1.0F);
-                boolean photoChanged = composer.h(currentColor);
-                Object label = composer.O();
+                boolean photoChanged = composer.changed(currentColor);
+                Object label = composer.nextSlot();
                 if (photoChanged || label == empty) {
                     label = new RatingLabel(currentColor, selected, hoverRating, pressed, (byte) 1);
-                    composer.j0(label);
+                    composer.updateSlot(label);
                 }
                 // The image fills the box, carries the content description "Photo", and gets the
                 // cached RatingLabel modifier.
                 LayoutFactory.k(currentColor, "Photo", Modifiers.x(modifier11, (Callback2) label), ColorConstants.c, 0.0F, composer, 24624, 232);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // Closes the box opened above.
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipRest();
         }
         return UnitValue.INSTANCE;
     }

@@ -41,15 +41,15 @@ public final class ScheduleEditTask implements NodeKey {
                     this.flag.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 case 1: {
-                    CardSpec card = this.state.currentCard();
+                    Document card = this.state.currentCard();
                     if (card != null) {
-                        List<PageItem> list = card.pages;
+                        List<Page> list = card.pages;
                         this.state.saveHistory();
                         // The new page lands at the end, so the index moves to size - 1; with
                         // three pages the new one is index 3.
-                        list.add(new PageItem());
+                        list.add(new Page());
                         this.state.setPageIndex(list.size() - 1);
-                        this.state.setSelectedElement(null);
+                        this.state.selectElement(null);
                         this.state.setEditingElement(null);
                         this.state.markChanged(true);
                     }
@@ -59,12 +59,12 @@ public final class ScheduleEditTask implements NodeKey {
                 }
                 case 2: {
                     IndexHolder pageIndex = this.state.pageIndex;
-                    CardSpec card = this.state.currentCard();
+                    Document card = this.state.currentCard();
                     if (card != null) {
-                        PageItem page = this.state.currentPage();
+                        Page page = this.state.currentPage();
                         if (page != null) {
                             this.state.saveHistory();
-                            List<PageItem> list = card.pages;
+                            List<Page> list = card.pages;
                             // The copy goes right after the current page: from index 1 it is
                             // inserted at 2, and the selection follows it.
                             int index = pageIndex.intValue() + 1;
@@ -85,7 +85,7 @@ public final class ScheduleEditTask implements NodeKey {
                             }
                             list.add(index, CommonUtils.parsePage(pageJson));
                             this.state.setPageIndex(pageIndex.intValue() + 1);
-                            this.state.setSelectedElement(null);
+                            this.state.selectElement(null);
                             this.state.setEditingElement(null);
                             this.state.markChanged(true);
                         }
@@ -95,9 +95,9 @@ public final class ScheduleEditTask implements NodeKey {
                 }
                 case 3: {
                     IndexHolder pageIndex = this.state.pageIndex;
-                    CardSpec card = this.state.currentCard();
+                    Document card = this.state.currentCard();
                     if (card != null) {
-                        List<PageItem> list = card.pages;
+                        List<Page> list = card.pages;
                         // The last remaining page is never deleted.
                         if (list.size() > 1) {
                             this.state.saveHistory();
@@ -107,7 +107,7 @@ public final class ScheduleEditTask implements NodeKey {
                             // now the page that followed.
                             list.remove(pageIndex.intValue());
                             this.state.setPageIndex(StateUtils.clamp(pageIndex.intValue(), 0, list.size() - 1));
-                            this.state.setSelectedElement(null);
+                            this.state.selectElement(null);
                             this.state.setEditingElement(null);
                             this.state.markChanged(true);
                         }
@@ -119,10 +119,10 @@ public final class ScheduleEditTask implements NodeKey {
                     this.flag.setValue(Boolean.FALSE);
                     // The flag is cleared before any early return, so every exit from this branch
                     // leaves it false.
-                    CardSpec calendar = this.state.currentCard();
+                    Document calendar = this.state.currentCard();
                     if (calendar != null) {
-                        List<PageItem> pages = calendar.pages;
-                        PageItem currentPage = this.state.currentPage();
+                        List<Page> pages = calendar.pages;
+                        Page currentPage = this.state.currentPage();
                         if (currentPage != null) {
                             List<StudioElement> elements = currentPage.elements;
                             List<StudioElement> cals = new ArrayList<>();
@@ -175,7 +175,7 @@ public final class ScheduleEditTask implements NodeKey {
                                         // twelve pages, and every calendar on page k shows month
                                         // k+1 of the normalized year.
                                         for (int m = 1; m < 13; m++) {
-                                            PageItem copy = CommonUtils.parsePage(templateJson);
+                                            Page copy = CommonUtils.parsePage(templateJson);
                                             List<StudioElement> copyElements = copy.elements;
                                             List<StudioElement> copyCalendars = new ArrayList<>();
                                             for (StudioElement elem : copyElements) {
@@ -190,11 +190,11 @@ public final class ScheduleEditTask implements NodeKey {
                                             pages.add(copy);
                                         }
                                         this.state.setPageIndex(0);
-                                        this.state.setSelectedElement(null);
+                                        this.state.selectElement(null);
                                         this.state.setEditingElement(null);
                                         // Unlike the other actions, this one zeroes lastEditedAt
                                         // and calls markChanged with false.
-                                        this.state.lastEditedAt = 0L;
+                                        this.state.lastHistoryTime = 0L;
                                         this.state.markChanged(false);
                                         return UnitValue.INSTANCE;
                                     }

@@ -33,12 +33,12 @@ public final class TimelineLayoutContent implements ThreeArgFunction {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         composer.startGroup(-1525724089);
-        Object it = composer.rememberedValue();
+        Object it = composer.nextSlot();
         // The holder is created only on the first composition at this slot, so the binding and the
         // TimelineModifier share one instance across recompositions.
-        if (it == ComposerDefaults.EMPTY) {
+        if (it == Composer.EMPTY) {
             it = new StateHolder();
-            composer.updateRememberedValue(it);
+            composer.updateSlot(it);
         }
         StateHolder holder = (StateHolder) it;
         Scope modifier = StateSource.bind(ModifierCompanion.instance, holder, this.state);

@@ -37,15 +37,15 @@ public final class TypefaceLoadLambda implements FourArgFunction {
                 return (Typeface) result.value;
             default:
                 ScreenState screenState = (ScreenState) this.receiver;
-                ComposerState composer = (ComposerState) p2;
+                Composer composer = (Composer) p2;
                 boolean changed = composer.changed(screenState);
-                Object content = composer.rememberedValue();
+                Object content = composer.nextSlot();
                 // A new content lambda is built only when screenState changed since the last call
                 // or nothing is remembered yet, so recompositions otherwise reuse the same
                 // instance.
-                if (changed || content == ComposerSentinels.EMPTY) {
+                if (changed || content == Composer.EMPTY) {
                     content = new ScreenContentLambda(screenState, (byte) 3);
-                    composer.updateRememberedValue(content);
+                    composer.updateSlot(content);
                 }
                 CommonUtils.renderContent((ComposableContent) content, composer, 0);
                 return UnitValue.INSTANCE;

@@ -1,0 +1,24 @@
+/*
+ * Stands in for Compose's MutableState: one value, read with getValue and written with setValue;
+ * a write of a different value marks the composition invalid so the next pass recomposes.
+ */
+package unnamed;
+
+public class MutableValueHolder {
+    private Object value;
+
+    public MutableValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!EqualityUtils.areEqual(this.value, value)) {
+            this.value = value;
+            Composer.invalidate();
+        }
+    }
+}
