@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's Animatable under the renamed files' name: the current value, read with
+ * value(); snapTo sets it at once and asks for recomposition when it changes.
+ */
+package unnamed;
+
+public class AnimatedValue<T> {
+    private T value;
+
+    public AnimatedValue(T value) {
+        this.value = value;
+    }
+
+    public T value() {
+        return value;
+    }
+
+    public void snapTo(T newValue) {
+        if (!EqualityUtils.areEqual(value, newValue)) {
+            value = newValue;
+            Composer.invalidate();
+        }
+    }
+}

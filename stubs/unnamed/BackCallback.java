@@ -1,0 +1,29 @@
+/*
+ * Stand-in for AndroidX Activity's OnBackPressedCallback under the renamed files' name: an
+ * enabled flag, the action run on back, and removal from the dispatcher it was registered with.
+ */
+package unnamed;
+
+public class BackCallback {
+    public boolean enabled;
+    public Callback0 onBack;
+    CallbackDispatcher dispatcher;
+
+    public BackCallback(boolean enabled, Callback0 onBack) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+    }
+
+    public void handleBack() {
+        if (onBack != null) {
+            onBack.invoke();
+        }
+    }
+
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
+}

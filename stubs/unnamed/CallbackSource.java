@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a back handler's state under the renamed files' name: the action run on back, and
+ * the forwarding callbacks registered on its behalf.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class CallbackSource {
+    public final ArrayList<BackCallback> callbacks = new ArrayList<>();
+    public Callback0 onBack;
+
+    public CallbackSource(Callback0 onBack) {
+        this.onBack = onBack;
+    }
+
+    public void dispatchBack() {
+        if (onBack != null) {
+            onBack.invoke();
+        }
+    }
+}

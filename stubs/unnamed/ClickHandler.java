@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a click callback under the renamed files' name (the one DispatchFunction kind 24
+ * wraps): running it runs the click action.
+ */
+package unnamed;
+
+public class ClickHandler implements Callback0 {
+    public final Callback0 onClick;
+
+    public ClickHandler(Callback0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

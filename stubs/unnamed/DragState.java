@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's AnchoredDraggableState under the renamed files' name: the current drag
+ * offset in pixels (NaN until the anchors are known).
+ */
+package unnamed;
+
+public class DragState {
+    public final AnimatedValue<Float> offset = new AnimatedValue<>(Float.NaN);
+}

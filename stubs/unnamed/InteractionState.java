@@ -1,0 +1,10 @@
+/*
+ * Stand-in for an indication's interaction state under the renamed files' name: whether the
+ * element is pressed and whether it is hovered, as Boolean state holders.
+ */
+package unnamed;
+
+public class InteractionState {
+    public final MutableValueHolder pressed = new MutableValueHolder(Boolean.FALSE);
+    public final MutableValueHolder hovered = new MutableValueHolder(Boolean.FALSE);
+}

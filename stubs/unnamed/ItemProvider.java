@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's LazyGridMeasuredItemProvider under the renamed files' name: measures an
+ * item by calling its measure function with (index, ConstraintsValue, Pair(lane, span), config).
+ */
+package unnamed;
+
+public class ItemProvider {
+    public final Object itemConfig;
+    private final FourArgFunction measure;
+
+    public ItemProvider(FourArgFunction measure, Object itemConfig) {
+        this.measure = measure;
+        this.itemConfig = itemConfig;
+    }
+
+    public Object measureItem(int index, long constraints, int lane, int span, Object config) {
+        return measure.invoke(index, new ConstraintsValue(constraints), new Pair(lane, span), config);
+    }
+}

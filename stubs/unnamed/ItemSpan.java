@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's GridItemSpan under the renamed files' name: the span, packed in the low
+ * 32 bits of a long as Compose packs it.
+ */
+package unnamed;
+
+public final class ItemSpan {
+    public final long packed;
+
+    public ItemSpan(long packed) {
+        this.packed = packed;
+    }
+
+    public int span() {
+        return (int) packed;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Compose layout node with graphics-layer settings under the renamed files' name:
+ * the block that sets up the layer of what it places.
+ */
+package unnamed;
+
+public class LayerNode {
+    public Callback2 layerSettings;
+
+    public LayerNode(Callback2 layerSettings) {
+        this.layerSettings = layerSettings;
+    }
+}

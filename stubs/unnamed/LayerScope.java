@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's GraphicsLayerScope under the renamed files' name: the layer's size
+ * (packed as DrawArea packs a Size), its density, and the translation and scale set on it.
+ */
+package unnamed;
+
+public class LayerScope {
+    public final long size;
+    public final float density;
+    public float translationX;
+    public float translationY;
+    public float scale = 1f;
+
+    public LayerScope(float width, float height, float density) {
+        this.size = DrawArea.pack(width, height);
+        this.density = density;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setScale(float value) {
+        scale = value;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's BroadcastFrameClock.FrameAwaiter under the renamed files' name: the
+ * frame callback (a Callback2 of the frame time in nanoseconds) and the handle to resume with its
+ * result.
+ */
+package unnamed;
+
+public class PendingEntry {
+    public final Object onFrame;
+    public final ResumeHandle handle;
+
+    public PendingEntry(Object onFrame, ResumeHandle handle) {
+        this.onFrame = onFrame;
+        this.handle = handle;
+    }
+
+    public void resume(long frameTimeNanos) {
+        handle.resume(((Callback2) onFrame).invoke(frameTimeNanos));
+    }
+}

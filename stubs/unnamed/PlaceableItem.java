@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's Placeable under the renamed files' name: a measured size, and where and
+ * with which layer it was last placed.
+ */
+package unnamed;
+
+public class PlaceableItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+    public float zIndex;
+    public boolean placed;
+    public LayerScope layer;
+
+    public PlaceableItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's SemanticsPropertyKey under the renamed files' name: a named key.
+ */
+package unnamed;
+
+public final class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "PropertyKey: " + name;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SemanticsProperties under the renamed files' name: the keys set here.
+ */
+package unnamed;
+
+public final class PropertyKeys {
+    public static final PropertyKey orderKey = new PropertyKey("TraversalIndex");
+    public static final PropertyKey descriptionKey = new PropertyKey("ContentDescription");
+
+    private PropertyKeys() {
+    }
+}

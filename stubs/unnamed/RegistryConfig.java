@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's SaveableStateHolder wrapped by a lazy holder under the renamed files'
+ * name: the saved state of each key, dropped by removeState.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryConfig {
+    public final Map<Object, Map<String, Object>> states = new HashMap<>();
+
+    public void removeState(Object key) {
+        states.remove(key);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Material3's SheetState under the renamed files' name: the drag state of the sheet.
+ */
+package unnamed;
+
+public class SheetState {
+    public final DragState dragState = new DragState();
+}

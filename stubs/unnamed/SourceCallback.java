@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a library lambda under the renamed files' name: running it hands the back press
+ * to its CallbackSource. The first value is the continuation the original lambda was made with;
+ * it is kept and not used.
+ */
+package unnamed;
+
+public final class SourceCallback implements Callback0 {
+    public final Object continuation;
+    public final CallbackSource source;
+
+    public SourceCallback(Object continuation, CallbackSource source) {
+        this.continuation = continuation;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        source.dispatchBack();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's LazySaveableStateHolder under the renamed files' name: the parent
+ * registry, the values restored for it, the wrapped holder's config, and the keys now composed.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateRegistryHolder {
+    public final RegistryParent parent;
+    public final Map<Object, Object> restored;
+    public final RegistryConfig config;
+    public final RegistryKeys keys = new RegistryKeys();
+
+    @SuppressWarnings("unchecked")
+    public StateRegistryHolder(RegistryParent parent, Map restored, RegistryConfig config) {
+        this.parent = parent;
+        this.restored = restored == null ? new HashMap<>() : new HashMap<>((Map<Object, Object>) restored);
+        this.config = config;
+    }
+
+    public boolean canBeSaved(Object value) {
+        return parent == null || parent.canBeSaved(value);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a library's small lambda class under the renamed files' name: a one-argument
+ * callback over a Target. Kind 0 hands its argument to the target and returns Unit.
+ */
+package unnamed;
+
+public final class TargetCallback implements Callback2 {
+    public final Target target;
+    public final byte kind;
+
+    public TargetCallback(Target target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            target.accept(value);
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("TargetCallback kind " + kind);
+    }
+}

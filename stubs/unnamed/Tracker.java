@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a library's observable under the renamed files' name: keeps its observers and
+ * hands each notified value to them in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class Tracker {
+    public final ArrayList<Observer> observers = new ArrayList<>();
+
+    public void addObserver(Observer observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+    public void removeObserver(Observer observer) {
+        observers.remove(observer);
+    }
+
+    public void notifyObservers(Object value) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onChanged(value);
+        }
+    }
+}
