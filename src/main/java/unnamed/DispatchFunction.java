@@ -53,7 +53,7 @@ public final class DispatchFunction implements Callback2 {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Waiter waiter = (Waiter) this.second;
                 // Unregisters the captured waiter from the registry and ignores the argument.
-                registry.remove(waiter);
+                registry.listeners.remove(waiter);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -238,7 +238,7 @@ public final class DispatchFunction implements Callback2 {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Subscription subscription = (Subscription) this.second;
                 // Same removal as kind 0, but for a subscription.
-                registry.remove(subscription);
+                registry.listeners.remove(subscription);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -281,7 +281,7 @@ public final class DispatchFunction implements Callback2 {
                     Integer key = index;
                     long constraints = measurer.childConstraints(start, span);
                     ConstraintsValue constraintsValue = new ConstraintsValue(constraints);
-                    list.add(new ValuePair(key, constraintsValue));
+                    list.add(new Pair(key, constraintsValue));
                     index++;
                     start += span;
                 }
