@@ -174,7 +174,7 @@ public final class DispatchFunction implements Callback2 {
             }
             case 10: {
                 InteractionState state = (InteractionState) this.first;
-                FillBrush fill = (FillBrush) this.second;
+                SolidBrush fill = (SolidBrush) this.second;
                 ContentDrawArea area = (ContentDrawArea) obj;
                 area.drawContent();
                 // The fill is drawn over the content only while pressed or hovered is true. Both
