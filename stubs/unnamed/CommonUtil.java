@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX Navigation's navOptions { } under the renamed files' name: runs the builder
- * on new options and returns them, ready for Router.navigate.
+ * on new options and returns them, ready for Router.navigate. Also Kotlin's coerceAtLeast, which
+ * the files call under the same name.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class CommonUtil {
         OptionsBuilder options = new OptionsBuilder();
         builder.invoke(options);
         return options;
+    }
+
+    public static float atLeast(float minimum, float value) {
+        return Math.max(minimum, value);
     }
 }

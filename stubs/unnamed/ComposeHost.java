@@ -1,16 +1,22 @@
 /*
  * Stand-in for Compose's ComposeView, the host that an activity's setContent installs: it runs the
- * content through the Composer stand-in, composes again while state read by it has changed, and
- * lets a person (or a test) read the screen and click or type into it by label.
+ * content through the Composer stand-in with the context provided as LocalContext, composes again
+ * while state read by it has changed, and lets a person (or a test) read the screen and click or
+ * type into it by label.
  */
 package unnamed;
 
+import android.content.Context;
+import java.util.Map;
+
 public final class ComposeHost {
     public final Composer composer = new Composer();
+    private final Context context;
     private final ComposeLambda content;
     private UiNode screen;
 
-    public ComposeHost(ComposeLambda content) {
+    public ComposeHost(Context context, ComposeLambda content) {
+        this.context = context;
         this.content = content;
         recompose();
     }
@@ -19,7 +25,12 @@ public final class ComposeHost {
     public void recompose() {
         int rounds = 0;
         do {
-            screen = composer.compose(content);
+            screen = composer.compose((c, changed) -> {
+                composer.startProviders(Map.of(LocalContext.context, context));
+                content.invoke(c, changed);
+                composer.endProviders();
+                return UnitValue.INSTANCE;
+            });
         } while (Composer.isInvalid() && ++rounds < 20);
     }
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for AndroidX Navigation's NavDestination.hierarchy under the renamed files' name: the
- * destination, its graph, that graph's graph, and so on up to the root.
+ * Stand-in for two small library helpers under the renamed files' one name: AndroidX Navigation's
+ * NavDestination.hierarchy (the destination, its graph, that graph's graph, and so on up to the
+ * root) and Compose's Color(Long) (an ARGB int packed as a Color, ARGB in the high 32 bits).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class Helpers {
 
     public static SequenceIterable hierarchy(Destination destination) {
         return SequenceUtil.generate(destination, each -> ((Destination) each).parent);
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -130,7 +130,7 @@ public final class DispatchFunction implements Callback2 {
             }
             case 5: {
                 TaskScope scope = (TaskScope) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                InteractionSource stateHolder = (InteractionSource) this.second;
                 // The argument must be a FlowValue. It is handed, together with the state holder,
                 // to a new SuspendBlock launched in the captured scope.
                 FlowValue value = (FlowValue) obj;
@@ -208,7 +208,7 @@ public final class DispatchFunction implements Callback2 {
             }
             case 12: {
                 ContentLauncher launcher = (ContentLauncher) this.first;
-                StateCell cell = (StateCell) this.second;
+                MutableValueHolder cell = (MutableValueHolder) this.second;
                 String value = (String) obj;
                 cell.setValue(value);
                 launcher.launch("image/*");
@@ -216,16 +216,16 @@ public final class DispatchFunction implements Callback2 {
             }
             case 13: {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
-                StateCell cell = (StateCell) this.second;
+                MutableValueHolder cell = (MutableValueHolder) this.second;
                 String value = (String) obj;
                 // Selects the value in the view model and then sets the cell to false.
-                viewModel.select(value);
+                viewModel.selectElement(value);
                 cell.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 Callback2 callback = (Callback2) this.first;
-                StateCell cell = (StateCell) this.second;
+                MutableValueHolder cell = (MutableValueHolder) this.second;
                 Float value = (Float) obj;
                 float floatValue = value;
                 // The cell keeps the raw float, while the callback receives EditorUtil.roundValue

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.ArrayDeque;
 
-public class EditorViewModel {
+public class EditorViewModel extends ViewModelBase {
     /** Snapshots kept for undo; the oldest is dropped beyond this. */
     public static final int HISTORY_LIMIT = 50;
 
@@ -24,6 +24,11 @@ public class EditorViewModel {
     /** Id of the element whose text is being edited, or null. */
     public final MutableValueHolder editingElement = new MutableValueHolder(null);
     public final ArrayDeque<String> history = new ArrayDeque<>();
+    /** Where a picked image goes (a PendingImage: its target and file), while the picker is open. */
+    public final MutableValueHolder pendingImage = new MutableValueHolder(null);
+    /** The frame the user drew for a frame image (a PendingImage with its place), or null. */
+    public final MutableValueHolder pendingFrame = new MutableValueHolder(null);
+    public final MutableValueHolder pickerVisible = new MutableValueHolder(Boolean.FALSE);
     /** When saveHistory last stored a snapshot (epoch ms); 0 after a load or a whole-document rewrite. */
     public long lastHistoryTime;
 
@@ -51,6 +56,14 @@ public class EditorViewModel {
 
     public void selectElement(String id) {
         selectedElement.setValue(id);
+    }
+
+    public void setPendingImage(PendingImage pending) {
+        pendingImage.setValue(pending);
+    }
+
+    public void setPickerVisible(boolean visible) {
+        pickerVisible.setValue(visible);
     }
 
     public void setEditingElement(String id) {

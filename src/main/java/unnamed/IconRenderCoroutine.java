@@ -41,9 +41,9 @@ public final class IconRenderCoroutine extends SuspendLambda2 implements Compose
         // A blank label is replaced by a single space.
         String text = StringUtils.isBlank(label) ? " " : label;
         float alpha = this.alpha;
-        // colorHex and alpha are combined by parseColor, which also receives opaque black as its
+        // colorHex and alpha are combined by resolveColor, which also receives opaque black as its
         // third argument.
-        int color = Renderer.parseColor(colorHex, alpha, -16777216);
+        int color = Renderer.resolveColor(colorHex, alpha, -16777216);
         // A transparent background is 0; otherwise it is opaque white (-1).
         int background = transparentBackground ? 0 : -1;
         return PagesIcons.renderIcon(text, 512, bold, color, background);

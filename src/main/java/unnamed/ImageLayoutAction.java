@@ -14,8 +14,8 @@ import java.util.Iterator;
 
 public final class ImageLayoutAction implements FourArgFunction {
     /**
-     * receiver is cast to StudioEditor in variant 0 and to DetailViewModel otherwise; argument is
-     * cast to PendingImage or RouteNavigator in the same way.
+     * receiver is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
+     * cast to PendingImage or Navigator in the same way.
      */
     public final ViewModelBase receiver;
     public final Object argument;
@@ -33,7 +33,7 @@ public final class ImageLayoutAction implements FourArgFunction {
     @Override // unnamed.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj5 = this.argument;
         ViewModelBase owner = this.receiver;
         switch (b) {
@@ -49,7 +49,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                 float floatValue2 = (Float) obj4;
                 String str = pendingImage.target;
                 final String str2 = pendingImage.path;
-                ObservableValue pendingFrame = editor.pendingFrame;
+                MutableValueHolder pendingFrame = editor.pendingFrame;
                 Page p = editor.currentPage();
                 // With no current page nothing is changed and the pending state is left as it was,
                 // but unitValue is still returned.
@@ -86,10 +86,10 @@ public final class ImageLayoutAction implements FourArgFunction {
                         // Size is held between 2 and the canvas size, then the position is clamped
                         // so the element stays inside; e.g. canvas 100, width 30 and x 80 gives x
                         // 70.
-                        int m6 = MathUtils.clamp(frame != null ? frame.width : width, 2, editor.canvasWidth());
-                        int m7 = MathUtils.clamp(frame != null ? frame.height : height, 2, editor.canvasHeight());
-                        int m8 = MathUtils.clamp(m2, 0, editor.canvasWidth() - m6);
-                        int m9 = MathUtils.clamp(i3, 0, editor.canvasHeight() - m7);
+                        int m6 = TransformUtils.clampInt(frame != null ? frame.width : width, 2, editor.canvasWidth());
+                        int m7 = TransformUtils.clampInt(frame != null ? frame.height : height, 2, editor.canvasHeight());
+                        int m8 = TransformUtils.clampInt(m2, 0, editor.canvasWidth() - m6);
+                        int m9 = TransformUtils.clampInt(i3, 0, editor.canvasHeight() - m7);
                         StudioElement studioElement = new StudioElement("image", m8, m9, m6, m7, null, 0.0f, null, str2, "free", m4, floatValue, floatValue2, -262144063, 262143);
                         // The new frame image goes to the end of the list and becomes the
                         // selection.
@@ -122,8 +122,8 @@ public final class ImageLayoutAction implements FourArgFunction {
                                 i3 = editor.canvasHeight() - 8;
                                 width = RoundingUtils.roundToInt(z * i3);
                             }
-                            int m10 = MathUtils.clamp(width, 2, editor.canvasWidth());
-                            int m11 = MathUtils.clamp(i3, 2, editor.canvasHeight());
+                            int m10 = TransformUtils.clampInt(width, 2, editor.canvasWidth());
+                            int m11 = TransformUtils.clampInt(i3, 2, editor.canvasHeight());
                             // The element is centered, and a negative offset is raised to 0 when
                             // it is larger than the canvas.
                             int left = (editor.canvasWidth() - m10) / 2;
@@ -176,7 +176,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                                 // "2" gives 20. Other modes leave the geometry unchanged.
                                 Float z2 = NumberParser.toFloatOrNull(id);
                                 if (z2 != null) {
-                                    studioElement4.h = MathUtils.clamp(RoundingUtils.roundToInt(studioElement4.w / z2.floatValue()), 2, editor.canvasHeight() - studioElement4.y);
+                                    studioElement4.h = TransformUtils.clampInt(RoundingUtils.roundToInt(studioElement4.w / z2.floatValue()), 2, editor.canvasHeight() - studioElement4.y);
                                 }
                             }
                         }
@@ -214,7 +214,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                 return unitValue;
             }
             default: {
-                DetailViewModel viewModel = (DetailViewModel) owner;
+                LanguageSettings viewModel = (LanguageSettings) owner;
                 Navigator navigator = (Navigator) obj5;
                 Composer composer = (Composer) obj3;
                 // The non-short-circuit | means both changed checks are always evaluated.

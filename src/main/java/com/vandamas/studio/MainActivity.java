@@ -1,0 +1,44 @@
+/*
+ * The app's one activity: it keeps the settings holder and the editor's view model, made when
+ * first asked for, and shows ActivityContent's first mode (the theme around the root screen).
+ * Back goes back one screen, and leaves the app from the first.
+ */
+package com.vandamas.studio;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.ActivityContent;
+import unnamed.Callback0;
+import unnamed.ComposeHost;
+import unnamed.EditorViewModel;
+import unnamed.Navigator;
+import unnamed.StateHolder;
+
+public class MainActivity extends Activity {
+    public static int STABLE = 8;
+
+    public final Lazy stateHolder = LazyKt.lazy((Callback0) () -> new StateHolder(getApplicationContext()));
+    public final Lazy editorViewModel = LazyKt.lazy((Callback0) () -> new EditorViewModel(getApplicationContext()));
+    /** What the activity shows. */
+    public ComposeHost content;
+    /** The root screen's navigator, which Back steps through. */
+    public Navigator navigator;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        content = new ComposeHost(this, new ActivityContent(this, (byte) 0));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navigator != null && navigator.router.popBackStack()) {
+            content.recompose();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

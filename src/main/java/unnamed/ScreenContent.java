@@ -1,0 +1,20 @@
+/*
+ * The language screen: a button for each language the app offers, labelled with the language's
+ * own name; choosing one hands its code to onChoose.
+ */
+package unnamed;
+
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void render(Callback2 onChoose, Composer composer, int changed) {
+        composer.startReplaceGroup(-1408392570);
+        for (Object each : LocaleSettings.languages) {
+            Pair language = (Pair) each;
+            UiNode button = composer.emit("button", (String) language.second);
+            button.onClick = () -> onChoose.invoke(language.first);
+        }
+        composer.endGroup(false);
+    }
+}

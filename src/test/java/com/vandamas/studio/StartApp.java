@@ -1,0 +1,46 @@
+/*
+ * Starts the app under Robolectric as a person would, prints the screen, then takes the steps
+ * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back"
+ * or "restart" (the app closed and started again, keeping its data), printing the screen after each.
+ */
+package com.vandamas.studio;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void walk() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        print("start", app.get());
+        for (String step : System.getProperty("steps", "").split("\\|")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            MainActivity activity = app.get();
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.equals("restart")) {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.contains("=")) {
+                activity.content.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else {
+                activity.content.click(step);
+            }
+            ShadowLooper.idleMainLooper();
+            print(step, app.get());
+        }
+    }
+
+    private static void print(String step, MainActivity activity) {
+        System.out.println("==== " + step + " ====");
+        System.out.print(activity.isFinishing() ? "(the app has closed)\n" : activity.content.render());
+    }
+}

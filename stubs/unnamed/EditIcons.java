@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's rememberComposableLambda under the renamed files' name. The Composer
+ * stand-in runs every composable in full, so the lambda built in this composition, holding the
+ * current captures, is the one to run; it is kept in a group under its key.
+ */
+package unnamed;
+
+public final class EditIcons {
+    private EditIcons() {
+    }
+
+    public static <T> T lambdaOf(int key, T block, Composer composer) {
+        composer.startReplaceGroup(key);
+        composer.nextSlot();
+        composer.updateSlot(block);
+        composer.endGroup(false);
+        return block;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's MutableInteractionSource (one of the things the files call StateHolder):
+ * the interactions emitted into it, oldest first.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InteractionSource {
+    public final List<FlowValue> interactions = new ArrayList<>();
+
+    public void emit(FlowValue interaction) {
+        interactions.add(interaction);
+    }
+}

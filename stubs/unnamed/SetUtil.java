@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's Iterable.toSet under the renamed files' name, handed on to the Kotlin
+ * standard library.
+ */
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class SetUtil {
+    private SetUtil() {
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin's String.removePrefix and isBlank under the renamed files' name, handed on to
+ * the Kotlin standard library.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
