@@ -128,4 +128,9 @@ public final class CommonUtils {
     private static float f(JSONObject o, String key, float fallback) {
         return (float) o.optDouble(key, fallback);
     }
+
+    /** Kotlin's closeFinally: closes the resource after a failure, keeping the failure first. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }
