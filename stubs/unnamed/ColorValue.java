@@ -9,6 +9,12 @@ public final class ColorValue {
     /** The colour used when a page colour cannot be read: opaque white. */
     public static final long DEFAULT = 0xFFFFFFFFL << 32;
 
+    /** Compose's Color.Black. */
+    public static final long Black = 0xFF000000L << 32;
+
+    /** Compose's Color.Unspecified: no colour, in no colour space. */
+    public static final long Unspecified = 16L;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -17,6 +23,12 @@ public final class ColorValue {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    // The same colour with its alpha replaced (alpha from 0 to 1).
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (toArgb(color) & 0x00FFFFFF)) & 0xFFFFFFFFL) << 32;
     }
 
     @Override

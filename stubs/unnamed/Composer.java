@@ -27,8 +27,13 @@ public class Composer {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        // What changed() last saw at each of its calls, apart from the remembered values: the
+        // files call changed() a varying number of times (it depends on their flags), which must
+        // not move the remembered values.
+        final ArrayList<Object> seen = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         int slot;
+        int seenIndex;
         int child;
         boolean fresh = true;
 
@@ -59,6 +64,7 @@ public class Composer {
         group = root;
         groups.clear();
         root.slot = 0;
+        root.seenIndex = 0;
         root.child = 0;
         compoundKeyHash = 0;
         content.invoke(this, 1);
@@ -92,6 +98,7 @@ public class Composer {
         }
         parent.child++;
         next.slot = 0;
+        next.seenIndex = 0;
         next.child = 0;
         groups.push(parent);
         hashes.push(compoundKeyHash);
@@ -126,6 +133,20 @@ public class Composer {
         return new RecomposeScope();
     }
 
+    /** Default arguments are worked out inside a group of their own. */
+    public void startDefaults() {
+        startReplaceGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    /** Always true: as nothing is skipped, default arguments are worked out on every composition. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
     /** This stand-in never skips: every composable runs in full on each composition. */
     public boolean shouldRender(int changed, boolean parametersChanged) {
         return true;
@@ -154,20 +175,24 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object previous = nextSlot();
-        if (previous != EMPTY && EqualityUtils.areEqual(previous, value)) {
-            return false;
-        }
-        updateSlot(value);
-        return true;
+        return seen(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        Object previous = nextSlot();
-        if (previous == value) {
+        return seen(value, true);
+    }
+
+    private boolean seen(Object value, boolean identity) {
+        Group current = group;
+        int index = current.seenIndex++;
+        Object previous = index < current.seen.size() ? current.seen.get(index) : EMPTY;
+        if (previous != EMPTY && (identity ? previous == value : EqualityUtils.areEqual(previous, value))) {
             return false;
         }
-        updateSlot(value);
+        while (current.seen.size() <= index) {
+            current.seen.add(EMPTY);
+        }
+        current.seen.set(index, value);
         return true;
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' launch under the renamed files' name: runs the block in the
- * scope at once. The trailing int is the Kotlin defaults mask (context and start defaulted).
+ * scope at once (the trailing int is the Kotlin defaults mask: context and start defaulted); and
+ * for Compose's rememberCoroutineScope.
  */
 package unnamed;
 
@@ -8,7 +9,18 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static void launch(TaskScope scope, Object context, Runnable block, int mask) {
+    /** rememberCoroutineScope: the scope of this place in the composition, kept across passes. */
+    public static TaskScope rememberScope(Composer composer) {
+        Object scope = composer.nextSlot();
+        if (scope == Composer.EMPTY) {
+            scope = new TaskScope();
+            composer.updateSlot(scope);
+        }
+        return (TaskScope) scope;
+    }
+
+    public static Task launch(TaskScope scope, Object context, Runnable block, int mask) {
         block.run();
+        return new Task();
     }
 }

@@ -24,4 +24,20 @@ public final class Exceptions {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwEmptyIterator() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,4 +10,8 @@ public final class HashUtil {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

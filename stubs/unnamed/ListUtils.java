@@ -1,5 +1,7 @@
 /*
- * Stand-in for Kotlin's list operators under the renamed files' name.
+ * Stand-in for Kotlin's list operators (plus, joinToString, firstOrNull) under the renamed files'
+ * name. joinToString's trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
+ * bit 2 postfix "", bit 5 transform none (limit and truncation always default: no limit).
  */
 package unnamed;
 
@@ -16,5 +18,26 @@ public final class ListUtils {
             result.add(item);
         }
         return result;
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Callback2 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        StringBuilder builder = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        Callback2 map = (mask & 32) != 0 ? null : transform;
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(sep);
+            }
+            Object shown = map != null ? map.invoke(item) : item;
+            builder.append(shown instanceof CharSequence ? (CharSequence) shown : String.valueOf(shown));
+        }
+        builder.append((mask & 4) != 0 ? "" : postfix);
+        return builder.toString();
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }

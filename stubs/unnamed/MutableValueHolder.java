@@ -4,13 +4,14 @@
  */
 package unnamed;
 
-public class MutableValueHolder {
+public class MutableValueHolder implements State {
     private Object value;
 
     public MutableValueHolder(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

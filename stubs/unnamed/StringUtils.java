@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's String.removePrefix and isBlank under the renamed files' name, handed on to
- * the Kotlin standard library.
+ * Stand-in for Kotlin's String.removePrefix, isBlank, trim and take under the renamed files' name,
+ * handed on to the Kotlin standard library.
  */
 package unnamed;
 
@@ -16,5 +16,13 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
     }
 }

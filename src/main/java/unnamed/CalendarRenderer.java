@@ -37,7 +37,7 @@ public abstract class CalendarRenderer {
 	 * Resource keys for the nine header labels, in the same order as columnWeights and the cells
 	 * of every row.
 	 */
-	public static final List labelKeys = ArrayUtils.listOf(new String[]{"rhDay", "rhDate", "rhImsak", "rhFajr", "rhSunrise", "rhDhuhr", "rhAsr", "rhMaghrib", "rhIsha"});
+	public static final List labelKeys = CollectionsUtils.listOf(new String[]{"rhDay", "rhDate", "rhImsak", "rhFajr", "rhSunrise", "rhDhuhr", "rhAsr", "rhMaghrib", "rhIsha"});
 
 	public static void drawCalendar(
 		 Canvas canvas, StudioElement el,
@@ -47,7 +47,7 @@ public abstract class CalendarRenderer {
 
 		// Color.BLACK is the fallback passed to resolveColor, and this one colour is used for all
 		// text, bands and lines.
-		int fg = RenderBuilder.resolveColor(el.color, el.brightness, Color.BLACK);
+		int fg = Renderer.resolveColor(el.color, el.brightness, Color.BLACK);
 		Typeface baseTypeface;
 		String font = el.font;
 		// Any other font value, including null, gets the default typeface.
@@ -61,7 +61,7 @@ public abstract class CalendarRenderer {
 
 		// 1. Data Generation (Cached)
 		String cacheKey = ListUtils.joinToString(
-			 ArrayUtils.listOf(new Object[]{
+			 CollectionsUtils.listOf(new Object[]{
 					el.ramCity, el.ramMethod, el.ramAsr, el.ramImsakMin,
 					el.ramEidMin, el.ramYear, el.ramLat, el.ramLng, el.ramUtc,
 					// Add Language to cache key so we don't use old data for other language
@@ -76,7 +76,7 @@ public abstract class CalendarRenderer {
 
 		if (calendarData == null) {
 			// A ramYear of zero or less means the current year.
-			int year = el.ramYear > 0 ? el.ramYear : ComposableLambda.currentYear();
+			int year = el.ramYear > 0 ? el.ramYear : HijriCalendar.currentYear();
 			boolean isCustom = EqualityUtils.areEqual(el.ramCity, "custom");
 			City city;
 			if (!isCustom) {
@@ -84,8 +84,8 @@ public abstract class CalendarRenderer {
 				cityId.getClass();
 				City match = null;
 				// The city is found by a linear search on exact name, and an unknown name falls
-				// back to CityData.defaultCity() instead of failing.
-				for (Iterator iterator = CityData.cities.iterator(); iterator.hasNext(); ) {
+				// back to CityData.cityForLocale() instead of failing.
+				for (Iterator iterator = CityData.CITIES.iterator(); iterator.hasNext(); ) {
 					City element = (City) iterator.next();
 					if (element.name.equals(cityId)) {
 						match = element;
@@ -94,7 +94,7 @@ public abstract class CalendarRenderer {
 				}
 				city = match;
 				if (city == null) {
-					city = CityData.defaultCity();
+					city = CityData.cityForLocale();
 				}
 			} else {
 				// A custom location uses the element's own coordinates, and its offset later comes
@@ -108,9 +108,9 @@ public abstract class CalendarRenderer {
 			} else {
 				methodId = el.ramMethod;
 			}
-			MethodPreset methodPreset = null;
-			for (Iterator iterator = PrayerTimesCalculator.presets.iterator(); iterator.hasNext(); ) {
-				MethodPreset element = (MethodPreset) iterator.next();
+			PrayerPreset methodPreset = null;
+			for (Iterator iterator = PrayerTimesCalculator.PRESETS.iterator(); iterator.hasNext(); ) {
+				PrayerPreset element = (PrayerPreset) iterator.next();
 				if (element.id.equals(methodId)) {
 					methodPreset = element;
 					break;
@@ -120,27 +120,27 @@ public abstract class CalendarRenderer {
 			// parameters from the first preset.
 			String methodLabel = methodPreset != null ? (String) methodPreset.label : "Umm al-Qura";
 			methodId.getClass();
-			List presets = PrayerTimesCalculator.presets;
-			MethodPreset paramsPreset = null;
+			List presets = PrayerTimesCalculator.PRESETS;
+			PrayerPreset paramsPreset = null;
 			for (Iterator iterator = presets.iterator(); iterator.hasNext(); ) {
-				MethodPreset element = (MethodPreset) iterator.next();
+				PrayerPreset element = (PrayerPreset) iterator.next();
 				if (element.id.equals(methodId)) {
 					paramsPreset = element;
 					break;
 				}
 			}
-			CalcParams baseParams = (CalcParams) (paramsPreset != null ? paramsPreset.params : ((MethodPreset) presets.get(0)).params);
+			PrayerAngles baseParams = (PrayerAngles) (paramsPreset != null ? paramsPreset.params : ((PrayerPreset) presets.get(0)).params);
 
 			// The shadow factor is 2 for hanafi and 1 for any other value.
 			int asrShadow = EqualityUtils.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
 
 			// The preset's angles and adjustment are copied, but the Asr factor is overridden and
 			// the tuneSeasonal boolean is turned into 0 or 1.
-			CalcParams params = new CalcParams(baseParams.fajrAngle,
+			PrayerAngles params = new PrayerAngles(baseParams.fajrAngle,
 				 baseParams.ishaAngle,
-				 baseParams.adjustment,
-				 asrShadow,
-				 baseParams.tuneSeasonal ? 1 : 0
+				 baseParams.ishaMinutes,
+				 (byte) asrShadow,
+				 baseParams.addDhuhrMinute
 			);
 
 			List langs = LocaleSettings.languages;
@@ -153,7 +153,7 @@ public abstract class CalendarRenderer {
 
 			// Days run from 1 to lastDayOf(year), one row each, and the list is presized to that
 			// count.
-			IntProgression daysRange = new IntProgressionImpl(1, ComposableLambda.lastDayOf(year), 1);
+			IntProgression daysRange = new IntProgressionImpl(1, HijriCalendar.lastDayOf(year), 1);
 			ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(daysRange, 10));
 
 			Iterator dayIterator = daysRange.iterator();
@@ -169,7 +169,7 @@ public abstract class CalendarRenderer {
 
 				// The offset is recomputed from each day's jd, so a zone's rule changes apply day
 				// by day.
-				PrayerTimes t = PrayerTimesCalculator.computeTimes(jd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, jd), params, el.ramImsakMin);
+				PrayerTimes t = PrayerTimesCalculator.calculate(jd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, jd), params, el.ramImsakMin);
 
 				// The first column shows only the day counter.
 				String hDateStr = String.valueOf(dayItem);
@@ -178,7 +178,7 @@ public abstract class CalendarRenderer {
 				// instant whose UTC date is printed as d MMM.
 				String gDateStr = dateFmt.format(new Date((hijriRDN - 492149L) * 86400000L));
 
-				rows.add(ArrayUtils.listOf(new String[]{
+				rows.add(CollectionsUtils.listOf(new String[]{
 					 hDateStr,
 					 gDateStr,
 					 PrayerTimesCalculator.formatTime(t.imsak),
@@ -195,7 +195,7 @@ public abstract class CalendarRenderer {
 			// same date as day 31.
 			long hEid = (year - 1L) * 354L + 267L;
 			long eidJd = (hEid + (11L * year + 3L) / 30L) + 1948440L - 1L;
-			double eidSunrise = PrayerTimesCalculator.computeTimes(eidJd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, eidJd), params, el.ramImsakMin).sunrise;
+			double eidSunrise = PrayerTimesCalculator.calculate(eidJd, city.latitude, city.longitude, computeUtcOffset(isCustom, el, city, eidJd), params, el.ramImsakMin).sunrise;
 			// A NaN sunrise prints a dash. Otherwise ramEidMin is turned into hours and added; for
 			// example, 30 minutes after 6.5 gives 7.0.
 			String eidTimeStr = Double.isNaN(eidSunrise) ? "—" : PrayerTimesCalculator.formatTime(el.ramEidMin / 60.0 + eidSunrise);
@@ -255,7 +255,7 @@ public abstract class CalendarRenderer {
 		cityPaint.setTextSize(subtitleH * 0.55f);
 		cityPaint.setTextAlign(Paint.Align.CENTER);
 		float fm2 = cityPaint.descent() + cityPaint.ascent();
-		canvas.drawText(ExceptionUtils.join(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - fm2 / 2f, cityPaint);
+		canvas.drawText(HashUtil.concat(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - fm2 / 2f, cityPaint);
 
 		String split = el.ramSplit;
 		int period;
@@ -361,7 +361,7 @@ public abstract class CalendarRenderer {
 					labelIndex++;
 					int next = i + 1;
 					if (i < 0) {
-						ArrayUtils.throwIndexOverflow();
+						Exceptions.throwIndexOverflow();
 						throw null;
 					}
 					float headerFm = headerPaint.descent() + headerPaint.ascent();
@@ -393,7 +393,7 @@ public abstract class CalendarRenderer {
 					for (Object cell : row) {
 						int nextCol = col + 1;
 						if (col < 0) {
-							ArrayUtils.throwIndexOverflow();
+							Exceptions.throwIndexOverflow();
 							throw null;
 						}
 						canvas.drawText((String) cell, bx + (colBounds[col] + colBounds[nextCol]) / 2f, cellY, cellPaint);
@@ -442,7 +442,7 @@ public abstract class CalendarRenderer {
 			canvas.drawText(footText, x + w / 2f, y + h - footerH * 0.3f, footerPaint);
 			return;
 		}
-		Failures.emptyCollection();
+		Exceptions.throwNoSuchElement("Collection is empty.");
 	}
 
 	/**

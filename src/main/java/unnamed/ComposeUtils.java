@@ -37,16 +37,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ComposeUtils {
     /**
      * Each icon field stays null until its matching getter builds the vector; after that the
      * getter returns the stored instance without rebuilding it.
      */
-    public static he0 emailIcon;
-    public static he0 cachedIcon;
-    public static he0 moreVertIcon;
-    public static he0 favoriteIcon;
-    public static he0 contentCopyIcon;
+    public static ImageVector emailIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector moreVertIcon;
+    public static ImageVector favoriteIcon;
+    public static ImageVector contentCopyIcon;
 
     /**
      * Passes the platform key code from the event to zh.l and returns the resulting long.
@@ -88,13 +90,13 @@ public abstract class ComposeUtils {
      * Returns the cached vector when one exists; otherwise builds it once from a fixed sequence of
      * path commands, stores it in moreVertIcon and returns it.
      */
-    public static final he0 getMoreVertIcon() {
-        he0 imageVector = moreVertIcon;
+    public static final ImageVector getMoreVertIcon() {
+        ImageVector imageVector = moreVertIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ge0 builder = new ge0("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        tn1 solidColor = new tn1(rl.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(12.0f, 8.0f);
         pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -116,8 +118,8 @@ public abstract class ComposeUtils {
         pathBuilder.h();
         // The command list collected in pathBuilder.f is added to the builder together with
         // solidColor before b() produces the final vector.
-        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
-        he0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVector built = builder.build();
         moreVertIcon = built;
         return built;
     }
@@ -142,7 +144,7 @@ public abstract class ComposeUtils {
      * stored in its g field, so later calls reuse it. Any other continuation is returned
      * unchanged.
      */
-    public static ar resolveDelegate(ar continuation) {
+    public static Continuation resolveDelegate(Continuation continuation) {
         br delegated = null;
         // getClass() is called only to fail with a NullPointerException when continuation is null.
         continuation.getClass();
@@ -152,13 +154,13 @@ public abstract class ComposeUtils {
         }
 
         if (delegated != null) {
-            ar delegate = delegated.g;
+            Continuation delegate = delegated.g;
             // g is still null on the first call; the lookup keyed by b3.J decides whether the br
             // is wrapped in an aw or used directly.
             if (delegate == null) {
-                as contextElement = (as) delegated.e().l(b3.J);
+                as contextElement = (as) delegated.e().get(b3.J);
 
-                ar delegateLateInit = contextElement != null ?
+                Continuation delegateLateInit = contextElement != null ?
                         new aw(contextElement, delegated) :
                         delegated;
 
@@ -297,23 +299,23 @@ public abstract class ComposeUtils {
      * Returns x30.e when the element's key equals the given key, and otherwise returns the element
      * unchanged.
      */
-    public static yr filterOrEmpty(wr $this$filterOrEmpty, xr key) {
+    public static ExecutionContext filterOrEmpty(wr $this$filterOrEmpty, xr key) {
         key.getClass();
-        return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? x30.e : $this$filterOrEmpty;
+        return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
     }
 
     /**
      * When left is x30.e, the element is returned on its own; otherwise it is folded into left
      * with an o call using a co combiner.
      */
-    public static yr combineWithElement(wr label, yr left) {
+    public static ExecutionContext combineWithElement(wr label, ExecutionContext left) {
         left.getClass();
-        if (left == x30.e) {
+        if (left == EmptyContext.INSTANCE) {
             return label;
         }
 
         co combiner = new co((byte) 7);
-        return (yr) left.o(combiner, label);
+        return (ExecutionContext) left.fold(combiner, label);
     }
 
     /**
@@ -344,7 +346,7 @@ public abstract class ComposeUtils {
      */
     public static final View requireView(ou $this$requireView) {
         if (!((zu0) $this$requireView).e.r) {
-            sf0.b("Cannot get View because the Modifier node is not currently attached.");
+            Exceptions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) sk0.a(pi.K($this$requireView));
     }
@@ -374,7 +376,7 @@ public abstract class ComposeUtils {
      * for a uo and hands the result to mi.k. It returns true only when a kv was built from a
      * non-empty frame list.
      */
-    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, i90 composableInfo) {
+    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Callback0 composableInfo) {
         try {
             $this$addSuppressedExceptions.getClass();
 
@@ -419,7 +421,7 @@ public abstract class ComposeUtils {
             boolean found = false;
 
             try {
-                uo info = (uo) composableInfo.a();
+                uo info = (uo) composableInfo.invoke();
 
                 if (info != null) {
                     List composeFrames = info.a;
@@ -429,7 +431,7 @@ public abstract class ComposeUtils {
                     if (info.b) {
                         int i = 0;
                         for (int e = composeFrames.size(); i < e; i++) {
-                            wo it = (wo) composeFrames.get(i);
+                            ComposeStackTraceFrame it = (ComposeStackTraceFrame) composeFrames.get(i);
                             it.getClass();
                         }
                     } else if (!composeFrames.isEmpty()) {
@@ -447,7 +449,7 @@ public abstract class ComposeUtils {
             }
 
             if (failure != null) {
-                mi.k($this$addSuppressedExceptions, failure);
+                $this$addSuppressedExceptions.addSuppressed(failure);
             }
 
             return found;
@@ -463,12 +465,12 @@ public abstract class ComposeUtils {
      * otherwise bi0 with that context. Then invokes the function with the receiver and that
      * wrapper.
      */
-    public static Object invokeWithContext(ComposeLambda suspendFunction2, Object receiver, ar completion) {
+    public static Object invokeWithContext(ComposeLambda suspendFunction2, Object receiver, Continuation completion) {
         suspendFunction2.getClass();
-        ie baseContinuationImpl;
-        yr context = completion.e();
+        BaseContinuation baseContinuationImpl;
+        ExecutionContext context = (ExecutionContext) completion.getContext();
 
-        if (context == x30.e) {
+        if (context == EmptyContext.INSTANCE) {
             baseContinuationImpl = new ai0(completion);
         } else {
             baseContinuationImpl = new bi0(completion, context);
@@ -476,7 +478,7 @@ public abstract class ComposeUtils {
 
         // tz1.g is given the arity 2 and the function before the f call.
         tz1.g(2, suspendFunction2);
-        return suspendFunction2.f(receiver, baseContinuationImpl);
+        return suspendFunction2.invoke(receiver, baseContinuationImpl);
     }
 
     /**
@@ -541,7 +543,7 @@ public abstract class ComposeUtils {
      * Creates a bitmap of the given size whose config comes from j62.D(colorSpaceIndex) and whose
      * color space is the platform equivalent of targetSpace, then wraps it in an a7.
      */
-    public static a7 createBitmapWithColorSpace(int width, int height, int colorSpaceIndex) {
+    public static ImageBitmap createBitmapWithColorSpace(int width, int height, int colorSpaceIndex) {
         td1 targetSpace = cm.e;
         Bitmap.Config config = j62.D(colorSpaceIndex);
         ColorSpace colorSpace = null;
@@ -658,7 +660,7 @@ public abstract class ComposeUtils {
         // Passing null display metrics and true for hasAlpha, the bitmap is created directly in
         // the chosen color space.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, colorSpace);
-        return new a7(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     /**
@@ -666,7 +668,7 @@ public abstract class ComposeUtils {
      * the contents, modifier, layout size, clip and transition arguments before the call. It
      * registers an il0 so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(av0 $this$this_innerCompose, ao0 contents, z41 measurePolicy, rc inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, Composer $composer, int $changed) {
+    public static final void ComposableLayout(LayoutModifier $this$this_innerCompose, ao0 contents, PaddingValues measurePolicy, Alignment inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, Composer $composer, int $changed) {
         $composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
@@ -677,16 +679,16 @@ public abstract class ComposeUtils {
         if (!$composer.shouldRender(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
             $composer.skipRest();
         } else {
-            $composer.W();
+            $composer.startDefaults();
 
             // Bit 0 of $changed clear, or A() returning true, means defaults apply. All the values
             // assigned here are then passed to pi.g and captured in the restart lambda.
-            if (($changed & 0x1) == 0 || $composer.A()) {
-                $this$this_innerCompose = xu0.a;
+            if (($changed & 0x1) == 0 || $composer.getDefaultsInvalid()) {
+                $this$this_innerCompose = EmptyModifier.INSTANCE;
 
                 Object[] localInputs = new Object[0];
                 ag0 localSaver = ao0.x;
-                boolean invalidateCache = $composer.d(localInputs.length) | ($composer.d(localInputs.length));
+                boolean invalidateCache = $composer.changed(localInputs.length) | ($composer.changed(localInputs.length));
                 Object cache = $composer.nextSlot();
 
                 // The saver factory is read from the slot returned by O() and recreated only when
@@ -697,7 +699,7 @@ public abstract class ComposeUtils {
                     $composer.updateSlot(cache);
                 }
 
-                i90 block = (i90) cache;
+                Callback0 block = (Callback0) cache;
                 // jz0.K is given the empty input array, the ao0.x saver and the cached factory,
                 // and its result becomes the contents state.
                 contents = (ao0) jz0.K(localInputs, localSaver, block, $composer, 0);
@@ -711,17 +713,17 @@ public abstract class ComposeUtils {
 
             // q() is paired with the W() call above and always runs before pi.g, whether defaults
             // were assigned or U() was called.
-            $composer.q();
+            $composer.endDefaults();
             pi.g($this$this_innerCompose, contents, measurePolicy, layoutSize, clip, transitionDirection, modifier, inlineClass, changes, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
         }
 
         // t() is paired with a0 and may return null; when it does not, the il0 stored in d
         // captures every argument and the original $changed so the whole call can be repeated with
         // the same values.
-        ob1 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new il0($this$this_innerCompose, contents, measurePolicy,
+            endRestartGroup.updateBlock = new il0($this$this_innerCompose, contents, measurePolicy,
                     inlineClass, modifier, layoutSize, clip, transitionDirection, changes, $changed);
         }
     }
@@ -740,12 +742,12 @@ public abstract class ComposeUtils {
         } else {
             Object[] localInputs = new Object[1];
             qz local = af1.a;
-            ye1 currentValue = (ye1) $composer.consume(local);
+            RegistryParent currentValue = (RegistryParent) $composer.consume(local);
             localInputs[0] = currentValue;
 
             // The current value is kept as the single input to jz0.K; the ag0 saver pairs a co
             // saver with a c restorer that captures both values.
-            xe1 fallback = sz0.z($composer);
+            RegistryConfig fallback = sz0.z($composer);
 
             co saver = new co((byte) 17);
             c restorer = new c(currentValue, fallback, (byte) 21);
@@ -761,19 +763,19 @@ public abstract class ComposeUtils {
                 $composer.updateSlot(cache);
             }
 
-            i90 block = (i90) cache;
-            co0 providers = (co0) jz0.K(localInputs, localSaver, block, $composer, 0);
+            Callback0 block = (Callback0) cache;
+            StateRegistryHolder providers = (StateRegistryHolder) jz0.K(localInputs, localSaver, block, $composer, 0);
             // local.a(providers) is passed to ki.b together with content wrapped by ki.M under a
             // fixed key, so content runs inside the provided value.
-            ki.b(local.a(providers), ki.M(-412824043, new q5(content, providers, (byte) 19), $composer), $composer, 56);
+            ki.b(local.a(providers), EditIcons.lambdaOf(-412824043, new q5(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
-        ob1 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         // The restart lambda captures only content and $changed, because every other value is
         // recomputed in the body.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s2(content, $changed, (byte) 2);
+            endRestartGroup.updateBlock = new s2(content, $changed, (byte) 2);
         }
     }
 
@@ -836,14 +838,14 @@ public abstract class ComposeUtils {
      * Calls et.y with zeros for the five float and three long arguments, the given shape, true,
      * and a fixed trailing int.
      */
-    public static final av0 withClipShape(av0 $this$withClipShape, ck1 shape) {
+    public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, ClipShape shape) {
         return et.y($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * Same call as withClipShape but with a null shape and a different trailing int.
      */
-    public static final av0 withNoClip(av0 $this$withNoClip) {
+    public static final LayoutModifier withNoClip(LayoutModifier $this$withNoClip) {
         return et.y($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -947,13 +949,13 @@ public abstract class ComposeUtils {
      * wrapped in yh0 when the completion's context is x30.e, or in zh0 with that context
      * otherwise.
      */
-    public static ar combineStates(ar receiver, ar completion, ComposeLambda block) {
+    public static Continuation combineStates(Continuation receiver, Continuation completion, ComposeLambda block) {
         block.getClass();
-        if (block instanceof ie) {
-            return ((ie) block).o(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).o(completion, receiver);
         }
-        yr context = completion.e();
-        return context == x30.e ?
+        ExecutionContext context = (ExecutionContext) completion.getContext();
+        return context == EmptyContext.INSTANCE ?
                 new yh0(completion, receiver, block) :
                 new zh0(completion, context, block, receiver);
     }
@@ -969,13 +971,13 @@ public abstract class ComposeUtils {
         } catch (Throwable throwable) {
             // A failed lookup is stored as an fd1 in place of the timestamp, which the next step
             // detects.
-            installTime = new fd1(throwable);
+            installTime = new ErrorResult(throwable);
         }
         // Falls back to the current time when the install time cannot be read.
         Long now = System.currentTimeMillis();
         // With an fd1 the current time is used, so the elapsed time is about zero and the full 365
         // days are returned.
-        long firstInstallTime = ((Number) (installTime instanceof fd1 ? now : installTime)).longValue();
+        long firstInstallTime = ((Number) (installTime instanceof ErrorResult ? now : installTime)).longValue();
         // 86400000 is the number of milliseconds in a day, and integer division drops partial
         // days; installing 36 hours ago counts as 1 day.
         long daysSinceInstall = (System.currentTimeMillis() - firstInstallTime) / 86400000L;
@@ -1003,8 +1005,8 @@ public abstract class ComposeUtils {
             typeface = getTypefaceForFont(el);
 
             rtl = EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar");
-            e51 ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int y = ((Number) ym.e).intValue();
+            Pair ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int y = ((Number) ym.first).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
             // 300 that is a 21 px header and 14.7 px text.
             float headerH = (float) height * 0.07f;
@@ -1088,7 +1090,7 @@ public abstract class ComposeUtils {
                 np.setTextSize((float) Math.min(dayCellW, dayCellH) * 0.42f);
                 np.setTextAlign(Paint.Align.CENTER);
 
-                Set hs = e40.e;
+                Set hs = CollectionsUtils.EMPTY_SET;
                 // Holidays default to the empty e40.e set; when enabled, they are looked up for
                 // this year and month, and an empty calCountry falls back to the default country
                 // code.
@@ -1136,17 +1138,17 @@ public abstract class ComposeUtils {
         ArrayList days = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
 
         // Finds the last week row that holds at least one day.
-        Iterator rowIterator = gz0.K(0, 6).iterator();
+        Iterator rowIterator = Ranges.until(0, 6).iterator();
         boolean rowFound = false;
         Object lastRow = null;
-        while (((ah0) rowIterator).g) {
-            Object row = ((ug0) rowIterator).next();
+        while (((ProgressionIterator) rowIterator).hasNext) {
+            Object row = ((IntIterator) rowIterator).next();
             int rowIndex = ((Number) row).intValue();
-            zg0 cellRange = gz0.K(0, 7);
+            IntProgressionImpl cellRange = Ranges.until(0, 7);
             if (!(cellRange instanceof Collection) || !((Collection) cellRange).isEmpty()) {
                 Iterator cellIterator = cellRange.iterator();
-                while (((ah0) cellIterator).g) {
-                    if (((Number) days.get(rowIndex * 7 + ((ug0) cellIterator).nextInt())).intValue() != 0) {
+                while (((ProgressionIterator) cellIterator).hasNext) {
+                    if (((Number) days.get(rowIndex * 7 + ((IntIterator) cellIterator).nextInt())).intValue() != 0) {
                         // The outer loop keeps going after a hit, so lastRow ends up as the
                         // highest row that has any day; the inner break only ends the scan of that
                         // row.
@@ -1193,20 +1195,20 @@ public abstract class ComposeUtils {
                 shift = 1;
             }
 
-            List arabicDayNames = mi.U(new String[]{"\u0627\u0644\u0623\u062d\u062f",
+            List arabicDayNames = CollectionsUtils.listOf(new String[]{"\u0627\u0644\u0623\u062d\u062f",
                     "\u0627\u0644\u0627\u062b\u0646\u064a\u0646",
                     "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621",
                     "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621", "\u0627\u0644\u062e\u0645\u064a\u0633",
                     "\u0627\u0644\u062c\u0645\u0639\u0629", "\u0627\u0644\u0633\u0628\u062a"});
-            zg0 dayRange = gz0.K(0, 7);
-            wdNames = new ArrayList(ll.n0(dayRange, 10));
+            IntProgressionImpl dayRange = Ranges.until(0, 7);
+            wdNames = new ArrayList(Iterables.collectionSizeOrDefault(dayRange, 10));
 
             Iterator dayIterator = dayRange.iterator();
 
-            while (((ah0) dayIterator).g) {
+            while (((ProgressionIterator) dayIterator).hasNext) {
                 // Name i is taken from index (i + shift) % 7. Example: shift 1 gives table indices
                 // 1, 2, ..., 6, 0.
-                wdNames.add((String) arabicDayNames.get((((ug0) dayIterator).nextInt() + shift) % 7));
+                wdNames.add((String) arabicDayNames.get((((IntIterator) dayIterator).nextInt() + shift) % 7));
             }
         }
 
@@ -1306,14 +1308,14 @@ public abstract class ComposeUtils {
         // left-aligned at the left inset otherwise.
         bp.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
         ArrayList monthDays = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
-        Set holidays = e40.e;
+        Set holidays = CollectionsUtils.EMPTY_SET;
 
         // Unlike the weekday and grid sizing, the holiday lookup uses the normalized year and
         // month from CalendarHelper rather than the raw fields.
         if (el.calHolidays) {
-            e51 ym2 = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int y2 = ((Number) ym2.e).intValue();
-            int m2 = ((Number) ym2.f).intValue();
+            Pair ym2 = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int y2 = ((Number) ym2.first).intValue();
+            int m2 = ((Number) ym2.second).intValue();
             String c2 = el.calCountry;
             holidays = CountryCalendar.holidays(y2, m2, c2.isEmpty() ? CountryCalendar.defaultCountryCode() : c2);
         }
@@ -1413,13 +1415,13 @@ public abstract class ComposeUtils {
      * Cached like getMoreVertIcon: the copy icon's path commands are built into a vector once,
      * stored in contentCopyIcon and reused.
      */
-    public static final he0 getContentCopyIcon() {
-        he0 imageVector = contentCopyIcon;
+    public static final ImageVector getContentCopyIcon() {
+        ImageVector imageVector = contentCopyIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ge0 builder = new ge0("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        tn1 solidColor = new tn1(rl.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(16.0f, 1.0f);
         pathBuilder.t(4.0f, 1.0f);
@@ -1446,8 +1448,8 @@ public abstract class ComposeUtils {
         pathBuilder.r(11.0f);
         pathBuilder.I(14.0f);
         pathBuilder.h();
-        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
-        he0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVector built = builder.build();
         contentCopyIcon = built;
         return built;
     }
@@ -1464,13 +1466,13 @@ public abstract class ComposeUtils {
      * Builds the email icon vector on first use from its path commands and keeps it in emailIcon
      * for later calls.
      */
-    public static final he0 getEmailIcon() {
-        he0 imageVector = emailIcon;
+    public static final ImageVector getEmailIcon() {
+        ImageVector imageVector = emailIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ge0 builder = new ge0("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        tn1 solidColor = new tn1(rl.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(20.0f, 4.0f);
         pathBuilder.t(4.0f, 4.0f);
@@ -1490,8 +1492,8 @@ public abstract class ComposeUtils {
         pathBuilder.u(8.0f, -5.0f);
         pathBuilder.I(2.0f);
         pathBuilder.h();
-        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
-        he0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVector built = builder.build();
         emailIcon = built;
         return built;
     }
@@ -1500,13 +1502,13 @@ public abstract class ComposeUtils {
      * Builds the favorite icon vector on first use and keeps it in favoriteIcon, so the path
      * commands run only once while the field is non-null.
      */
-    public static final he0 getFavoriteIcon() {
-        he0 imageVector = favoriteIcon;
+    public static final ImageVector getFavoriteIcon() {
+        ImageVector imageVector = favoriteIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ge0 builder = new ge0("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        tn1 solidColor = new tn1(rl.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(12.0f, 21.35f);
         pathBuilder.u(-1.45f, -1.32f);
@@ -1518,8 +1520,8 @@ public abstract class ComposeUtils {
         pathBuilder.k(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
         pathBuilder.t(12.0f, 21.35f);
         pathBuilder.h();
-        ge0.a(builder, (ArrayList) pathBuilder.f, 0, solidColor);
-        he0 built = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVector built = builder.build();
         favoriteIcon = built;
         return built;
     }
@@ -1544,7 +1546,7 @@ public abstract class ComposeUtils {
         if (factory != null) {
             // A null factory or a null result falls through to an xt keyed by the global index, so
             // every index still gets a value.
-            Object override = factory.h(localIndex);
+            Object override = factory.invoke(localIndex);
             if (override != null) {
                 return override;
             }
@@ -1559,7 +1561,7 @@ public abstract class ComposeUtils {
         int localIndex = index - scopeAndLocalIndex.a;
         // Unlike getItemContent there is no fallback here: the value from the interval's a()
         // function at the local index is returned as it is, null included.
-        return scopeAndLocalIndex.c.a().h(localIndex);
+        return scopeAndLocalIndex.c.a().invoke(localIndex);
     }
 
     // Rethrows a checked exception without declaring it.

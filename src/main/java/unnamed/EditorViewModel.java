@@ -29,6 +29,8 @@ public class EditorViewModel extends ViewModelBase {
     /** The frame the user drew for a frame image (a PendingImage with its place), or null. */
     public final MutableValueHolder pendingFrame = new MutableValueHolder(null);
     public final MutableValueHolder pickerVisible = new MutableValueHolder(Boolean.FALSE);
+    /** Where the next picked image goes (a PendingImage target), or null to ask. */
+    public final MutableValueHolder target = new MutableValueHolder(null);
     /** When saveHistory last stored a snapshot (epoch ms); 0 after a load or a whole-document rewrite. */
     public long lastHistoryTime;
 
@@ -60,6 +62,10 @@ public class EditorViewModel extends ViewModelBase {
 
     public void setPendingImage(PendingImage pending) {
         pendingImage.setValue(pending);
+    }
+
+    public void setTarget(String where) {
+        target.setValue(where);
     }
 
     public void setPickerVisible(boolean visible) {

@@ -212,7 +212,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          ColorToken suffix = BackgroundModifiers.SuffixColor;
          // Four consecutive constructor slots take this unspecified colour rather than a theme
          // token.
-         long unspecified = Color2.Unspecified;
+         long unspecified = ColorValue.Unspecified;
          // The constructor is positional, so the argument order is the contract. Disabled slots
          // take their base token at alpha 0.38, or 0.12 for the outline. The placeholder token
          // fills three slots, with its disabled slot drawn from the disabled input token. The
@@ -221,7 +221,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          CameraSource colors = new CameraSource(
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedInputColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedInputColor),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorInputColor),
                unspecified, unspecified, unspecified, unspecified,
                ViewportKey.resolve(viewport, BackgroundModifiers.CaretColor),
@@ -229,35 +229,35 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                (TimeSource)composer.consume(TimeKey.TIME),
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedOutlineColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedOutlineColor),
-               Color2.withAlpha(0.12F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledOutlineColor)),
+               ColorValue.withAlpha(0.12F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledOutlineColor)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorOutlineColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedLeadingIconColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedLeadingIconColor),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLeadingIconColor)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLeadingIconColor)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorLeadingIconColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedTrailingIconColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedTrailingIconColor),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledTrailingIconColor)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledTrailingIconColor)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorTrailingIconColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedLabelColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedLabelColor),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLabelColor)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLabelColor)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorLabelColor),
                ViewportKey.resolve(viewport, placeholder),
                ViewportKey.resolve(viewport, placeholder),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
                ViewportKey.resolve(viewport, placeholder),
                ViewportKey.resolve(viewport, BackgroundModifiers.FocusedSupportingColor),
                ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedSupportingColor),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledSupportingColor)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledSupportingColor)),
                ViewportKey.resolve(viewport, BackgroundModifiers.ErrorSupportingColor),
                ViewportKey.resolve(viewport, prefix),
                ViewportKey.resolve(viewport, prefix),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, prefix)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, prefix)),
                ViewportKey.resolve(viewport, prefix),
                ViewportKey.resolve(viewport, suffix),
                ViewportKey.resolve(viewport, suffix),
-               Color2.withAlpha(0.38F, ViewportKey.resolve(viewport, suffix)),
+               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, suffix)),
                ViewportKey.resolve(viewport, suffix));
          // Storing the new set on the viewport means the next call takes the cached path. There it
          // is only copied when the time source changes.
@@ -326,13 +326,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       Paint paint = new Paint();
       // The background always fills the whole card before any accent or element is drawn. The
       // colour comes from resolveColor with its fallback and a final default argument.
-      paint.setColor(RenderBuilder.resolveColor(background.color, background.brightness, -1));
+      paint.setColor(Renderer.resolveColor(background.color, background.brightness, -1));
       canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
       // Only backgrounds of type "template" get an accent shape. An unrecognised template name
       // reaches the default case and draws nothing beyond the fill.
       if (EqualityUtils.areEqual(background.kind, "template")) {
          String template = background.templateName;
-         int accent = RenderBuilder.resolveColor(background.templateColor, background.templateBrightness, -1);
+         int accent = Renderer.resolveColor(background.templateColor, background.templateBrightness, -1);
          boolean mirrored = background.mirrored;
          // Flag 1 is Paint.ANTI_ALIAS_FLAG, so accent edges are smoothed. The "cv" branch changes
          // this paint's colour after drawing the sidebar.
@@ -482,18 +482,18 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   // The code is square, and its side comes only from the element width; the
                   // element height does not affect its size.
                   float side = element.w * scale;
-                  int foreground = RenderBuilder.resolveColor(element.color, element.brightness, -16777216);
+                  int foreground = Renderer.resolveColor(element.color, element.brightness, -16777216);
                   int codeBackground = element.qrTransparent ? 0 : -1;
                   String content = element.payload;
                   // A blank source is replaced with a single space, so the encoder always receives
                   // non-empty content.
-                  if (StringChecks.isBlank(content)) {
+                  if (StringUtils.isBlank(content)) {
                      content = " ";
                   }
 
                   // The boolean tells the encoder whether a logo will be laid over the code. A
                   // null result skips both the code and the logo.
-                  Bitmap code = QrCodes.encode(content, BackgroundModifiers.roundToInt(side), element.logo != null, foreground, codeBackground);
+                  Bitmap code = QrCodes.encode(content, RoundingUtils.roundToInt(side), element.logo != null, foreground, codeBackground);
                   if (code != null) {
                      canvas.drawBitmap(code, element.x * scale, element.y * scale, null);
                      String logoPath = element.logo;
@@ -543,7 +543,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                break;
             case 3556653:
                // Blank text draws nothing, not even the background box.
-               if (type.equals("text") && !StringChecks.isBlank(element.text)) {
+               if (type.equals("text") && !StringUtils.isBlank(element.text)) {
                   String font = element.font;
                   Typeface family = EqualityUtils.areEqual(font, "serif") ? Typeface.SERIF : EqualityUtils.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
                   boolean bold = element.bold;
@@ -552,15 +552,15 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   // the Typeface style constants passed to Typeface.create.
                   int style = bold ? italic ? 3 : 1 : italic ? 2 : 0;
                   TextPaint textPaint = new TextPaint(1);
-                  textPaint.setColor(RenderBuilder.resolveColor(element.color, element.brightness, -16777216));
+                  textPaint.setColor(Renderer.resolveColor(element.color, element.brightness, -16777216));
                   // Opacity from 0 to 1 is mapped to an alpha from 0 to 255 and clamped. Example:
                   // 0.5 gives 127.5 before rounding, and 1.4 is clamped to 255.
-                  textPaint.setAlpha(TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.opacity * 255.0F), 0, 255));
+                  textPaint.setAlpha(TransformUtils.clampInt(RoundingUtils.roundToInt(element.opacity * 255.0F), 0, 255));
                   // The font size is in card units, so text grows with the rendered card just like
                   // the element boxes.
                   textPaint.setTextSize(element.textSize * scale);
                   textPaint.setTypeface(Typeface.create(family, style));
-                  int layoutWidth = BackgroundModifiers.roundToInt(element.w * scale);
+                  int layoutWidth = RoundingUtils.roundToInt(element.w * scale);
                   float boxHeight = element.h * scale;
                   String align = element.align;
                   Layout.Alignment alignment = EqualityUtils.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : EqualityUtils.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
@@ -576,8 +576,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   canvas.clipRect(boxX * scale, boxY * scale, (boxX + element.w) * scale, (boxY + element.h) * scale);
                   if (element.bgEnabled) {
                      Paint boxPaint = new Paint(1);
-                     boxPaint.setColor(RenderBuilder.resolveColor(element.bgColor, element.bgBrightness, -16777216));
-                     boxPaint.setAlpha(TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.bgOpacity * 255.0F), 0, 255));
+                     boxPaint.setColor(Renderer.resolveColor(element.bgColor, element.bgBrightness, -16777216));
+                     boxPaint.setAlpha(TransformUtils.clampInt(RoundingUtils.roundToInt(element.bgOpacity * 255.0F), 0, 255));
                      // The corner radius is 0.6 card units, so the rounding scales with the card.
                      float corner = scale * 0.6F;
                      int backgroundX = element.x;
@@ -676,7 +676,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
                      // The image covers the clipped box with its own scale and offsets. The
                      // element's opacity becomes the bitmap paint's alpha.
-                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imgZoom, element.imgX, element.imgY, TransformUtils.clampInt(BackgroundModifiers.roundToInt(element.opacity * 255.0F), 0, 255));
+                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imgZoom, element.imgX, element.imgY, TransformUtils.clampInt(RoundingUtils.roundToInt(element.opacity * 255.0F), 0, 255));
                      canvas.restore();
                   }
                }
@@ -685,7 +685,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                if (type.equals("ramadan")) {
                   // Like the calendar case, this hands the element and its scaled box to a
                   // separate renderer.
-                  RamadanRenderer.draw(canvas, element, element.x * scale, element.y * scale, element.w * scale, element.h * scale);
+                  CalendarRenderer.drawCalendar(canvas, element, element.x * scale, element.y * scale, element.w * scale, element.h * scale);
                }
                break;
             default:
@@ -1037,7 +1037,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          boolean focused = (Boolean)PopupKeyboardKt.collectIsPressed(interactionSource, composer, dirtyAll >> 6 & 0xe).getValue();
          long color = colors.colorFor(enabled, focused);
          RenderMode effects = RenderMode.FastEffects;
-         SpecBuilder colorSpec = RenderBuilder.rememberSpec(effects, composer);
+         SpecBuilder colorSpec = MotionSpecs.rememberSpec(effects, composer);
          State animatedColor;
          // An enabled field animates towards the new colour; a disabled one holds the colour
          // without animating. Each branch has its own group key, so toggling `enabled` swaps
@@ -1048,11 +1048,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1674427244);
-            animatedColor = TransformUtils.rememberState(new Color2(color), composer);
+            animatedColor = TransformUtils.rememberState(new ColorValue(color), composer);
             composer.endGroup(false);
          }
 
-         SpecBuilder widthSpec = RenderBuilder.rememberSpec(RenderMode.FastSpatial, composer);
+         SpecBuilder widthSpec = MotionSpecs.rememberSpec(RenderMode.FastSpatial, composer);
          State animatedWidth;
          if (enabled) {
             composer.startReplaceGroup(-1674245832);
@@ -1068,11 +1068,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          }
 
          float width = ((FloatValue)animatedWidth.getValue()).value;
-         long borderColor = ((Color2)animatedColor.getValue()).value;
+         long borderColor = ((ColorValue)animatedColor.getValue()).value;
          State stroke = TransformUtils.rememberState(new BorderStrokeSpec(width, new SolidBrush(borderColor)), composer);
          // The fill picks disabledColor, activeColor or inactiveColor in that priority order and
          // animates with the same effects spec as the border colour.
-         State fillColor = ColorAnimations.animate(!enabled ? colors.disabledColor : focused ? colors.activeColor : colors.inactiveColor, RenderBuilder.rememberSpec(effects, composer), composer);
+         State fillColor = ColorAnimations.animate(!enabled ? colors.disabledColor : focused ? colors.activeColor : colors.inactiveColor, MotionSpecs.rememberSpec(effects, composer), composer);
          BorderStrokeSpec strokeValue = (BorderStrokeSpec)stroke.getValue();
          float strokeWidth = strokeValue.width;
          SolidBrush brush = strokeValue.brush;
@@ -1092,7 +1092,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       // re-runs the call with the same arguments and the resolved modifier.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AnimateBorderWidthRestarter(this, enabled, interactionSource, appliedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+         scope.updateBlock = new AnimateBorderWidthRestarter(this, enabled, interactionSource, appliedModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
       }
    }
 
@@ -1206,7 +1206,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
             labelContent = null;
          } else {
             composer.startReplaceGroup(1927058813);
-            labelContent = ComposableLambdas.rememberLambda(-1459717586, new LabelContent(icon, (byte)0), composer);
+            labelContent = EditIcons.lambdaOf(-1459717586, new LabelContent(icon, (byte)0), composer);
             composer.endGroup(false);
          }
 
@@ -1226,7 +1226,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RenderLabeledItemRestarter(this, label, onChange, enabled, singleLine, options, interactionSource, icon, colors, padding, onClick, changed);
+         scope.updateBlock = new RenderLabeledItemRestarter(this, label, onChange, enabled, singleLine, options, interactionSource, icon, colors, padding, onClick, changed);
       }
    }
 

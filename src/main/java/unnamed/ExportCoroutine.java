@@ -25,8 +25,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 // Several coroutine bodies share this class; kind selects which one runs.
-public final class ExportCoroutine extends sr1 implements ComposeLambda {
+public final class ExportCoroutine extends SuspendLambda2 implements ComposeLambda {
     public final byte kind;
     public final Object argument;
     /**
@@ -35,13 +37,13 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
      */
     public Object receiver;
 
-    public ExportCoroutine(Object argument, ar continuation, byte kind) {
+    public ExportCoroutine(Object argument, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.argument = argument;
     }
 
-    public ExportCoroutine(Object receiver, Object argument, ar continuation, byte kind) {
+    public ExportCoroutine(Object receiver, Object argument, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -49,7 +51,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
     }
 
     @Override
-    public final ar o(ar continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         byte kind = this.kind;
         Object argument = this.argument;
         switch (kind) {
@@ -78,8 +80,8 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        hs scope = (hs) obj;
-        ar continuation = (ar) obj2;
+        TaskScope scope = (TaskScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((ExportCoroutine) o(continuation, scope)).q(unit);
@@ -108,15 +110,15 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
             Object argument = this.argument;
             switch (kind) {
                 case 0:
-                    qz0.F(obj);
-                    hs scope = (hs) this.receiver;
+                    ResultHelper.throwOnFailure(obj);
+                    TaskScope scope = (TaskScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) argument;
                     // The old job is taken out before the new one is launched and is passed into
                     // ResetJobBlock, so the new job's block can act on it; the slot reads null in
                     // between.
-                    li0 previousJob = (li0) jobSlot.currentJob.getAndSet(null);
+                    Task previousJob = (Task) jobSlot.currentJob.getAndSet(null);
                     AtomicReference currentJob = jobSlot.currentJob;
-                    mo1 newJob = zh.Q(scope, null, new ResetJobBlock(previousJob, jobSlot, null, (byte) 1), 3);
+                    Task newJob = Coroutines.launch(scope, null, new ResetJobBlock(previousJob, jobSlot, null, (byte) 1), 3);
                     int published = 0;
                     // Store the new job unless another one was stored first.
                     while (true) {
@@ -132,7 +134,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                         return published != 0;
                     }
                 case 1:
-                    qz0.F(obj);
+                    ResultHelper.throwOnFailure(obj);
                     EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                     String cardId = (String) argument;
                     // Loads the card for cardId, then resets the selected element, the page and
@@ -155,7 +157,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     editorViewModel.lastHistoryTime = 0L;
                     return unit;
                 case 2:
-                    qz0.F(obj);
+                    ResultHelper.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     Bitmap bitmap = (Bitmap) argument;
                     List presets = CardEditorHelpers.presets;
@@ -184,7 +186,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                             // PNG is lossless, so Android ignores the quality value of 100.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                         } catch (Throwable th) {
-                            zh.s(openOutputStream, th);
+                            CommonUtils.closeFinally(openOutputStream, th);
                             throw th;
                         }
                         openOutputStream.close();
@@ -193,24 +195,24 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                         // Any throwable from the steps above, including one rethrown after
                         // compress, is wrapped in fd1 and then mapped to FALSE, so this kind never
                         // throws and answers only TRUE or FALSE.
-                        saveResult = new fd1(th);
+                        saveResult = new ErrorResult(th);
                     }
-                    return saveResult instanceof fd1 ? Boolean.FALSE : saveResult;
+                    return saveResult instanceof ErrorResult ? Boolean.FALSE : saveResult;
                 case 3:
-                    qz0.F(obj);
+                    ResultHelper.throwOnFailure(obj);
                     Context cacheContext = (Context) this.receiver;
                     Document cardSpec = (Document) argument;
                     String format = cardSpec.paperSize;
                     // Base size in PDF points, width by height: A5 is 420 by 595, desk is 421 by
                     // 842, and any other format falls back to 595 by 842.
-                    e51 baseSize = EqualityUtils.areEqual(format, "A5") ? new e51(420, 595) : EqualityUtils.areEqual(format, "desk") ? new e51(421, 842) : new e51(595, 842);
-                    int baseWidth = ((Number) baseSize.e).intValue();
-                    int baseHeight = ((Number) baseSize.f).intValue();
+                    Pair baseSize = EqualityUtils.areEqual(format, "A5") ? new Pair(420, 595) : EqualityUtils.areEqual(format, "desk") ? new Pair(421, 842) : new Pair(595, 842);
+                    int baseWidth = ((Number) baseSize.first).intValue();
+                    int baseHeight = ((Number) baseSize.second).intValue();
                     // Orientation h swaps the pair, so A5 with h gives a page 595 wide and 420
                     // high; any other orientation keeps the pair as it is.
-                    e51 pageSize = EqualityUtils.areEqual(cardSpec.orientation, "h") ? new e51(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new e51(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
-                    int pageWidth = ((Number) pageSize.e).intValue();
-                    int pageHeight = ((Number) pageSize.f).intValue();
+                    Pair pageSize = EqualityUtils.areEqual(cardSpec.orientation, "h") ? new Pair(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new Pair(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
+                    int pageWidth = ((Number) pageSize.first).intValue();
+                    int pageHeight = ((Number) pageSize.second).intValue();
                     PdfDocument pdfDocument = new PdfDocument();
                     int index = 0;
                     // Each entry in cardSpec.pages gets its own PDF page of the same size,
@@ -220,7 +222,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     for (Object item : cardSpec.pages) {
                         int pageNumber = index + 1;
                         if (index < 0) {
-                            mi.j0();
+                            Exceptions.throwIndexOverflow();
                             throw null;
                         }
                         Page pageItem = (Page) item;
@@ -236,7 +238,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     shareDir.mkdirs();
                     String name = cardSpec.title;
                     // When lp1.g0 accepts the title, the card id names the file instead.
-                    if (lp1.g0(name)) {
+                    if (StringUtils.isBlank(name)) {
                         name = cardSpec.id;
                     }
                     // Each run of characters other than letters, digits, underscore and hyphen
@@ -250,7 +252,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                         try {
                             pdfDocument.writeTo(pdfStream);
                         } catch (Throwable th) {
-                            zh.s(pdfStream, th);
+                            CommonUtils.closeFinally(pdfStream, th);
                             throw th;
                         }
                         pdfStream.close();
@@ -260,7 +262,7 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     // The caller receives the File itself, not a content Uri.
                     return pdfFile;
                 case 4:
-                    qz0.F(obj);
+                    ResultHelper.throwOnFailure(obj);
                     // The stream is opened before compress runs, so the file is created or
                     // truncated even if compress fails; the boolean from compress is returned as
                     // it is.
@@ -270,28 +272,28 @@ public final class ExportCoroutine extends sr1 implements ComposeLambda {
                     try {
                         compressed = image.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
                     } catch (Throwable th) {
-                        zh.s(fileStream, th);
+                        CommonUtils.closeFinally(fileStream, th);
                         throw th;
                     }
                     fileStream.close();
                     return compressed;
                 case 5:
-                    hs previewScope = (hs) this.receiver;
-                    qz0.F(obj);
+                    TaskScope previewScope = (TaskScope) this.receiver;
+                    ResultHelper.throwOnFailure(obj);
                     Document previewSpec = (Document) argument;
                     Object preview;
                     try {
                         // Only the first page is rendered, with 4 as the last argument to
                         // renderToBitmap. If kl.v0 gives null, the result is null, and any
                         // throwable also becomes null instead of propagating.
-                        Page firstPage = (Page) kl.v0(previewSpec.pages);
-                        preview = firstPage != null ? new a7(EqualityPolicy.renderToBitmap(previewSpec, firstPage, 4)) : null;
+                        Page firstPage = (Page) ListUtils.firstOrNull(previewSpec.pages);
+                        preview = firstPage != null ? new ImageBitmap(EqualityPolicy.renderToBitmap(previewSpec, firstPage, 4)) : null;
                     } catch (Throwable th) {
-                        preview = new fd1(th);
+                        preview = new ErrorResult(th);
                     }
-                    return !(preview instanceof fd1) ? preview : null;
+                    return !(preview instanceof ErrorResult) ? preview : null;
                 default:
-                    qz0.F(obj);
+                    ResultHelper.throwOnFailure(obj);
                     ((EditorViewModel) this.receiver).deleteCard((String) argument);
                     return unit;
             }

@@ -15,9 +15,9 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ScheduleEditTask implements NodeKey {
+public final class ScheduleEditTask implements Callback0 {
     /**
-     * Selects the branch in call; values other than 0 to 3 all take the monthly expansion.
+     * Selects the branch in invoke; values other than 0 to 3 all take the monthly expansion.
      */
     public final byte action;
     public final EditorViewModel state;
@@ -33,7 +33,7 @@ public final class ScheduleEditTask implements NodeKey {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             switch (this.action) {
                 case 0:
@@ -106,7 +106,7 @@ public final class ScheduleEditTask implements NodeKey {
                             // clamps 2 into 0 to 1, while deleting index 1 keeps index 1, which is
                             // now the page that followed.
                             list.remove(pageIndex.intValue());
-                            this.state.setPageIndex(StateUtils.clamp(pageIndex.intValue(), 0, list.size() - 1));
+                            this.state.setPageIndex(TransformUtils.clampInt(pageIndex.intValue(), 0, list.size() - 1));
                             this.state.selectElement(null);
                             this.state.setEditingElement(null);
                             this.state.markChanged(true);
@@ -146,7 +146,7 @@ public final class ScheduleEditTask implements NodeKey {
                                     return UnitValue.INSTANCE;
                                 }
                                 this.state.saveHistory();
-                                List monthNames = CalendarHelper.monthNames;
+                                List monthNames = CalendarHelper.arabicMonthNames;
                                 for (StudioElement element : elements) {
                                     if (EqualityUtils.areEqual(element.kind, "calendar")) {
                                         int year = element.calYear;
@@ -158,14 +158,14 @@ public final class ScheduleEditTask implements NodeKey {
                                             }
                                         }
                                         if (firstCalendar == null) {
-                                            ErrorLog.report("Collection contains no element matching the predicate.");
+                                            Exceptions.throwNoSuchElement("Collection contains no element matching the predicate.");
                                             return null;
                                         }
                                         // The year is the first calendar element's calYear, passed
                                         // with the first calendar's month through
                                         // CalendarHelper.normalizeYearMonth; only the resulting
                                         // year is used.
-                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).year).intValue();
+                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).first).intValue();
                                         // The template is serialized once, before pages is
                                         // cleared, and each month parses a fresh PageItem from it.
                                         JSONObject templateJson = CommonUtils.pageToJson(currentPage);
@@ -199,7 +199,7 @@ public final class ScheduleEditTask implements NodeKey {
                                         return UnitValue.INSTANCE;
                                     }
                                 }
-                                ErrorLog.report("Collection contains no element matching the predicate.");
+                                Exceptions.throwNoSuchElement("Collection contains no element matching the predicate.");
                                 return null;
                             }
                         }

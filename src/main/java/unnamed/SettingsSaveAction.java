@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsSaveAction implements NodeKey {
+public final class SettingsSaveAction implements Callback0 {
     /**
      * 1 when built from the holder constructor and 0 from the sticker constructor; the Object
      * fields hold different types depending on it.
@@ -27,7 +27,7 @@ public final class SettingsSaveAction implements NodeKey {
     public final Object target;
     public final Object extra;
 
-    public SettingsSaveAction(SavedValueHolder holder, ValueSaver saver, SaveRegistry registry, String key, Object value, Object[] inputs) {
+    public SettingsSaveAction(SavedValueHolder holder, ValueSaver saver, RegistryParent registry, String key, Object value, Object[] inputs) {
         this.variant = 1;
         this.owner = holder;
         this.data = saver;
@@ -47,10 +47,10 @@ public final class SettingsSaveAction implements NodeKey {
         this.extra = loading;
     }
 
-    @Override // unnamed.NodeKey
-    public final Object execute() {
+    @Override // unnamed.Callback0
+    public final Object invoke() {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.target;
         String str = this.name;
@@ -72,7 +72,7 @@ public final class SettingsSaveAction implements NodeKey {
                 String trim = StringUtils.take(StringUtils.trim(value).toString(), 32);
                 if (!StringUtils.isBlank(trim)) {
                     Iterable e = StickerResourceId.readAll(context);
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(e, 10));
+                    ArrayList arrayList = new ArrayList(SizeUtil.sizeOrDefault(e, 10));
                     Iterator it = e.iterator();
                     while (it.hasNext()) {
                         StickerSelection l = (StickerSelection) it.next();
@@ -98,11 +98,11 @@ public final class SettingsSaveAction implements NodeKey {
             default: {
                 SavedValueHolder holder = (SavedValueHolder) obj5;
                 ValueSaver data = (ValueSaver) obj4;
-                SaveRegistry clickSettings = (SaveRegistry) obj3;
+                RegistryParent clickSettings = (RegistryParent) obj3;
                 String packageName = str;
                 Object code = obj2;
                 Object[] extras = (Object[]) obj;
-                SaveRegistry noautoName = holder.registry;
+                RegistryParent noautoName = holder.registry;
                 boolean z = false;
                 // The registry is compared by reference and the key with areEqual; only these two
                 // changes cause re-registration.
@@ -119,7 +119,7 @@ public final class SettingsSaveAction implements NodeKey {
                 holder.saver = data;
                 holder.value = code;
                 holder.inputs = extras;
-                SegmentData segmentData = holder.entry;
+                RegistryEntry segmentData = holder.entry;
                 // With no existing entry only the fields are updated; otherwise the old entry is
                 // released and cleared before register runs.
                 if (segmentData != null && z) {

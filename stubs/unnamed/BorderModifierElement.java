@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's BorderModifierNodeElement (Modifier.border) under the renamed files'
+ * name: a stroke of this width and brush along the shape.
+ */
+package unnamed;
+
+public final class BorderModifierElement implements LayoutModifier {
+    public final float width;
+    public final SolidBrush brush;
+    public final ClipShape shape;
+
+    public BorderModifierElement(float width, SolidBrush brush, ClipShape shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's BorderStroke under the renamed files' name: a stroke width and its brush.
+ */
+package unnamed;
+
+public final class BorderStrokeSpec {
+    public final float width;
+    public final SolidBrush brush;
+
+    public BorderStrokeSpec(float width, SolidBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BorderStrokeSpec && ((BorderStrokeSpec) other).width == width
+                && ((BorderStrokeSpec) other).brush.value == brush.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(width) * 31 + Long.hashCode(brush.value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the inner text field a text-field decoration box wraps, under the renamed files'
+ * name: a composable of (composer, changed flags).
+ */
+package unnamed;
+
+public interface ChangeListener extends ComposeLambda {
+}

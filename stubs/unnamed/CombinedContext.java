@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Kotlin's CombinedContext: a context made of a left context and one element added
+ * after it.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CombinedContext implements ExecutionContext {
+    public final ExecutionContext left;
+    public final wr element;
+
+    public CombinedContext(ExecutionContext left, wr element) {
+        this.left = left;
+        this.element = element;
+    }
+
+    @Override
+    public ExecutionContext plus(ExecutionContext context) {
+        return context == EmptyContext.INSTANCE ? this : (ExecutionContext) context.fold(new co((byte) 7), this);
+    }
+
+    @Override
+    public Object fold(ComposeLambda operation, Object initial) {
+        return operation.invoke(left.fold(operation, initial), element);
+    }
+
+    @Override
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        CoroutineContext.Element found = element.get(key);
+        return found != null ? found : left.get(key);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (element.get(key) != null) {
+            return left;
+        }
+        CoroutineContext newLeft = left.minusKey(key);
+        if (newLeft == left) {
+            return this;
+        }
+        return newLeft == EmptyContext.INSTANCE ? element : new CombinedContext((ExecutionContext) newLeft, element);
+    }
+}

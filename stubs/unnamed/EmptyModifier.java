@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose Modifier companion (the empty modifier) under the renamed files' name.
+ */
+package unnamed;
+
+public final class EmptyModifier implements LayoutModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public LayoutModifier then(LayoutModifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's AndroidImageBitmap under the renamed files' name: an Android Bitmap as a
+ * Compose image.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageBitmap {
+    public final Bitmap bitmap;
+
+    public ImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's IntIterator under the renamed files' name: an iterator over ints that hands
+ * them out unboxed through nextInt.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class IntIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's LazyItemScope under the renamed files' name: the receiver of a lazy
+ * list item's content. Nothing is measured, so it carries no size.
+ */
+package unnamed;
+
+public final class ItemScope {
+}

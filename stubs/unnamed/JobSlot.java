@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a holder of one running job under the renamed files' name: starting a new job
+ * replaces the one held (ExportCoroutine kind 0).
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class JobSlot {
+    public final AtomicReference currentJob = new AtomicReference();
+}

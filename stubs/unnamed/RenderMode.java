@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Material3's MotionSchemeKeyTokens under the renamed files' name: which spring of
+ * the motion scheme an animation takes.
+ */
+package unnamed;
+
+public enum RenderMode {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose's Density(density, fontScale) under the renamed files' name: a fixed
+ * density and font scale.
+ */
+package unnamed;
+
+public final class ScaleFactor implements DrawState {
+    public final float density;
+    public final float fontScale;
+
+    public ScaleFactor(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScaleFactor && ((ScaleFactor) other).density == density && ((ScaleFactor) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

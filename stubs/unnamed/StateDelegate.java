@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's ColorProducer over a property reference, under the renamed files' name:
+ * the colour is read from the state when asked, so a drawing sees the latest value.
+ */
+package unnamed;
+
+public final class StateDelegate implements Callback0 {
+    public final StatePropertyReference reference;
+
+    public StateDelegate(StatePropertyReference reference) {
+        this.reference = reference;
+    }
+
+    @Override
+    public Object invoke() {
+        return reference.get();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's String.replace(old, new) under the renamed files' name (case-sensitive,
+ * every occurrence), handed on to the Kotlin standard library.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for Kotlin's SuspendLambda under the renamed files' name: a suspend lambda of the given
+ * arity that is a continuation itself. create makes a copy bound to a completion, invokeSuspend
+ * runs its body, invoke does both. The renamed files override these under Kotlin's names or
+ * under their short ones (o, q, f); each name hands on to the other, so a subclass overrides one
+ * of each pair.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class SuspendLambda2 extends BaseContinuation {
+    public final int arity;
+
+    public SuspendLambda2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    // The context of the coroutine this lambda runs in: its completion's.
+    @Override
+    public CoroutineContext getContext() {
+        Continuation completion = getCompletion();
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    public Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
+
+    public Object f(Object first, Object second) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Material3's CommonDecorationBox under the renamed files' name: records a field
+ * node holding the shown text, with the label, the inner text field and the container composed
+ * inside it (the placeholder, when given, too). No measuring: the padding, colours and the
+ * changed flags are not used.
+ */
+package unnamed;
+
+public final class TextFieldLayout {
+    private TextFieldLayout() {
+    }
+
+    public static void render(TextFieldStyle style, String text, ChangeListener innerTextField, PlainTransformation transformation,
+            ComposableContent label, ComposableContent placeholder, boolean singleLine, boolean enabled,
+            InteractionSource interactionSource, PaddingValues padding, CameraSource colors, ComposableContent container,
+            Composer composer, int changed, int changedExtra) {
+        UiNode field = composer.openNode("field", null);
+        field.value = transformation.filter(text);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        if (placeholder != null && text.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+        if (container != null) {
+            container.invoke(composer, 0);
+        }
+        composer.closeNode();
+    }
+}

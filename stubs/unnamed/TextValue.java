@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's TextFieldValue under the renamed files' name: the text and the selection,
+ * packed as Compose packs a TextRange (start in the high 32 bits, end in the low).
+ */
+package unnamed;
+
+public final class TextValue {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    public TextValue(AnnotatedText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for one of the singleton objects the shrinker merged into one class under the renamed
+ * files' name: which one it is, is told by its kind byte; it has no other state.
+ */
+package unnamed;
+
+public final class UpdateKey {
+    public final byte kind;
+
+    public UpdateKey(byte kind) {
+        this.kind = kind;
+    }
+}

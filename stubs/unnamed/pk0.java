@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Compose's LayoutNode under the renamed files' name: its layout delegate J (whose d
+ * is the layout state), its parent (u), its children (o), its owner view, and its lookahead and
+ * measure pass delegates (l, m).
+ */
+package unnamed;
+
+public class pk0 {
+    /** Compose's LayoutNode.LayoutState. */
+    public enum State {
+        Measuring,
+        LookaheadMeasuring,
+        LayingOut,
+        LookaheadLayingOut,
+        Idle
+    }
+
+    /** Compose's LayoutNodeLayoutDelegate: d is the node's layout state. */
+    public static final class Delegate {
+        public State d = State.Idle;
+    }
+
+    public final Delegate J = new Delegate();
+    public pk0 parent;
+    public final tw0 children = new tw0();
+    public Object owner;
+    public Object lookaheadPassDelegate;
+    public Object measurePassDelegate;
+
+    public pk0 u() {
+        return parent;
+    }
+
+    public tw0 o() {
+        return children;
+    }
+
+    public Object l() {
+        return lookaheadPassDelegate;
+    }
+
+    public Object m() {
+        return measurePassDelegate;
+    }
+}

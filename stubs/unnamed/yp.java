@@ -1,0 +1,32 @@
+/*
+ * Stand-in for kotlinx.coroutines' ConflatedBufferedChannel under the renamed files' name: a
+ * buffered channel that never suspends a sender; when full it drops the oldest element, or the
+ * new one, as its overflow policy says.
+ */
+package unnamed;
+
+public final class yp extends th {
+    public final rh onBufferOverflow;
+
+    public yp(int capacity, rh onBufferOverflow) {
+        super(capacity);
+        if (onBufferOverflow == rh.SUSPEND) {
+            throw new IllegalArgumentException("This implementation does not support suspension for senders, use BufferedChannel instead");
+        }
+        if (capacity < 1) {
+            throw new IllegalArgumentException("Buffered channel capacity must be at least 1, but " + capacity + " was specified");
+        }
+        this.onBufferOverflow = onBufferOverflow;
+    }
+
+    @Override
+    public boolean trySend(Object element) {
+        if (buffer.size() < capacity) {
+            buffer.addLast(element);
+        } else if (onBufferOverflow == rh.DROP_OLDEST) {
+            buffer.pollFirst();
+            buffer.addLast(element);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the coroutine Kotlin makes from a suspend lambda with a receiver in a context
+ * (createCoroutineUnintercepted): the first resume runs the block with the receiver and this
+ * continuation, the second hands the block's result on.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class zh0 extends br {
+    private final ComposeLambda block;
+    private final Object receiver;
+    private int label;
+
+    public zh0(Continuation completion, ExecutionContext context, ComposeLambda block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            ResultHelper.throwOnFailure(result);
+            return block.invoke(receiver, this);
+        }
+        if (label == 1) {
+            label = 2;
+            ResultHelper.throwOnFailure(result);
+            return result;
+        }
+        throw new IllegalStateException("This coroutine had already completed");
+    }
+}
