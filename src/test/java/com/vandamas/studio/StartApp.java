@@ -5,17 +5,22 @@
  */
 package com.vandamas.studio;
 
+import android.provider.MediaStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.MediaStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void walk() {
+        // The system's MediaStore (Pictures, Downloads), which this host lacks.
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         print("start", app.get());
         for (String step : System.getProperty("steps", "").split("\\|")) {
