@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's ComposeView, the host that an activity's setContent installs: it runs the
  * content through the Composer stand-in with the context provided as LocalContext, composes again
- * while state read by it has changed, and lets a person (or a test) read the screen and click or
- * type into it by label.
+ * while state read by it has changed, and lets a person (or a test) read the screen, click or
+ * type into it by label, and dismiss a dialog, sheet or menu.
  */
 package unnamed;
 
@@ -48,6 +48,16 @@ public final class ComposeHost {
             throw new IllegalArgumentException("Nothing to click labelled \"" + label + "\" on:\n" + render());
         }
         node.onClick.invoke();
+        recompose();
+    }
+
+    /** Dismisses the topmost dialog, sheet or menu, as a tap outside it or Back does. */
+    public void dismiss() {
+        UiNode top = screen.topOverlay();
+        if (top == null || top.onDismiss == null) {
+            throw new IllegalStateException("Nothing to dismiss on:\n" + render());
+        }
+        top.onDismiss.invoke();
         recompose();
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class FontWeight {
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Black = new FontWeight(900);
+
     public final int weight;
 
     public FontWeight(int weight) {

@@ -22,9 +22,4 @@ public final class ImageVector {
         this.viewportHeight = viewportHeight;
         this.paths = paths;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,7 +1,9 @@
 /*
  * What the Composer stand-in records as shown: a node of a kind (screen, box, text, button, icon,
  * image, field, dialog, sheet, ...) with its label, value and handlers, and its children. The tree
- * prints as indented plain text, and a node is found, clicked or typed into by its label.
+ * prints as indented plain text, and a node is found, clicked or typed into by its label. A dialog,
+ * sheet or menu lies over the screen: while one is open, only the topmost takes clicks, and
+ * dismissing it calls its onDismiss.
  */
 package unnamed;
 
@@ -15,6 +17,7 @@ public final class UiNode {
     public Object payload;
     public Callback0 onClick;
     public Callback2 onValueChange;
+    public Callback0 onDismiss;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String label) {
@@ -22,13 +25,28 @@ public final class UiNode {
         this.label = label;
     }
 
-    /** The node's own label, or else the texts of its children joined. */
+    /** Dialogs, sheets and menus lie over the screen. */
+    public boolean isOverlay() {
+        return kind.equals("dialog") || kind.equals("sheet") || kind.equals("menu");
+    }
+
+    private boolean hasHandler() {
+        return onClick != null || onValueChange != null;
+    }
+
+    /**
+     * The node's own label, or else the texts of its children joined (a child that is clicked or
+     * typed into on its own, or lies over the screen, is not part of it; nor is a picture).
+     */
     public String text() {
         if (label != null) {
             return label;
         }
         StringBuilder joined = new StringBuilder();
         for (UiNode child : children) {
+            if (child.hasHandler() || child.isOverlay() || child.kind.equals("image")) {
+                continue;
+            }
             String text = child.text();
             if (!text.isEmpty()) {
                 joined.append(joined.length() == 0 ? "" : " ").append(text);
@@ -37,21 +55,56 @@ public final class UiNode {
         return joined.toString();
     }
 
-    /** The first node, depth first, with this label and a click handler (or a value handler). */
-    public UiNode find(String wanted, boolean field) {
-        if ((field ? onValueChange != null : onClick != null) && wanted.equals(text())) {
-            return this;
-        }
+    /** The last dialog, sheet or menu opened (depth first), or null when none is open. */
+    public UiNode topOverlay() {
+        UiNode top = isOverlay() ? this : null;
         for (UiNode child : children) {
-            UiNode found = child.find(wanted, field);
+            UiNode found = child.topOverlay();
             if (found != null) {
-                return found;
+                top = found;
             }
+        }
+        return top;
+    }
+
+    /**
+     * The first node, depth first, with this label and a click handler (or a value handler), in
+     * the topmost dialog, sheet or menu when one is open. "label#n" picks the n-th of several
+     * with that label (from 1), when no node is labelled "label#n" itself.
+     */
+    public UiNode find(String wanted, boolean field) {
+        UiNode top = topOverlay();
+        List<UiNode> found = new ArrayList<>();
+        (top != null ? top : this).findIn(wanted, field, found);
+        if (!found.isEmpty()) {
+            return found.get(0);
+        }
+        int hash = wanted.lastIndexOf('#');
+        if (hash > 0 && wanted.substring(hash + 1).matches("[1-9][0-9]*")) {
+            int n = Integer.parseInt(wanted.substring(hash + 1));
+            (top != null ? top : this).findIn(wanted.substring(0, hash), field, found);
+            return n <= found.size() ? found.get(n - 1) : null;
         }
         return null;
     }
 
+    private void findIn(String wanted, boolean field, List<UiNode> found) {
+        if ((field ? onValueChange != null : onClick != null) && wanted.equals(text())) {
+            found.add(this);
+        }
+        for (UiNode child : children) {
+            child.findIn(wanted, field, found);
+        }
+    }
+
     public void print(StringBuilder out, int depth) {
+        if (isOverlay()) {
+            out.append("  ".repeat(depth)).append('(').append(kind).append(")\n");
+            for (UiNode child : children) {
+                child.print(out, depth + 1);
+            }
+            return;
+        }
         boolean shown = label != null || onClick != null || onValueChange != null || value != null;
         if (shown) {
             out.append("  ".repeat(depth));
@@ -68,11 +121,26 @@ public final class UiNode {
             }
             out.append('\n');
             if (onClick != null && label == null) {
+                for (UiNode child : children) {
+                    child.printHandlers(out, depth + 1);
+                }
                 return;
             }
         }
         for (UiNode child : children) {
             child.print(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    // Below a clicked node, only what is clicked or typed into on its own, lies over the screen or
+    // is a picture is printed again: the rest is in the clicked node's text.
+    private void printHandlers(StringBuilder out, int depth) {
+        if (hasHandler() || isOverlay() || kind.equals("image")) {
+            print(out, depth);
+            return;
+        }
+        for (UiNode child : children) {
+            child.printHandlers(out, depth);
         }
     }
 

@@ -29,7 +29,7 @@ public abstract class CardTypes {
      * Draws one card as a centered box on a surface background with 6-unit rounded corners. The
      * preview brush is produced asynchronously, and the box stays empty until it arrives.
      */
-    public static final void showItem(Document item, Modifier modifier, Composer composer, int changed) {
+    public static final void showItem(Document item, LayoutModifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-442054614);
 
         // A changed item sets bit 0x4 and an unchanged one sets 0x2, with the caller's bits ORed
@@ -52,38 +52,38 @@ public abstract class CardTypes {
             }
             // The produced state is keyed on id and updatedAt, so the loader runs again when
             // either changes. Its starting value is null.
-            State preview = ComposeOps.produceState(null, itemKey, uri, (SuspendBlock) loader, composer, 6);
+            State preview = ComposeOps.produceState(null, itemKey, uri, (ComposeLambda) loader, composer, 6);
 
-            Modifier clipped = BackgroundModifiers.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
+            LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
 
-            PainterRef measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.center, false);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.Center, false);
             // Key hash, locals and the materialized modifier are read before startNode, so the
             // node setters below get values from this position in the composition.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialized = LayoutFactory.materialize(composer, clipped);
+            LayoutModifier materialized = LayoutFactory.materialize(composer, clipped);
 
             composer.startNode();
 
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters update only values that differ.
             if (composer.inserting) {
-                composer.createNode(Lambdas.nodeConstructor);
+                composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeOps.set(EqualityPolicy.setMeasurePolicy, composer, measurePolicy);
-            ComposeOps.set(EqualityPolicy.setLocalMap, composer, compositionContext);
+            ComposeOps.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+            ComposeOps.set(ComposeNode.setLocalMap, composer, compositionContext);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(EqualityPolicy.setKeyHash, composer, keyHashValue);
+            ComposeOps.set(ComposeNode.setKeyHash, composer, keyHashValue);
             ComposeOps.syncKeyHash(composer);
-            ComposeOps.set(EqualityPolicy.setModifier, composer, materialized);
+            ComposeOps.set(ComposeNode.setModifier, composer, materialized);
 
             // Null means the loader has not produced a brush yet. Both branches open a replace
             // group with distinct keys, so slot contents of the image branch are never matched
             // against the empty case.
-            Brush gradient = (Brush) preview.getValue();
+            ImageBitmap gradient = (ImageBitmap) preview.getValue();
             if (gradient == null) {
                 composer.startReplaceGroup(-1842034033);
                 composer.endGroup(false);
@@ -91,7 +91,7 @@ public abstract class CardTypes {
                 composer.startReplaceGroup(-1842034032);
                 // The brush fills the whole box with crop scaling, and the text from buildSubtitle
                 // is passed along with it.
-                LayoutFactory.image(gradient, buildSubtitle(item), SizeModifiers.fillMax(ThemeTokens.base, 1.0F), ColorConstants.crop, 0.0F, composer, 24960, 232);
+                LayoutFactory.image(gradient, buildSubtitle(item), SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), ContentScale.Crop, 0.0F, composer, 24960, 232);
                 composer.endGroup(false);
             }
 
@@ -123,8 +123,8 @@ public abstract class CardTypes {
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             DocumentList card = vm.store.documents;
-            AppOptions pad = (AppOptions) composer.consume(Locals.density);
-            DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
+            ScreenDensity pad = (ScreenDensity) composer.consume(Locals.density);
+            HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
 
             // 10 and 260 are converted to pixels on each body run and handed to the content lambda
             // as they are.
@@ -132,7 +132,7 @@ public abstract class CardTypes {
             float lineHeight = pad.toPx(260.0F);
 
             Object itemSlot = composer.nextSlot();
-            SlotMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             // Each holder is created on first composition and returned from the same slot
             // afterwards, so its value survives recomposition. The order of nextSlot calls must
             // stay fixed, or holders would be read from the wrong slots.
@@ -155,15 +155,15 @@ public abstract class CardTypes {
                 // Here the offset starts as a Density built from 0L, while showDocumentCard keeps
                 // its offset as a Float. The two content lambdas therefore expect different holder
                 // contents.
-                offsetSlot = StateHolders.mutable(new Density(0L));
+                offsetSlot = StateHolders.mutable(new Offset(0L));
                 composer.updateSlot(offsetSlot);
             }
             MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
 
             // Unlike showDocumentCard, this content lambda is built anew on every body run,
             // capturing all holders, callbacks and pixel sizes.
-            BoxLayouts.withConstraints(SizeModifiers.fillMax(ThemeTokens.base, 1.0F), null,
-                    EditIcons.composable(-14378968, new ShowContentLambda(pad, card, context, density, hPad, lineHeight, vm, onBack, onDone, itemState, dropOffset, deleteIndex), composer),
+            BoxLayouts.withConstraints(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
+                    EditIcons.lambdaOf(-14378968, new ShowContentLambda(pad, card, context, density, hPad, lineHeight, vm, onBack, onDone, itemState, dropOffset, deleteIndex), composer),
                     composer, 3078, 6);
         } else {
             composer.skipRest();
@@ -190,13 +190,13 @@ public abstract class CardTypes {
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
-            DensityScale density = (DensityScale) composer.consume(Locals.layoutDirection);
+            HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
-            float minHeight = ((AppOptions) composer.consume(Locals.density)).toPx(82.0F);
+            float minHeight = ((ScreenDensity) composer.consume(Locals.density)).toPx(82.0F);
 
             Object itemSlot = composer.nextSlot();
-            SlotMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (itemSlot == empty) {
                 itemSlot = StateHolders.mutable(null);
                 composer.updateSlot(itemSlot);
@@ -218,8 +218,8 @@ public abstract class CardTypes {
             MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
 
             DocumentList card = vm.store.documents;
-            Shape shape = new Shape(10.0F, new Border((byte) 0));
-            Shape4 height = LayoutModifiers.adaptiveCells(90.0F);
+            ArrangementSpec shape = ArrangementSpec.spacedBy(10.0F);
+            PaddingValues height = new PaddingValues(0.0F, 0.0F, 0.0F, 90.0F);
 
             // (i & 0x70) == 32 holds only when the context field is exactly 4, the changed value.
             // The vm test skips its composer check when its field already says 4. A new lambda is
@@ -269,7 +269,7 @@ public abstract class CardTypes {
 
             Context context = (Context) composer.consume(LocalContext.context);
             Object it = composer.nextSlot();
-            SlotMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (it == empty) {
                 // Preferences are fetched once in mode 0, and that same instance is reused after
                 // that. It is also the key that decides when the grid toggle lambda is rebuilt.
@@ -293,16 +293,16 @@ public abstract class CardTypes {
                 scopeSlot = Coroutines.rememberScope(composer);
                 composer.updateSlot(scopeSlot);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            TaskScope coroutineScope = (TaskScope) scopeSlot;
 
             Object stateSlot = composer.nextSlot();
             if (stateSlot == empty) {
                 // Shared by the delete confirmation content and the snackbar host at the bottom of
                 // the box.
-                stateSlot = new EditorState();
+                stateSlot = new SnackbarHostState();
                 composer.updateSlot(stateSlot);
             }
-            EditorState editState = (EditorState) stateSlot;
+            SnackbarHostState editState = (SnackbarHostState) stateSlot;
 
             Object confirmSlot = composer.nextSlot();
             if (confirmSlot == empty) {
@@ -354,9 +354,9 @@ public abstract class CardTypes {
                 // The confirm content receives the view model, the chosen card, the remembered
                 // scope, the holder and the snackbar state.
                 PickerContent confirmContent = new PickerContent(vm, selectedItem, coroutineScope, editSelectedCard, editState, (byte) 5);
-                UiParts.alertDialog(onDismiss, EditIcons.composable(-2002835643, confirmContent, composer), null,
-                        EditIcons.composable(1418466051, new ClickHandler(editSelectedCard, (byte) 11), composer),
-                        BackgroundModifiers.deleteTitle, BackgroundModifiers.deleteText, null, containerColor, 0L, 0L, 0L, null,
+                UiParts.alertDialog(onDismiss, EditIcons.lambdaOf(-2002835643, confirmContent, composer), null,
+                        EditIcons.lambdaOf(1418466051, new HomeContent(editSelectedCard, (byte) 11), composer),
+                        HomeSlots.deleteTitle, HomeSlots.deleteText, null, containerColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
                 composer.endGroup(false);
             }
@@ -390,12 +390,12 @@ public abstract class CardTypes {
 
                 // The confirm button gets the view model, the card, the edited title holder and
                 // the rename holder.
-                Composable confirmButton = EditIcons.composable(1491484974, new PickerRecomposer(vm, renamedItem, titleState, editSelectedCard2), composer);
-                Composable dismissButton = EditIcons.composable(-582535828, new ClickHandler(editSelectedCard2, (byte) 12), composer);
-                Composable title = BackgroundModifiers.renameTitle;
+                ComposeLambda confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, editSelectedCard2), composer);
+                ComposeLambda dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(editSelectedCard2, (byte) 12), composer);
+                ComposeLambda title = HomeSlots.renameTitle;
                 // The dialog text is built around titleState, so edits land in the holder that the
                 // confirm button reads.
-                Composable text = EditIcons.composable(601400265, new ClickHandler(titleState, (byte) 13), composer);
+                ComposeLambda text = EditIcons.lambdaOf(601400265, new HomeContent(titleState, (byte) 13), composer);
 
                 UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);
@@ -413,24 +413,24 @@ public abstract class CardTypes {
                 }
 
                 Menu.sheet((Callback0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
-                        EditIcons.composable(-1422444554, new DialogCallback(vm, onCreate, showDeleteConfirm), composer), composer, 6, 8126);
+                        EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, showDeleteConfirm), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1909282899);
                 composer.endGroup(false);
             }
 
-            ThemeTokens base = ThemeTokens.base;
-            Modifier modifier2 = SizeModifiers.fillMax(base, 1.0F);
+            LayoutModifier base = EmptyModifier.INSTANCE;
+            LayoutModifier modifier2 = SizeModifiers.fillMax(base, 1.0F);
             long bg = Measure.background(composer);
-            NodeKey localPadding = BackgroundModifiers.rectangleShape;
+            CornerShape localPadding = Dp.rectangleShape;
             // The background is applied before both inset paddings, so it covers the area under
             // the status and navigation bars while the content stays inside them.
-            Modifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(BackgroundModifiers.background(modifier2, bg, localPadding), WindowOps.statusBars), WindowOps.navigationBars);
-            PainterRef boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.topStart, false);
+            LayoutModifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(Backgrounds.background(modifier2, bg, localPadding), WindowOps.statusBars), WindowOps.navigationBars);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.compositionContext();
-            Modifier materialized = LayoutFactory.materialize(composer, screenModifier);
+            LayoutModifier materialized = LayoutFactory.materialize(composer, screenModifier);
 
             // Each startNode below is closed later by endGroup(true) in reverse nesting order.
             // Adding or removing a node means changing both calls, or later groups would attach to
@@ -438,33 +438,33 @@ public abstract class CardTypes {
             composer.startNode();
 
             boolean inserting = composer.inserting;
-            NodeFactory factory = Lambdas.nodeConstructor;
+            Callback0 factory = ComposeNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = EqualityPolicy.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeNode.setMeasurePolicy;
             ComposeOps.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = EqualityPolicy.setLocalMap;
+            NodeSetter setLocals = ComposeNode.setLocalMap;
             ComposeOps.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = EqualityPolicy.setKeyHash;
+            NodeSetter setHash = ComposeNode.setKeyHash;
             ComposeOps.set(setHash, composer, keyHashValue);
             ComposeOps.syncKeyHash(composer);
-            NodeSetter setModifier = EqualityPolicy.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             ComposeOps.set(setModifier, composer, materialized);
 
-            EqualityPolicy boxScope = EqualityPolicy.instance;
+            EqualityPolicy boxScope = new EqualityPolicy((byte) 0);
             // A full-size column with 16 padding holds the top bar, the info row and the list
             // area.
-            Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMax(base, 1.0F), 16.0F);
-            Vertical vertical = EqualityPolicy.start;
+            LayoutModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMax(base, 1.0F), 16.0F);
+            ArrangementSpec vertical = ArrangementSpec.Top;
             ColumnPolicy columnPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.compositionContext();
-            Modifier columnMaterialized = LayoutFactory.materialize(composer, columnModifier);
+            LayoutModifier columnMaterialized = LayoutFactory.materialize(composer, columnModifier);
 
             composer.startNode();
 
@@ -475,18 +475,18 @@ public abstract class CardTypes {
             }
             ComposeOps.set(setPolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
-            ExceptionUtils.writeKeyHash(columnKeyHash, composer, setHash, composer);
+            ComposeOps.writeKeyHash(columnKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, columnMaterialized);
 
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            Horizontal start = EqualityPolicy.centerVertically;
-            ArrangementSpec arrangement = UiParts.startArrangement;
+            VerticalAlignment start = EqualityPolicy.CenterVertically;
+            ArrangementSpec arrangement = ArrangementSpec.Start;
             // The top row fills the width and centers its children vertically. The weighted brand
             // column inside it takes whatever space the two icon buttons leave.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.compositionContext();
-            Modifier rowMaterialized = LayoutFactory.materialize(composer, fillWidth);
+            LayoutModifier rowMaterialized = LayoutFactory.materialize(composer, fillWidth);
 
             composer.startNode();
 
@@ -497,14 +497,14 @@ public abstract class CardTypes {
             }
             ComposeOps.set(setPolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
-            ExceptionUtils.writeKeyHash(rowKeyHash, composer, setHash, composer);
+            ComposeOps.writeKeyHash(rowKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, rowMaterialized);
 
-            Modifier rowScopeInstance = RowScope.weighted();
+            LayoutModifier rowScopeInstance = RowScope.weighted();
             ColumnPolicy brandPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
             int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext brandLocals = composer.compositionContext();
-            Modifier brandMaterialized = LayoutFactory.materialize(composer, rowScopeInstance);
+            LayoutModifier brandMaterialized = LayoutFactory.materialize(composer, rowScopeInstance);
 
             composer.startNode();
 
@@ -515,17 +515,17 @@ public abstract class CardTypes {
             }
             ComposeOps.set(setPolicy, composer, brandPolicy);
             ComposeOps.set(setLocals, composer, brandLocals);
-            ExceptionUtils.writeKeyHash(brandKeyHash, composer, setHash, composer);
+            ComposeOps.writeKeyHash(brandKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, brandMaterialized);
 
             long accent = Measure.ACCENT;
             // Two fixed text lines: the first in the accent color at 21 sp, the second muted at 12
             // sp.
-            TextFactory.text("ACMEWORKS", null, accent, TextUnits.sp(21), null, TextStyle.heavy, null, TextUnits.sp(3), null, 0L, 0, false, 0, 0, null, composer,
+            TextFactory.text("ACMEWORKS", null, accent, TextUnits.sp(21), null, FontWeight.Black, null, TextUnits.sp(3), null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 261802);
             long mutedColor = Measure.muted(composer);
             long smallSize = TextUnits.sp(12);
-            TextStyle semiBold = TextStyle.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextFactory.text("Card Studio", null, mutedColor, smallSize, null, semiBold, null, TextUnits.spFromDouble(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260742,
                     0, 261802);
             composer.endGroup(true);
@@ -540,17 +540,17 @@ public abstract class CardTypes {
             }
             Callback0 onToggleGrid = (Callback0) toggleSlot;
             // The icon content reads gridState, so the icon follows the flag after each toggle.
-            Composable toggleIcon = EditIcons.composable(-873165679, new ClickHandler(gridState, (byte) 14), composer);
+            ComposeLambda toggleIcon = EditIcons.lambdaOf(-873165679, new HomeContent(gridState, (byte) 14), composer);
             Buttons.iconButton(onToggleGrid, null, false, null, null, toggleIcon, composer, 1572864, 62);
             // The callback named modifier serves as the click action. Shifting i right by 9 and
             // masking with 0xe moves its field into first-argument position; for example,
             // unchanged 1024 >> 9 gives 2.
-            Buttons.iconButton(modifier, null, false, null, null, BackgroundModifiers.menuIcon, composer, i >> 9 & 0xe | 0x180000, 62);
+            Buttons.iconButton(modifier, null, false, null, null, HomeSlots.menuIcon, composer, i >> 9 & 0xe | 0x180000, 62);
             composer.endGroup(true);
 
             // The info row is padded, clipped to 12-unit rounded corners and drawn on the surface
             // color.
-            Modifier headerBackground = BackgroundModifiers.background(Card.clip(LayoutModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), localPadding);
+            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), localPadding);
             Object openSlot = composer.nextSlot();
             if (openSlot == empty) {
                 openSlot = new Lambdas2(showDeleteConfirm, (byte) 9);
@@ -558,11 +558,11 @@ public abstract class CardTypes {
             }
             // The click modifier is applied before the 14 and 12 padding, so taps on the padded
             // edge also count.
-            Modifier headerModifier = LayoutModifiers.paddingHv(LayoutModifiers.clickable(headerBackground, false, null, (Callback0) openSlot, 15), 14.0F, 12.0F);
+            LayoutModifier headerModifier = PaddingModifiers.paddingHv(PaddingModifiers.clickable(headerBackground, false, null, (Callback0) openSlot, 15), 14.0F, 12.0F);
             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.compositionContext();
-            Modifier headerMaterialized = LayoutFactory.materialize(composer, headerModifier);
+            LayoutModifier headerMaterialized = LayoutFactory.materialize(composer, headerModifier);
 
             composer.startNode();
 
@@ -573,19 +573,19 @@ public abstract class CardTypes {
             }
             ComposeOps.set(setPolicy, composer, headerPolicy);
             ComposeOps.set(setLocals, composer, headerLocals);
-            ExceptionUtils.writeKeyHash(headerKeyHash, composer, setHash, composer);
+            ComposeOps.writeKeyHash(headerKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, headerMaterialized);
 
             // A 22-unit accent icon, then a 12-unit gap, then a weighted text column holding the
             // exTitle and exHint strings.
-            Icon.show(AppIcons.headerIcon(), null, SizeModifiers.size(base, 22.0F), accent, composer, 432, 0);
+            IconFactory.icon(MaterialIcons.autoAwesome(), null, SizeModifiers.size(base, 22.0F), accent, composer, 432, 0);
             Spacer.place(composer, SizeModifiers.width(base, 12.0F));
 
-            Modifier textColumn = RowScope.weighted();
+            LayoutModifier textColumn = RowScope.weighted();
             ColumnPolicy textPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textLocals = composer.compositionContext();
-            Modifier textMaterialized = LayoutFactory.materialize(composer, textColumn);
+            LayoutModifier textMaterialized = LayoutFactory.materialize(composer, textColumn);
 
             composer.startNode();
 
@@ -596,7 +596,7 @@ public abstract class CardTypes {
             }
             ComposeOps.set(setPolicy, composer, textPolicy);
             ComposeOps.set(setLocals, composer, textLocals);
-            ExceptionUtils.writeKeyHash(textKeyHash, composer, setHash, composer);
+            ComposeOps.writeKeyHash(textKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, textMaterialized);
 
             TextFactory.text(LocaleSettings.localized("exTitle"), null, Measure.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -612,11 +612,11 @@ public abstract class CardTypes {
             // whatever the grid flag says.
             if (vm.store.documents.isEmpty()) {
                 composer.startReplaceGroup(-82218391);
-                Modifier emptyModifier = SizeModifiers.fillMax(base, 1.0F);
-                PainterRef emptyPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.center, false);
+                LayoutModifier emptyModifier = SizeModifiers.fillMax(base, 1.0F);
+                BoxPolicy emptyPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.Center, false);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext emptyLocals = composer.compositionContext();
-                Modifier emptyMaterialized = LayoutFactory.materialize(composer, emptyModifier);
+                LayoutModifier emptyMaterialized = LayoutFactory.materialize(composer, emptyModifier);
 
                 composer.startNode();
 
@@ -627,7 +627,7 @@ public abstract class CardTypes {
                 }
                 ComposeOps.set(setPolicy, composer, emptyPolicy);
                 ComposeOps.set(setLocals, composer, emptyLocals);
-                ExceptionUtils.writeKeyHash(emptyKeyHash, composer, setHash, composer);
+                ComposeOps.writeKeyHash(emptyKeyHash, composer, setHash, composer);
                 ComposeOps.set(setModifier, composer, emptyMaterialized);
 
                 TextFactory.text(LocaleSettings.localized("hFirstDoc"), null, Measure.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -672,7 +672,7 @@ public abstract class CardTypes {
 
             // The snackbar host is aligned to the bottom center of the box and shows messages from
             // editState.
-            StateHolders.snackbarHost(editState, LayoutModifiers.paddingSides(boxScope.align(base, EqualityPolicy.bottomCenter), 16.0F, 0.0F, 16.0F, 88.0F, 2), null, composer, 6);
+            StateHolders.snackbarHost(editState, PaddingModifiers.paddingSides(boxScope.alignTo(base, EqualityPolicy.BottomCenter), 16.0F, 0.0F, 16.0F, 88.0F, 2), null, composer, 6);
 
             // This is true only when onEdit's field is exactly 4. In that case the button's lambda
             // is wrapped again around the new onEdit.
@@ -683,7 +683,7 @@ public abstract class CardTypes {
                 composer.updateSlot(fabSlot);
             }
             // The floating button sits at the bottom end with 20 padding, in the accent color.
-            LayoutFactory.floatingButton((Callback0) fabSlot, LayoutModifiers.padding(boxScope.align(base, EqualityPolicy.bottomEnd), 20.0F), null, accent, 0L, null, composer, 12582912);
+            LayoutFactory.floatingButton((Callback0) fabSlot, PaddingModifiers.padding(boxScope.alignTo(base, EqualityPolicy.BottomEnd), 20.0F), null, accent, 0L, null, HomeSlots.fabIcon, composer, 12582912);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -709,40 +709,40 @@ public abstract class CardTypes {
         // title and modifier all unchanged give 2 + 16 + 128 = 146, so the second argument is
         // false.
         if (composer.shouldRender(i & 1, (i & 0x93) != 146)) {
-            Modifier modifier1 = LayoutModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
+            LayoutModifier modifier1 = PaddingModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
 
             // Order matters: the rounded background comes first, then click handling, then 14
             // inner padding. The whole rounded area responds to taps while the content sits inset.
-            modifier1 = BackgroundModifiers.background(modifier1, Measure.surface(composer), Dp.rounded(12.0F));
-            modifier1 = LayoutModifiers.clickable(modifier1, false, null, modifier, 15);
+            modifier1 = Backgrounds.background(modifier1, Measure.surface(composer), Dp.rounded(12.0F));
+            modifier1 = PaddingModifiers.clickable(modifier1, false, null, modifier, 15);
 
-            modifier1 = LayoutModifiers.paddingHv(modifier1, 14.0F, 14.0F);
+            modifier1 = PaddingModifiers.paddingHv(modifier1, 14.0F, 14.0F);
 
-            Horizontal start = EqualityPolicy.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(UiParts.startArrangement, start, composer, 48);
+            VerticalAlignment start = EqualityPolicy.CenterVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier scopeContent = LayoutFactory.materialize(composer, modifier1);
+            LayoutModifier scopeContent = LayoutFactory.materialize(composer, modifier1);
 
             composer.startNode();
 
             if (composer.inserting) {
-                composer.createNode(Lambdas.nodeConstructor);
+                composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeOps.set(EqualityPolicy.setMeasurePolicy, composer, rowPolicy);
-            ComposeOps.set(EqualityPolicy.setLocalMap, composer, compositionContext);
+            ComposeOps.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            ComposeOps.set(ComposeNode.setLocalMap, composer, compositionContext);
             Integer keyHashValue = keyHash;
-            ComposeOps.set(EqualityPolicy.setKeyHash, composer, keyHashValue);
+            ComposeOps.set(ComposeNode.setKeyHash, composer, keyHashValue);
             ComposeOps.syncKeyHash(composer);
-            ComposeOps.set(EqualityPolicy.setModifier, composer, scopeContent);
+            ComposeOps.set(ComposeNode.setModifier, composer, scopeContent);
 
             long accent = Measure.ACCENT;
-            ThemeTokens base = ThemeTokens.base;
+            LayoutModifier base = EmptyModifier.INSTANCE;
             // i & 0xe forwards the icon's own changed field, and 0x1b0 is ORed in.
-            Icon.show(icon, null, SizeModifiers.size(base, 22.0F), accent, composer, i & 0xe | 0x1b0, 0);
+            IconFactory.icon(icon, null, SizeModifiers.size(base, 22.0F), accent, composer, i & 0xe | 0x1b0, 0);
             Spacer.place(composer, SizeModifiers.width(base, 14.0F));
             long textColor = Measure.onSurface(composer);
             long textSize = TextUnits.sp(16);
@@ -783,7 +783,7 @@ public abstract class CardTypes {
         // typeDoc key. Example: type "cv" maps to typeCV, and the result is that label, a bullet,
         // then the day and month.
         String l = (String) typeLabels.get(item.type);
-        return ExceptionUtils.concat(LocaleSettings.localized(l == null ? "typeDoc" : l), " \u2022 ", d);
+        return HashUtil.concat(LocaleSettings.localized(l == null ? "typeDoc" : l), " \u2022 ", d);
     }
 
     static {

@@ -154,6 +154,16 @@ public class EditorViewModel extends ViewModelBase {
         return false;
     }
 
+    /** Renames the document (from the home screen's rename dialog) and saves. */
+    public void renameCard(String id, String title) {
+        store.rename(id, title);
+    }
+
+    /** Saves a copy of the document next to it (the home menu's Duplicate). */
+    public Document duplicateCard(String id) {
+        return store.duplicate(id);
+    }
+
     /** Removes the document from the store and saves; closes it when it is the open one. */
     public void deleteCard(String id) {
         Document doc = currentCard();

@@ -39,21 +39,21 @@ public final class LabelledContentLambda implements ComposeLambda {
         byte b = this.kind;
         // Only kinds 5 and 27 use these tokens, to size their icon at 18.0f; the other branches
         // ignore them.
-        ThemeTokens themeTokens = ThemeTokens.DEFAULT;
+        LayoutModifier themeTokens = EmptyModifier.INSTANCE;
         // Every drawing branch returns this same value whether it drew or skipped, so callers get
         // nothing back from the Compose kinds.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 String text = (String) p1;
-                Label label = (Label) p2;
+                Object label = p2;
                 // With an empty first string the label stands alone; otherwise the two are joined,
                 // so "" with label X gives "X" and "A" with X gives "A, X".
                 return text.length() == 0 ? label.toString() : new StringBuilder(text).append(", ").append(label).toString();
             }
             case 1: {
                 StringBuilder builder = (StringBuilder) p1;
-                Segment segment = (Segment) p2;
+                Object segment = p2;
                 // The separator is added only when the builder already holds more than one
                 // character, so at length 0 or 1 the segment is appended directly. The same
                 // builder is returned, which lets this kind be used as a running accumulator.
@@ -91,12 +91,12 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kind 4 draws the back arrow tinted with the composer's primary color, and
                     // its content description comes from the "cdBack" key.
-                    ImageVector icon = CommonIcons.arrowBack();
-                    List defaults = LocaleDefaults.entries;
+                    ImageVector icon = MaterialIcons.arrowBack();
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // No size argument is passed here (null), so the icon keeps whatever size
                     // IconFactory.icon applies by default.
-                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, ThemeColors.primary(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, Measure.primaryColor(composer), composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -106,14 +106,14 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = EditIcons.edit();
-                    List defaults = LocaleDefaults.entries;
+                    ImageVector icon = MaterialIcons.edit();
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     String label = LocaleSettings.localized("bEdit");
-                    long tint = ThemeColors.secondary(composer);
+                    long tint = Measure.secondaryColor(composer);
                     // Unlike kind 4, this edit icon is given an explicit size from the theme
                     // tokens and a secondary tint, with different trailing arguments to match.
-                    IconFactory.icon(icon, label, Sizes.size(themeTokens, 18.0f), tint, composer, 384, 0);
+                    IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -123,11 +123,11 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Kind 6 shows the "fillYearConfirmTitle" text in the primary color, with
                     // every other styling argument left at its zero or null value.
-                    TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -137,11 +137,11 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Kind 7 shows the matching body text in the secondary color at font size 14,
                     // so its trailing integer arguments differ from the title's.
-                    TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, ThemeColors.secondary(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -153,7 +153,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 8 to 11 are previous/next pairs for year and month; their descriptions
                     // are fixed English strings rather than Translations keys.
-                    IconFactory.icon(ArrowIcons.previous(), "Previous year", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous year", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -165,7 +165,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Next-year counterpart of kind 8, using the chevron icon instead of the
                     // arrow.
-                    IconFactory.icon(ChevronIcons.next(), "Next year", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next year", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -177,7 +177,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Month version of kind 8, with the same icon and arguments but a different
                     // description.
-                    IconFactory.icon(ArrowIcons.previous(), "Previous month", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous month", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -188,7 +188,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Month version of kind 9.
-                    IconFactory.icon(ChevronIcons.next(), "Next month", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next month", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -198,7 +198,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Kind 12 passes 0L for the color, unlike the title kinds, so the text is not
                     // tinted by this code.
@@ -236,14 +236,14 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The static field is read before the null test, so after the first successful
                     // build every later render skips construction and reuses the stored vector.
-                    ImageVector imageVector = CachedIcons.layers;
+                    ImageVector imageVector = MaterialIcons.layers;
                     // The icon is built on first use and then cached.
                     if (imageVector == null) {
                         // The icon is defined on a 24 by 24 viewport and named "Filled.Layers";
                         // all the path coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = ColorHolder.DEFAULT;
-                        SolidColor solidColor = new SolidColor(ThemeUtils.FILL_COLOR);
+                        int defaultFill = PathDefaults.fillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
                         // The path has two closed subpaths, each started by moveTo and ended by
                         // close; relative steps are measured from the previous point, not from the
                         // origin.
@@ -270,13 +270,13 @@ public final class LabelledContentLambda implements ComposeLambda {
                         // both subpaths share the same fill.
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        CachedIcons.layers = imageVector;
+                        MaterialIcons.layers = imageVector;
                     }
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // The icon is tinted with the primary color at draw time, so the cached vector
                     // holds no theme-dependent color of its own.
-                    IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, ThemeColors.primary(composer), composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, Measure.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -299,7 +299,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 17 to 20 form two identical Less/More pairs, 17 with 19 and 18 with
                     // 20, each drawing the same icon and description.
-                    IconFactory.icon(ArrowIcons.previous(), "Less", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Less", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -309,7 +309,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(ChevronIcons.next(), "More", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "More", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -320,7 +320,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Duplicates kind 17, so the two kinds are interchangeable.
-                    IconFactory.icon(ArrowIcons.previous(), "Less", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Less", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -330,7 +330,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(ChevronIcons.next(), "More", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "More", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -342,7 +342,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 21 and 22 are the plain Previous/Next pair with untranslated
                     // descriptions.
-                    IconFactory.icon(ArrowIcons.previous(), "Previous", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -352,7 +352,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(ChevronIcons.next(), "Next", null, ThemeColors.primary(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next", null, Measure.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -362,7 +362,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Untinted text from the "pYourText" key, using the same arguments as kind 12.
                     TextFactory.text(LocaleSettings.localized("pYourText"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -375,14 +375,14 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ImageVector imageVector = ArrowIcons.share;
+                    ImageVector imageVector = MaterialIcons.share;
                     // The icon is built on first use and then cached.
                     if (imageVector == null) {
                         // Lazily built like kind 15's icon, on the same 24 by 24 viewport, but
                         // stored in ArrowIcons.share.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = ColorHolder.DEFAULT;
-                        SolidColor solidColor = new SolidColor(ThemeUtils.FILL_COLOR);
+                        int defaultFill = PathDefaults.fillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 17);
                         // A single closed path built from curves and reflective curves; each
                         // reflective curve takes its first control point as the mirror of the
@@ -411,14 +411,14 @@ public final class LabelledContentLambda implements ComposeLambda {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        ArrowIcons.share = imageVector;
+                        MaterialIcons.share = imageVector;
                     }
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // This tint is a fixed ThemeColors field rather than one read from the
                     // composer, so this icon does not follow the primary or secondary theme colors
                     // the other branches use.
-                    IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, ThemeColors.defaultTint, composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, Measure.defaultTint, composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -428,10 +428,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Title-style text in the primary color, built the same way as kind 6.
-                    TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -441,7 +441,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Untinted label text, built the same way as kind 12.
                     TextFactory.text(LocaleSettings.localized("stickerNameLabel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -454,14 +454,14 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = PagesIcons.pages();
-                    List defaults = LocaleDefaults.entries;
+                    ImageVector icon = MaterialIcons.pages();
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     String label = LocaleSettings.localized("hPages");
-                    long tint = ThemeColors.secondary(composer);
+                    long tint = Measure.secondaryColor(composer);
                     // Same sizing and tint as kind 5's edit icon, but with the pages icon and the
                     // "hPages" description.
-                    IconFactory.icon(icon, label, Sizes.size(themeTokens, 18.0f), tint, composer, 384, 0);
+                    IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -471,10 +471,10 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Title-style text in the primary color for the rename dialog.
-                    TextFactory.text(LocaleSettings.localized("dRename"), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("dRename"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -486,7 +486,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    List defaults = LocaleDefaults.entries;
+                    List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("dRenameHint"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;

@@ -48,6 +48,10 @@ public final class LocaleSettings {
         put("hPages", "pages", "صفحات");
         put("bgLandscape", "Landscape", "أفقي");
         put("bgPortrait", "Portrait", "عمودي");
+        put("hGridView", "Grid view", "عرض شبكي");
+        put("hListView", "List view", "عرض قائمة");
+        put("hDeleted", "Document deleted", "تم حذف المستند");
+        put("bCancel", "Cancel", "إلغاء");
         put("deleteDocTitle", "Delete document?", "حذف المستند؟");
         put("deleteDocBody", "This document and all its pages will be deleted. This cannot be undone.",
                 "سيُحذف هذا المستند وجميع صفحاته. لا يمكن التراجع عن ذلك.");

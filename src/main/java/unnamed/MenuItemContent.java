@@ -37,7 +37,7 @@ public final class MenuItemContent implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object changed) {
         byte b = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (b) {
             case 0 -> {
                 Composer composer = (Composer) receiver;
@@ -114,7 +114,7 @@ public final class MenuItemContent implements ComposeLambda {
                     // The content descriptions "Smaller", "Bigger" and "Back" in cases 5 to 7 are
                     // literals, not lookups. These icon calls pass 48 where the localized icon
                     // calls in cases 12, 20, 21, 22 and 28 pass 0.
-                    IconKt.icon(Bits.minusIcon(), "Smaller", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.remove(), "Smaller", null, Measure.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -124,7 +124,7 @@ public final class MenuItemContent implements ComposeLambda {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconKt.icon(ChevronIcons.addIcon(), "Bigger", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.add(), "Bigger", null, Measure.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -134,7 +134,7 @@ public final class MenuItemContent implements ComposeLambda {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconKt.icon(ArrowIcons.backIcon(), "Back", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.arrowBack(), "Back", null, Measure.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -170,9 +170,9 @@ public final class MenuItemContent implements ComposeLambda {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     List languages = LocaleSettings.languages;
                     // The body texts, here and in case 17, use the secondary color and
-                    // DocumentUtilsKt.fontSize(14). They pass 24576 and 262122 where the title
+                    // TextUnits.sp(14). They pass 24576 and 262122 where the title
                     // cases pass 0 and 262138.
-                    TextFactory.text(LocaleSettings.localized("restoreConfirmBody"), null, Measure.secondaryColor(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("restoreConfirmBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipRest();
                 }
@@ -193,11 +193,11 @@ public final class MenuItemContent implements ComposeLambda {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    ImageVector icon = ArrowIcons.backIcon();
+                    ImageVector icon = MaterialIcons.arrowBack();
                     List languages = LocaleSettings.languages;
                     // Unlike case 7, this back icon takes its content description from the
                     // "cdBack" key, so it follows the selected language.
-                    IconKt.icon(icon, LocaleSettings.localized("cdBack"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, Measure.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -259,7 +259,7 @@ public final class MenuItemContent implements ComposeLambda {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = CardTypes.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("deleteDocBody"), null, Measure.secondaryColor(composer), DocumentUtilsKt.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("deleteDocBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipRest();
                 }
@@ -300,7 +300,7 @@ public final class MenuItemContent implements ComposeLambda {
                     List languages = LocaleSettings.languages;
                     // Draws the more-vert icon with "hDuplicate" as its content description,
                     // exactly as case 28 does.
-                    IconKt.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -312,77 +312,77 @@ public final class MenuItemContent implements ComposeLambda {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // This field is null only until the first pass in which this branch passes the
                     // render test.
-                    ImageVector icon = ComposeOps.settingsIcon;
+                    ImageVector icon = MaterialIcons.settings;
                     // The settings icon is built once and then cached.
                     if (icon == null) {
                         // All four size arguments are 24, so the path coordinates below lie in a
                         // 24-unit square.
-                        Builder builder = new Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(ColorPalette.defaultFill);
-                        PathSteps path = new PathSteps((byte) 17);
+                        SolidColor fill = new SolidColor(ColorValue.Black);
+                        PathBuilder path = new PathBuilder((byte) 17);
                         // The first subpath traces the gear outline, starting and ending at
                         // (19.14, 12.94), and is then closed. The relative calls are offsets from
                         // the current point, so reordering or dropping one of them moves every
                         // later point.
                         path.moveTo(19.14f, 12.94f);
-                        path.relativeCurveTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        path.relativeCurveTo(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        path.relativeLineTo(2.03f, -1.58f);
-                        path.relativeCurveTo(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        path.relativeLineTo(-1.92f, -3.32f);
-                        path.relativeCurveTo(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        path.relativeLineTo(-2.39f, 0.96f);
-                        path.relativeCurveTo(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        path.lineToRelative(2.03f, -1.58f);
+                        path.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        path.lineToRelative(-1.92f, -3.32f);
+                        path.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        path.lineToRelative(-2.39f, 0.96f);
+                        path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
                         path.lineTo(14.4f, 2.81f);
-                        path.relativeCurveTo(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        path.relativeHorizontalLineTo(-3.84f);
-                        path.relativeCurveTo(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        path.horizontalLineToRelative(-3.84f);
+                        path.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
                         path.lineTo(9.25f, 5.35f);
                         path.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
                         path.lineTo(5.24f, 5.33f);
-                        path.relativeCurveTo(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        path.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
                         path.lineTo(2.74f, 8.87f);
                         path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        path.relativeLineTo(2.03f, 1.58f);
+                        path.lineToRelative(2.03f, 1.58f);
                         path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        path.relativeSmoothCurveTo(0.02f, 0.64f, 0.07f, 0.94f);
-                        path.relativeLineTo(-2.03f, 1.58f);
-                        path.relativeCurveTo(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        path.relativeLineTo(1.92f, 3.32f);
-                        path.relativeCurveTo(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        path.relativeLineTo(2.39f, -0.96f);
-                        path.relativeCurveTo(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        path.relativeLineTo(0.36f, 2.54f);
-                        path.relativeCurveTo(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        path.relativeHorizontalLineTo(3.84f);
-                        path.relativeCurveTo(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        path.relativeLineTo(0.36f, -2.54f);
-                        path.relativeCurveTo(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        path.relativeLineTo(2.39f, 0.96f);
-                        path.relativeCurveTo(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                        path.relativeLineTo(1.92f, -3.32f);
-                        path.relativeCurveTo(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        path.lineToRelative(-2.03f, 1.58f);
+                        path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        path.lineToRelative(1.92f, 3.32f);
+                        path.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        path.lineToRelative(2.39f, -0.96f);
+                        path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        path.lineToRelative(0.36f, 2.54f);
+                        path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        path.horizontalLineToRelative(3.84f);
+                        path.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        path.lineToRelative(0.36f, -2.54f);
+                        path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        path.lineToRelative(2.39f, 0.96f);
+                        path.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        path.lineToRelative(1.92f, -3.32f);
+                        path.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
                         path.lineTo(19.14f, 12.94f);
                         path.close();
                         // The second subpath starts at (12, 15.6), and its four curves with 3.6
                         // offsets trace a closed loop around (12, 12).
                         path.moveTo(12.0f, 15.6f);
-                        path.relativeCurveTo(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        path.relativeSmoothCurveTo(1.62f, -3.6f, 3.6f, -3.6f);
-                        path.relativeSmoothCurveTo(3.6f, 1.62f, 3.6f, 3.6f);
-                        path.smoothCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                        path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                        path.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         path.close();
                         // Both subpaths go in as one path with the solid default fill.
-                        Builder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         // Once stored, the icon lets later passes, and any other reader of
                         // ComposeOps.settingsIcon, skip building the path.
-                        ComposeOps.settingsIcon = icon;
+                        MaterialIcons.settings = icon;
                     }
                     LinkedHashMap typeLabels = CardTypes.typeLabels;
                     List languages = LocaleSettings.languages;
-                    IconKt.icon(icon, LocaleSettings.localized("settings"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("settings"), null, Measure.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -392,12 +392,12 @@ public final class MenuItemContent implements ComposeLambda {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    ImageVector icon = ChevronIcons.addIcon();
+                    ImageVector icon = MaterialIcons.add();
                     LinkedHashMap typeLabels = CardTypes.typeLabels;
                     List languages = LocaleSettings.languages;
                     // This is the only icon here drawn with color 0L, and it passes 12 where the
                     // other icon calls pass 4.
-                    IconKt.icon(icon, LocaleSettings.localized("hNewDoc"), null, 0L, composer, 0, 12);
+                    IconFactory.icon(icon, LocaleSettings.localized("hNewDoc"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipRest();
                 }
@@ -470,7 +470,7 @@ public final class MenuItemContent implements ComposeLambda {
                     ImageVector icon = ComposeUtils.getMoreVertIcon();
                     LinkedHashMap typeLabels = CardTypes.typeLabels;
                     List languages = LocaleSettings.languages;
-                    IconKt.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }

@@ -19,7 +19,7 @@ public final class PageListItem implements FourArgFunction {
      */
     public final List pages;
     public final Callback2 onPageClick;
-    public final PageStyle pageStyle;
+    public final HapticFeedback pageStyle;
     public final float spacing;
     public final PageImageState pageImageState;
     /**
@@ -33,7 +33,7 @@ public final class PageListItem implements FourArgFunction {
     public final Callback2 onLongClick;
     public final Callback2 onDelete;
 
-    public PageListItem(List list, Callback2 callback2, PageStyle pageStyle, float spacing, PageImageState pageImageState, EditorViewModel editorViewModel, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Callback2 callback22, Callback2 callback23) {
+    public PageListItem(List list, Callback2 callback2, HapticFeedback pageStyle, float spacing, PageImageState pageImageState, EditorViewModel editorViewModel, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Callback2 callback22, Callback2 callback23) {
         this.pages = list;
         this.onPageClick = callback2;
         this.pageStyle = pageStyle;
@@ -58,12 +58,12 @@ public final class PageListItem implements FourArgFunction {
         int i7;
         // Compose change flags for the item scope and the index
         if ((i & 6) == 0) {
-            i7 = (composer.f(itemScope) ? 4 : 2) | i;
+            i7 = (composer.changed(itemScope) ? 4 : 2) | i;
         } else {
             i7 = i;
         }
         if ((i & 0x30) == 0) {
-            i7 |= composer.d(it) ? 32 : 16;
+            i7 |= composer.changed(it) ? 32 : 16;
         }
         // When this check is false, none of the row is emitted and composer.U runs instead.
         if (composer.shouldRender(i7 & 1, (i7 & 0x93) != 146)) {
@@ -75,20 +75,20 @@ public final class PageListItem implements FourArgFunction {
             // The result is used twice: as the key for rebuilding the hover callback, and negated
             // as the second argument to PaddingModifiers.m.
             boolean selected = EqualityUtils.areEqual(currentPageId, pageId);
-            boolean pageIdChanged = composer.f(pageId);
+            boolean pageIdChanged = composer.changed(pageId);
             Object hole = composer.nextSlot();
-            EmptyMarker empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             // Each cached object here is rebuilt only when its change check is true or the stored
             // value is the EmptyMarker. Otherwise the earlier object is reused. Because this flag
             // is keyed on pageId, a different page landing in this slot starts again with
             // Boolean.FALSE.
             if (pageIdChanged || hole == empty) {
-                hole = TransformUtils.E(Boolean.FALSE);
+                hole = StateHolders.mutable(Boolean.FALSE);
                 composer.updateSlot(hole);
             }
             MutableValueHolder menuShown = (MutableValueHolder) hole;
-            Modifier sized = SizeModifiers.d(SizeModifiers.a, 82.0F);
-            boolean selectedChanged = composer.g(selected);
+            LayoutModifier sized = SizeModifiers.height(EmptyModifier.INSTANCE, 82.0F);
+            boolean selectedChanged = composer.changedBoolean(selected);
             Object hoverCallback = composer.nextSlot();
             if (selectedChanged || hoverCallback == empty) {
                 MutableValueHolder hoverIndex = this.hoverState;
@@ -96,31 +96,31 @@ public final class PageListItem implements FourArgFunction {
                 composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
-            Modifier paddings = Backgrounds.g(Modifiers.x(sized, (Callback2) hoverCallback), Measure.b(composer), Dp.a(12.0F));
+            LayoutModifier paddings = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Callback2) hoverCallback), Measure.surface(composer), Dp.rounded(12.0F));
             boolean res3 = !selected;
             Callback2 cb = this.onPageClick;
             // The non-short-circuit | makes every change check run, even when an earlier one is
             // already true.
-            boolean bool1 = composer.f(cb) | composer.changed(cardItem);
+            boolean bool1 = composer.changed(cb) | composer.changed(cardItem);
             Object hole2 = composer.nextSlot();
             if (bool1 || hole2 == empty) {
                 hole2 = new PageClickAction(cb, cardItem, (byte) 1);
                 composer.updateSlot(hole2);
             }
-            Modifier paddings2 = PaddingModifiers.m(paddings, res3, null, (NodeKey) hole2, 14);
+            LayoutModifier paddings2 = PaddingModifiers.clickable(paddings, res3, null, (Callback0) hole2, 14);
             Integer index = it;
-            // For the index term, composer.d(it) is consulted in one flag state. Otherwise the
+            // For the index term, composer.changed(it) is consulted in one flag state. Otherwise the
             // test reads i7's index bits against 32.
             boolean bool2 = composer.changed(this.pageStyle) | composer.changed(cardItem)
-                    | ((i7 & 0x70 ^ 0x30) > 32 && composer.d(it) || (i7 & 0x30) == 32)
-                    | composer.c(this.spacing);
+                    | ((i7 & 0x70 ^ 0x30) > 32 && composer.changed(it) || (i7 & 0x30) == 32)
+                    | composer.changedFloat(this.spacing);
             PageImageState pageImageState2 = this.pageImageState;
-            boolean isMatch = bool2 | composer.f(pageImageState2) | composer.changed(this.selectionState);
+            boolean isMatch = bool2 | composer.changed(pageImageState2) | composer.changed(this.selectionState);
             Object hole3 = composer.nextSlot();
             if (isMatch || hole3 == empty) {
                 float spacing2 = this.spacing;
                 EditorViewModel diff2 = this.selectionState;
-                PageStyle pageStyle2 = this.pageStyle;
+                HapticFeedback pageStyle2 = this.pageStyle;
                 MutableValueHolder currentId3 = this.currentIdState;
                 MutableValueHolder scrollOffset2 = this.scrollState;
                 MutableValueHolder hoverIndex3 = this.hoverState;
@@ -132,55 +132,55 @@ public final class PageListItem implements FourArgFunction {
             }
             // Pointer input is keyed on pageId and the boxed index, so the handler restarts when
             // either changes. The result is then padded with 12 and 8.
-            Modifier paddings3 = PaddingModifiers.y(PointerModifiers.b(paddings2, pageId, index, (PointerInputEventHandler) hole3), 12.0F, 8.0F);
-            RowAlignment alignment = ComposeNode.p;
+            LayoutModifier paddings3 = PaddingModifiers.paddingHv(PointerModifiers.pointerInput(paddings2, pageId, index, (PointerInputEventHandler) hole3), 12.0F, 8.0F);
+            VerticalAlignment alignment = EqualityPolicy.CenterVertically;
             // Every layout node below follows the same sequence: c0, then k with the constructor
             // while inserting or m0 otherwise, then measure policy, locals, hash and modifier are
             // set. The node is closed later with p(true).
-            RowLayout rowLayout = RowPolicies.a(MaterialDefaults.a, alignment, composer, 48);
+            RowPolicy rowLayout = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            BookRepository currentCompositionLocalScope = composer.compositionContext();
-            Modifier modifier5 = LayoutFactory.T(composer, paddings3);
-            Applier2.c.getClass();
+            CompositionContext currentCompositionLocalScope = composer.compositionContext();
+            LayoutModifier modifier5 = LayoutFactory.materialize(composer, paddings3);
+            ComposeNode.constructor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.T;
+            Callback0 constructor = ComposeNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.D;
-            ComposeOps.J(setMeasurePolicy, composer, rowLayout);
-            NodeSetter setLocals = ComposeNode.C;
-            ComposeOps.J(setLocals, composer, currentCompositionLocalScope);
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeOps.set(setMeasurePolicy, composer, rowLayout);
+            NodeSetter setLocals = ComposeNode.setLocalMap;
+            ComposeOps.set(setLocals, composer, currentCompositionLocalScope);
             Integer rowHash = hashCode2;
-            NodeSetter setHash = ComposeNode.E;
-            ComposeOps.J(setHash, composer, rowHash);
-            ComposeOps.G(composer);
-            NodeSetter setModifier = ComposeNode.B;
-            ComposeOps.J(setModifier, composer, modifier5);
-            ModifierCompanion companion = ModifierCompanion.a;
+            NodeSetter setHash = ComposeNode.setKeyHash;
+            ComposeOps.set(setHash, composer, rowHash);
+            ComposeOps.syncKeyHash(composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposeOps.set(setModifier, composer, modifier5);
+            LayoutModifier companion = EmptyModifier.INSTANCE;
             // The thumbnail is 46 by 64, followed by a 12-wide spacer before the text column.
-            CardTypes.showItem(cardItem, SizeModifiers.d(SizeModifiers.l(companion, 46.0F), 64.0F), composer, 56);
-            Spacer.e(composer, SizeModifiers.l(companion, 12.0F));
-            RowWeight fl2 = new RowWeight(1.0F, true);
-            UnitValue columnLayout = ColumnPolicies.a(ComposeNode.r, composer, 0);
+            CardTypes.showItem(cardItem, SizeModifiers.height(SizeModifiers.width(companion, 46.0F), 64.0F), composer, 56);
+            Spacer.place(composer, SizeModifiers.width(companion, 12.0F));
+            WeightModifier fl2 = new WeightModifier(1.0F, true);
+            ColumnPolicy columnLayout = GlobalRenderer.columnMeasurePolicy(ArrangementSpec.Top, composer, 0);
             int hashCode42 = Long.hashCode(composer.compoundKeyHash);
-            BookRepository parentContext8 = composer.compositionContext();
-            Modifier modifier22 = LayoutFactory.T(composer, fl2);
+            CompositionContext parentContext8 = composer.compositionContext();
+            LayoutModifier modifier22 = LayoutFactory.materialize(composer, fl2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.J(setMeasurePolicy, composer, columnLayout);
-            ComposeOps.J(setLocals, composer, parentContext8);
-            HashUtil.q(hashCode42, composer, setHash, composer);
-            ComposeOps.J(setModifier, composer, modifier22);
+            ComposeOps.set(setMeasurePolicy, composer, columnLayout);
+            ComposeOps.set(setLocals, composer, parentContext8);
+            ComposeOps.writeKeyHash(hashCode42, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, modifier22);
             // The title line, from CardTypes.h, has size 16.
-            TextFactory.b(CardTypes.buildSubtitle(cardItem), null, Measure.c(composer), DocumentUtilsKt.u(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextFactory.text(CardTypes.buildSubtitle(cardItem), null, Measure.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             int size2 = elements.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 elements,
             // value c and a non-"h" d give "3 ", the looked-up hPages text, " • ", c, and then the
@@ -196,48 +196,48 @@ public final class PageListItem implements FourArgFunction {
             row4.append(row);
             row4.append(" \u2022 ");
             row4.append(concat);
-            TextFactory.b(HashUtil.k(row4, " ", row8), null, Measure.d(composer), DocumentUtilsKt.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextFactory.text(HashUtil.concat(row4.toString(), " ", row8), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column. The box that follows holds the menu button and the menu.
             composer.endGroup(true);
-            PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
+            BoxPolicy cp7 = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            BookRepository parentContext2 = composer.compositionContext();
-            Modifier modifier6 = LayoutFactory.T(composer, companion);
+            CompositionContext parentContext2 = composer.compositionContext();
+            LayoutModifier modifier6 = LayoutFactory.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.J(setMeasurePolicy, composer, cp7);
-            ComposeOps.J(setLocals, composer, parentContext2);
-            HashUtil.q(hashCode3, composer, setHash, composer);
-            ComposeOps.J(setModifier, composer, modifier6);
+            ComposeOps.set(setMeasurePolicy, composer, cp7);
+            ComposeOps.set(setLocals, composer, parentContext2);
+            ComposeOps.writeKeyHash(hashCode3, composer, setHash, composer);
+            ComposeOps.set(setModifier, composer, modifier6);
             // Opening and dismissing are two MenuStateAction objects over the same menuShown
             // holder, tagged 2 and 3. Both are cached and rebuilt only when menuShown is flagged.
-            boolean it2 = composer.f(menuShown);
+            boolean it2 = composer.changed(menuShown);
             Object openMenu = composer.nextSlot();
             if (it2 || openMenu == empty) {
                 openMenu = new MenuStateAction(menuShown, (byte) 2);
                 composer.updateSlot(openMenu);
             }
-            CachedIcons.e((NodeKey) openMenu, null, false, null, null, Backgrounds.r, composer, 1572864, 62);
+            Buttons.iconButton((Callback0) openMenu, null, false, null, null, HomeSlots.rowMenuIcon, composer, 1572864, 62);
             boolean show = (Boolean) menuShown.getValue();
-            boolean it3 = composer.f(menuShown);
+            boolean it3 = composer.changed(menuShown);
             Object dismissMenu = composer.nextSlot();
             if (it3 || dismissMenu == empty) {
                 dismissMenu = new MenuStateAction(menuShown, (byte) 3);
                 composer.updateSlot(dismissMenu);
             }
-            NodeKey onDismiss = (NodeKey) dismissMenu;
+            Callback0 onDismiss = (Callback0) dismissMenu;
             Callback2 typedValue3 = this.onDelete;
             EditorViewModel typedValue = this.selectionState;
             Callback2 typedValue2 = this.onPageClick;
             Callback2 longClick = this.onLongClick;
             // Visibility is read from menuShown on each pass. The content lambda gets the
             // callbacks, the card, the index and the image state so it can act on this row.
-            MenuFactory.a(show, onDismiss, null, null, null, null, 0L, 0.0F,
-                    EditIcons.M(-775808865, new PageMenuContent(menuShown, typedValue, cardItem, typedValue2, longClick, it, pageImageState2, typedValue3, (byte) 1), composer), composer, 0);
+            MenuFactory.dropdownMenu(show, onDismiss, null, null, null, null, 0L, 0.0F,
+                    EditIcons.lambdaOf(-775808865, new PageMenuContent(menuShown, typedValue, cardItem, typedValue2, longClick, it, pageImageState2, typedValue3, (byte) 1), composer), composer, 0);
             // Closes the box.
             composer.endGroup(true);
             // Closes the row.

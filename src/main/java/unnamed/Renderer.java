@@ -2,8 +2,9 @@
  * The app's root screen and its colour parser (the files use this one name for both).
  *
  * render is the navigation host: it keeps the language settings and a Navigator whose graph has
- * the routes language, home and editor/{docId}, starting at language until a language has been
- * chosen, and shows the screen of the current route. A change of route composes again.
+ * the routes language, home (CardTypes.HomeScreen), editor/{docId} and settings, starting at
+ * language until a language has been chosen, and shows the screen of the current route. A change
+ * of route composes again.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class Renderer {
         if (remembered == Composer.EMPTY) {
             Navigator created = new Navigator(context);
             boolean chosen = ((LanguageSettings) language).storage.preferences.getBoolean("languageChosen", false);
-            created.router.setGraph(new DestinationGraph(chosen ? "home" : "language", "language", "home", "editor/{docId}"));
+            created.router.setGraph(new DestinationGraph(chosen ? "home" : "language", "language", "home", "editor/{docId}", "settings"));
             created.router.events.addListener(router -> {
                 Composer.invalidate();
                 return UnitValue.INSTANCE;
@@ -48,7 +49,13 @@ public final class Renderer {
                         .invoke(null, navigator.router.currentEntry(), composer, 0);
                 break;
             case "home":
-                composer.emit("text", LocaleSettings.localized("exTitle"));
+                CardTypes.HomeScreen(editor, new HomeRoutes(editor, navigator, (byte) 0), new DispatchFunction(editor, navigator, (byte) 22),
+                        new HomeRoutes(editor, navigator, (byte) 1), composer, 0);
+                break;
+            case "settings":
+                // The settings screen comes with the settings issue; until then its route shows
+                // its title.
+                composer.emit("text", LocaleSettings.localized("settings"));
                 break;
             default:
                 Document document = editor.store.load(navigator.router.argument("docId"));

@@ -1,7 +1,8 @@
 /*
  * The app's one activity: it keeps the settings holder and the editor's view model, made when
  * first asked for, and shows ActivityContent's first mode (the theme around the root screen).
- * Back goes back one screen, and leaves the app from the first.
+ * Back closes an open dialog, sheet or menu, else goes back one screen, and leaves the app from
+ * the first.
  */
 package com.vandamas.studio;
 
@@ -16,6 +17,7 @@ import unnamed.ComposeHost;
 import unnamed.EditorViewModel;
 import unnamed.Navigator;
 import unnamed.StateHolder;
+import unnamed.UiNode;
 
 public class MainActivity extends Activity {
     public static int STABLE = 8;
@@ -35,7 +37,10 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (navigator != null && navigator.router.popBackStack()) {
+        UiNode overlay = content.screen().topOverlay();
+        if (overlay != null && overlay.onDismiss != null) {
+            content.dismiss();
+        } else if (navigator != null && navigator.router.popBackStack()) {
             content.recompose();
         } else {
             super.onBackPressed();

@@ -53,6 +53,6 @@ public class AppStartTest {
         LocaleSettings.language = "ar";
         MainActivity again = start();
         assertEquals("home", again.navigator.router.currentRoute());
-        assertEquals("Start a new design\n", again.content.render());
+        assertTrue(again.content.render().contains("[Start a new design Cards, CVs, calendars and Ramadan timetables]"));
     }
 }

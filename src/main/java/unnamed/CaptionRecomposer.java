@@ -1,0 +1,25 @@
+/*
+ * The restart block of CardTypes.showItem (kind 25): shows the same document again with the
+ * caller's changed flags, forced to recompose.
+ */
+package unnamed;
+
+public final class CaptionRecomposer implements ComposeLambda {
+    public final byte kind;
+    public final int changed;
+    public final Document item;
+    public final LayoutModifier modifier;
+
+    public CaptionRecomposer(byte kind, int changed, Document item, LayoutModifier modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.item = item;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CardTypes.showItem(item, modifier, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

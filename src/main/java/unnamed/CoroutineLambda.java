@@ -1,0 +1,24 @@
+/*
+ * The producer of a document's preview for CardTypes.showItem (kind 18): it runs with the
+ * produced state as its scope when the document's id or updatedAt changes, and sets the state to
+ * the preview ExportCoroutine kind 5 renders of the first page (null when there is none or it
+ * cannot be drawn).
+ */
+package unnamed;
+
+public final class CoroutineLambda implements ComposeLambda {
+    public final Document item;
+    public final byte kind;
+
+    public CoroutineLambda(Document item, Object continuation, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        MutableValueHolder state = (MutableValueHolder) scope;
+        state.setValue(new ExportCoroutine(item, null, (byte) 5).f(new TaskScope(), null));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The home list's items (CardTypes.showDocumentCard): one PageListItem row for each document,
+ * keyed by its id, sharing the list's drag holders and the actions it was given (open, rename,
+ * delete).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DocumentCardLambda implements Callback2 {
+    public final List card;
+    public final Callback2 context;
+    public final HapticFeedback density;
+    public final float minHeight;
+    public final EditorViewModel vm;
+    public final MutableValueHolder itemState;
+    public final MutableValueHolder dropOffset;
+    public final MutableValueHolder deleteIndex;
+    public final Callback2 onBack;
+    public final Callback2 onDone;
+
+    public DocumentCardLambda(List card, Callback2 context, HapticFeedback density, float minHeight, EditorViewModel vm, MutableValueHolder itemState,
+            MutableValueHolder dropOffset, MutableValueHolder deleteIndex, Callback2 onBack, Callback2 onDone) {
+        this.card = card;
+        this.context = context;
+        this.density = density;
+        this.minHeight = minHeight;
+        this.vm = vm;
+        this.itemState = itemState;
+        this.dropOffset = dropOffset;
+        this.deleteIndex = deleteIndex;
+        this.onBack = onBack;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        scope.items(card.size(), index -> ((Document) card.get((Integer) index)).id,
+                new PageListItem(card, context, density, minHeight, new PageImageState(vm.store), vm, itemState, dropOffset, deleteIndex, onBack, onDone));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The grid button's action (kind 3): flips between the grid and the list and keeps the choice in
+ * the home preferences under "grid".
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class GridToggle implements Callback0 {
+    public final MutableValueHolder gridState;
+    public final SharedPreferences prefs;
+    public final byte kind;
+
+    public GridToggle(MutableValueHolder gridState, SharedPreferences prefs, byte kind) {
+        this.gridState = gridState;
+        this.prefs = prefs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean grid = !(Boolean) gridState.getValue();
+        gridState.setValue(grid);
+        prefs.edit().putBoolean("grid", grid).apply();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The restart block of CardTypes.SectionHeader (kind 2): shows the same row again with the
+ * caller's changed flags, forced to recompose.
+ */
+package unnamed;
+
+public final class HeaderRecomposer implements ComposeLambda {
+    public final ImageVector icon;
+    public final String title;
+    public final Callback0 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public HeaderRecomposer(ImageVector icon, String title, Callback0 onClick, int changed, byte kind) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CardTypes.SectionHeader(icon, title, onClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Opens (kind 2) or closes (kind 3) a row's menu.
+ */
+package unnamed;
+
+public final class MenuStateAction implements Callback0 {
+    public final MutableValueHolder menuShown;
+    public final byte kind;
+
+    public MenuStateAction(MutableValueHolder menuShown, byte kind) {
+        this.menuShown = menuShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        menuShown.setValue(kind == 2);
+        return UnitValue.INSTANCE;
+    }
+}

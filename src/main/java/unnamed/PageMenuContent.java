@@ -1,0 +1,55 @@
+/*
+ * A document's menu (kind 1 for a list row, 0 for a grid card): Move up and Move down (where
+ * there is room), Rename, Duplicate and Delete. Each closes the menu first; rename and delete hand
+ * the document to the home screen's dialogs.
+ */
+package unnamed;
+
+public final class PageMenuContent implements ThreeArgFunction {
+    public final MutableValueHolder menuShown;
+    public final EditorViewModel vm;
+    public final Document document;
+    public final Callback2 onOpen;
+    public final Callback2 onRename;
+    public final int index;
+    public final PageImageState order;
+    public final Callback2 onDelete;
+    public final byte kind;
+
+    public PageMenuContent(MutableValueHolder menuShown, EditorViewModel vm, Document document, Callback2 onOpen, Callback2 onRename, int index,
+            PageImageState order, Callback2 onDelete, byte kind) {
+        this.menuShown = menuShown;
+        this.vm = vm;
+        this.document = document;
+        this.onOpen = onOpen;
+        this.onRename = onRename;
+        this.index = index;
+        this.order = order;
+        this.onDelete = onDelete;
+        this.kind = kind;
+    }
+
+    private Callback0 closingThen(Runnable action) {
+        return () -> {
+            menuShown.setValue(Boolean.FALSE);
+            action.run();
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object receiver, Object changed) {
+        Composer composer = (Composer) receiver;
+        boolean row = kind == 1;
+        if (index > 0) {
+            MenuFactory.menuItem(row ? HomeSlots.rowMoveUp : HomeSlots.cardMoveUp, closingThen(() -> order.move(index, index - 1)), composer);
+        }
+        if (index < vm.store.documents.size() - 1) {
+            MenuFactory.menuItem(row ? HomeSlots.rowMoveDown : HomeSlots.cardMoveDown, closingThen(() -> order.move(index, index + 1)), composer);
+        }
+        MenuFactory.menuItem(row ? HomeSlots.rowRename : HomeSlots.cardRename, closingThen(() -> onRename.invoke(document)), composer);
+        MenuFactory.menuItem(HomeSlots.duplicate, closingThen(() -> vm.duplicateCard(document.id)), composer);
+        MenuFactory.menuItem(row ? HomeSlots.rowDelete : HomeSlots.cardDelete, closingThen(() -> onDelete.invoke(document)), composer);
+        return UnitValue.INSTANCE;
+    }
+}

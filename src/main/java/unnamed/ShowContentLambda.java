@@ -1,0 +1,87 @@
+/*
+ * The home grid (CardTypes.showContent): the documents as cards, as many in a row as the width
+ * takes (each card is lineHeight tall and as wide as a portrait page of that height, with hPad
+ * between cards; at least two a row). A card shows the preview and the title; a tap opens the
+ * document and its menu button opens the document's menu (kind 0).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ShowContentLambda implements ThreeArgFunction {
+    public final ScreenDensity pad;
+    public final List card;
+    public final Callback2 context;
+    public final HapticFeedback density;
+    public final float hPad;
+    public final float lineHeight;
+    public final EditorViewModel vm;
+    public final Callback2 onBack;
+    public final Callback2 onDone;
+    public final MutableValueHolder itemState;
+    public final MutableValueHolder dropOffset;
+    public final MutableValueHolder deleteIndex;
+
+    public ShowContentLambda(ScreenDensity pad, List card, Callback2 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
+            Callback2 onBack, Callback2 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
+        this.pad = pad;
+        this.card = card;
+        this.context = context;
+        this.density = density;
+        this.hPad = hPad;
+        this.lineHeight = lineHeight;
+        this.vm = vm;
+        this.onBack = onBack;
+        this.onDone = onDone;
+        this.itemState = itemState;
+        this.dropOffset = dropOffset;
+        this.deleteIndex = deleteIndex;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changed) {
+        ConstraintsScope scope = (ConstraintsScope) receiver;
+        Composer composer = (Composer) composerArg;
+        float cardWidth = lineHeight / (float) Math.sqrt(2.0) + hPad;
+        int columns = Math.max(2, (int) ((pad.toPx(scope.maxWidth) + hPad) / cardWidth));
+        PageImageState order = new PageImageState(vm.store);
+        for (int start = 0; start < card.size(); start += columns) {
+            composer.startReplaceGroup(start);
+            composer.openNode("row", null);
+            for (int i = start; i < Math.min(start + columns, card.size()); i++) {
+                showCard((Document) card.get(i), i, order, composer);
+            }
+            composer.closeNode();
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private void showCard(Document document, int index, PageImageState order, Composer composer) {
+        composer.startReplaceGroup(document.id.hashCode());
+        Object menuSlot = composer.nextSlot();
+        if (menuSlot == Composer.EMPTY) {
+            menuSlot = StateHolders.mutable(Boolean.FALSE);
+            composer.updateSlot(menuSlot);
+        }
+        MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
+        LayoutModifier modifier = PaddingModifiers.clickable(Card.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.density),
+                Dp.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNode.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOps.set(ComposeNode.setMeasurePolicy, composer, BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false));
+        ComposeOps.set(ComposeNode.setModifier, composer, modifier);
+        CardTypes.showItem(document, SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), composer, 0);
+        TextFactory.text(CardTypes.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
+                1, 0, null, composer, 24576, 24576, 245738);
+        Buttons.iconButton(new MenuStateAction(menuShown, (byte) 2), null, false, null, null, HomeSlots.cardMenuIcon, composer, 1572864, 62);
+        MenuFactory.dropdownMenu((Boolean) menuShown.getValue(), new MenuStateAction(menuShown, (byte) 3), null, null, null, null, 0L, 0.0F,
+                new PageMenuContent(menuShown, vm, document, context, onBack, index, order, onDone, (byte) 0), composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Modifier.background(color, shape) under the renamed files' name.
+ */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static LayoutModifier background(LayoutModifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+}

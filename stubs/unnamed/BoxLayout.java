@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under the renamed
+ * files' name.
+ */
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

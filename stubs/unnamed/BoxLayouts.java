@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's BoxWithConstraints under the renamed files' name: a box whose content is
+ * told the space it has. Nothing is measured, so that is the screen's size (from the system's
+ * display metrics, in dp). The trailing int is the Kotlin defaults mask.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void withConstraints(LayoutModifier modifier, BiasAlignment contentAlignment, ThreeArgFunction content, Composer composer,
+            int changed, int defaults) {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        ConstraintsScope scope = new ConstraintsScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        composer.startReplaceGroup(1781813501);
+        composer.openNode("box", null).payload = modifier;
+        content.invoke(scope, composer, 0);
+        composer.closeNode();
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's column measure policy under the renamed files' name: the vertical
+ * arrangement of a column's children.
+ */
+package unnamed;
+
+public final class ColumnPolicy {
+    public final ArrangementSpec arrangement;
+
+    public ColumnPolicy(ArrangementSpec arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColumnPolicy && ((ColumnPolicy) other).arrangement.equals(arrangement);
+    }
+
+    @Override
+    public int hashCode() {
+        return arrangement.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's RoundedCornerShape (and RectangleShape, radius 0): corners rounded by a
+ * radius in dp.
+ */
+package unnamed;
+
+public final class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CornerShape && ((CornerShape) other).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in under the renamed files' name for Compose's materializeModifier (this host has no
+ * composed modifiers, so the chain is used as it is), Image (an image node labelled by its content
+ * description) and Material3's FloatingActionButton (a button node).
+ */
+package unnamed;
+
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) {
+        return modifier;
+    }
+
+    public static void image(Object painter, String contentDescription, LayoutModifier modifier, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        composer.emit("image", contentDescription).payload = painter;
+    }
+
+    public static void floatingButton(Callback0 onClick, LayoutModifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, ComposeLambda content, Composer composer, int changed) {
+        Buttons.button(onClick, true, content, composer);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's node updater lambda (ComposeUiNode's Set* functions) under the renamed
+ * files' name: writes one value onto the node that is being composed.
+ */
+package unnamed;
+
+public interface NodeSetter {
+    void apply(UiNode node, Object value);
+}

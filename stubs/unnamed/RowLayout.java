@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under the renamed files' name.
+ */
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

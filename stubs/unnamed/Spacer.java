@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Spacer under the renamed files' name: an empty layout of the modifier's
+ * size; it shows nothing.
+ */
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void place(Composer composer, LayoutModifier modifier) {
+        composer.emit("spacer", null).payload = modifier;
+    }
+}

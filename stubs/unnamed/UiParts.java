@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Material3's AlertDialog under the renamed files' name: a dialog node over the
+ * screen holding the title, the text and the dismiss and confirm buttons; dismissing it (outside
+ * tap or Back) calls onDismissRequest. Shape, colours and properties style the drawing.
+ */
+package unnamed;
+
+public final class UiParts {
+    private UiParts() {
+    }
+
+    public static void alertDialog(Callback0 onDismissRequest, ComposeLambda confirmButton, LayoutModifier modifier, ComposeLambda dismissButton,
+            ComposeLambda title, ComposeLambda text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2126308228);
+        UiNode dialog = composer.openNode("dialog", null);
+        dialog.onDismiss = onDismissRequest;
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.closeNode();
+        composer.endGroup(false);
+    }
+}
