@@ -1,11 +1,12 @@
 /*
- * Stand-in for Compose's shape factories under the renamed files' name: RoundedCornerShape(dp)
- * and RectangleShape.
+ * Stand-in for Compose's shape factories under the renamed files' name: RoundedCornerShape(dp),
+ * RectangleShape and CircleShape (corners of half the side; kept as the colour swatches' 14 of 28).
  */
 package unnamed;
 
 public final class Dp {
     public static final CornerShape rectangleShape = new CornerShape(0F);
+    public static final CornerShape clipShape = new CornerShape(14F);
 
     private Dp() {
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's GraphicsLayerScope under the renamed files' name: the layer's size
- * (packed as DrawArea packs a Size), its density, and the translation and scale set on it.
+ * (packed as DrawArea packs a Size), its density, and the translation, scale and clip (with the
+ * shape clipped to) set on it.
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ public class LayerScope {
     public float translationX;
     public float translationY;
     public float scale = 1f;
+    public boolean clip;
+    public Object shape;
 
     public LayerScope(float width, float height, float density) {
         this.size = DrawArea.pack(width, height);

@@ -10,6 +10,10 @@ public final class Offset {
         this.packed = packed;
     }
 
+    public float x() {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
     public float y() {
         return Float.intBitsToFloat((int) packed);
     }

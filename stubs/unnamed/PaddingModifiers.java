@@ -37,4 +37,8 @@ public final class PaddingModifiers {
     public static LayoutModifier graphicsLayer(LayoutModifier modifier, Callback2 block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
+
+    public static LayoutModifier border(LayoutModifier modifier, float width, long color, Object shape) {
+        return modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

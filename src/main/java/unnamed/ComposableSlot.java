@@ -19,7 +19,7 @@ public final class ComposableSlot implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed1) {
         switch (this.kind) {
             case 0:
-                BoxScope scope2 = (BoxScope) scope;
+                Object scope2 = scope;
                 Composer composerImpl = (Composer) composer;
                 int dirty = ((Number) changed1).intValue();
                 // When the low change bits (mask 6) are still unknown, the scope is compared: 4 if
@@ -34,13 +34,13 @@ public final class ComposableSlot implements ThreeArgFunction {
                 if (composerImpl.shouldRender(dirty & 1, (dirty & 19) != 18)) {
                     // The scope's change bits (mask 14) are passed on to Scaffold.render along
                     // with the fixed high flags.
-                    Scaffold.render(scope2, null, 0.0f, null, 0L, 0L, EditIcons.composableLambda(-999924215, new ContentSlot(text, (byte) 2), composerImpl), composerImpl, (dirty & 14) | 0x30000000);
+                    Scaffold.render(scope2, null, 0.0f, null, 0L, 0L, EditIcons.lambdaOf(-999924215, new ComposableSlot(text, (byte) 2), composerImpl), composerImpl, (dirty & 14) | 0x30000000);
                 } else {
                     composerImpl.skipRest();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ColumnScope scope3 = (ColumnScope) scope;
+                Object scope3 = scope;
                 Composer composerImpl2 = (Composer) composer;
                 int dirty2 = ((Number) changed1).intValue();
                 // This branch never compares the scope: it only checks bits 1 and 16 of the passed

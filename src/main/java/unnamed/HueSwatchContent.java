@@ -28,13 +28,13 @@ public final class HueSwatchContent implements ThreeArgFunction {
             case 0: {
                 LayoutToken previous = (LayoutToken) obj;
                 LayoutToken current = (LayoutToken) obj2;
-                PackedOffset offset = (PackedOffset) obj3;
-                this.callback.invoke(new PackedOffset(current.position));
+                Offset offset = (Offset) obj3;
+                this.callback.invoke(new Offset(current.position));
                 return UnitValue.INSTANCE;
             }
             default: {
-                BackgroundShape shape = BackgroundModifiers.shape;
-                LayoutScope rowScope = (LayoutScope) obj;
+                CornerShape shape = Dp.rectangleShape;
+                Object rowScope = obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -44,7 +44,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The loop runs inside its own group because the number of swatches depends on
                     // angles; the group keeps the slots of the calls after it at fixed positions.
-                    composer.startGroup(-1967793631);
+                    composer.startReplaceGroup(-1967793631);
                     // One swatch per hue angle
                     Iterator iterator = CardEditorHelpers.angles.iterator();
                     while (iterator.hasNext()) {
@@ -52,8 +52,8 @@ public final class HueSwatchContent implements ThreeArgFunction {
                         // Saturation 0.85 and value 0.95 are fixed, so only the hue varies;
                         // HSVToColor returns packed ARGB, which argbToLong turns into the long
                         // color form.
-                        long color = ColorConvert.argbToLong(Color.HSVToColor(new float[]{hue, 0.85f, 0.95f}));
-                        Scope background = BackgroundModifiers.background(Card.clip(Sizes.size(ModifierCompanion.instance, 28.0f), Dp.clipShape), color, shape);
+                        long color = Helpers.color(Color.HSVToColor(new float[]{hue, 0.85f, 0.95f}));
+                        LayoutModifier background = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), Dp.clipShape), color, shape);
                         // The non-short-circuit | makes both changed calls run every time, since
                         // each one consumes a slot in the composer.
                         boolean changed = composer.changed(this.callback) | composer.changedFloat(hue);
@@ -64,32 +64,32 @@ public final class HueSwatchContent implements ThreeArgFunction {
                             handler = new HueChangeHandler(this.callback, hue, (byte) 2);
                             composer.updateSlot(handler);
                         }
-                        BoxHelper.box(PaddingModifiers.clickable(background, false, null, (NodeKey) handler, 15), composer, 0);
+                        BoxHelper.box(PaddingModifiers.clickable(background, false, null, (Callback0) handler, 15), composer, 0);
                     }
                     composer.endGroup(false);
-                    Scope grayBackground = BackgroundModifiers.background(Card.clip(Sizes.size(ModifierCompanion.instance, 28.0f), Dp.clipShape), ColorConvert.colorOf(4286611584L), shape);
+                    LayoutModifier grayBackground = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), Dp.clipShape), Helpers.color(4286611584L), shape);
                     boolean grayChanged = composer.changed(this.callback);
                     Object grayHandler = composer.nextSlot();
                     if (grayChanged || grayHandler == Composer.EMPTY) {
                         grayHandler = new LinkActionHandler(this.callback, (byte) 0);
                         composer.updateSlot(grayHandler);
                     }
-                    BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (NodeKey) grayHandler, 15), composer, 0);
-                    for (String hex : (List<String>) CollectionsUtils.asList(new String[]{"#000000", "#FFFFFF"})) {
-                        Scope sized = Sizes.size(ModifierCompanion.instance, 28.0f);
-                        Shape clipShape = Dp.clipShape;
-                        Scope clipped = Card.clip(sized, clipShape);
+                    BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (Callback0) grayHandler, 15), composer, 0);
+                    for (String hex : (List<String>) CollectionsUtils.listOf(new String[]{"#000000", "#FFFFFF"})) {
+                        LayoutModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
+                        CornerShape clipShape = Dp.clipShape;
+                        LayoutModifier clipped = Card.clip(sized, clipShape);
                         // Only the black and white swatches get a 1.0 border, drawn in the content
-                        // color at 60% alpha; ColorPalette.defaultColor is the fallback passed to
-                        // parseColorOr.
-                        Scope bordered = PaddingModifiers.border(BackgroundModifiers.background(clipped, CardEditorHelpers.parseColorOr(hex, ColorPalette.defaultColor), shape), 1.0f, ColorPalette.alpha(0.6f, Measure.contentColor(composer)), clipShape);
+                        // color at 60% alpha; ColorValue.Black is the fallback passed to
+                        // parseColor.
+                        LayoutModifier bordered = PaddingModifiers.border(Backgrounds.background(clipped, EditorUtil.parseColor(hex, ColorValue.Black), shape), 1.0f, ColorValue.withAlpha(0.6f, Measure.onSurface(composer)), clipShape);
                         boolean hexChanged = composer.changed(this.callback) | composer.changed(hex);
                         Object hexHandler = composer.nextSlot();
                         if (hexChanged || hexHandler == Composer.EMPTY) {
                             hexHandler = new TemplateSelectHandler(this.callback, hex, (byte) 0);
                             composer.updateSlot(hexHandler);
                         }
-                        BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (NodeKey) hexHandler, 15), composer, 0);
+                        BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (Callback0) hexHandler, 15), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

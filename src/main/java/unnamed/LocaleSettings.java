@@ -52,6 +52,10 @@ public final class LocaleSettings {
         put("hListView", "List view", "عرض قائمة");
         put("hDeleted", "Document deleted", "تم حذف المستند");
         put("bCancel", "Cancel", "إلغاء");
+        // Editor
+        put("hAddPage", "Add page", "إضافة صفحة");
+        put("hFillYear", "Fill the year", "ملء السنة");
+        put("hAddImage", "Add image", "إضافة صورة");
         put("deleteDocTitle", "Delete document?", "حذف المستند؟");
         put("deleteDocBody", "This document and all its pages will be deleted. This cannot be undone.",
                 "سيُحذف هذا المستند وجميع صفحاته. لا يمكن التراجع عن ذلك.");

@@ -30,24 +30,24 @@ public final class RatingIcon implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        DrawScopeRef scope = (DrawScopeRef) obj1;
+        ConstraintsScope scope = (ConstraintsScope) obj1;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
         if ((i & 6) == 0) {
-            i |= composer.f(scope) ? 4 : 2;
+            i |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
             Float value = this.fraction;
             MutableValueHolder hole = this.ratingType;
             float ratio;
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
-            // parsed by FloatValue.z. When that parse yields null, the ratio is 1.5.
+            // parsed by NumberParser.toFloatOrNull. When that parse yields null, the ratio is 1.5.
             if (value == null) {
                 if (EqualityUtils.areEqual((String) hole.getValue(), "bg")) {
                     ratio = this.size;
                 } else {
-                    value = FloatValue.z((String) hole.getValue());
+                    value = NumberParser.toFloatOrNull((String) hole.getValue());
                     if (value == null) {
                         ratio = 1.5F;
                     } else {
@@ -57,34 +57,34 @@ public final class RatingIcon implements ThreeArgFunction {
             } else {
                 ratio = value;
             }
-            float maxWidth = scope.b();
-            Length widthLimit = new Length(maxWidth);
-            float heightBasedWidth = scope.a() * ratio;
-            Length heightLimit = new Length(heightBasedWidth);
+            float maxWidth = scope.maxWidth;
+            Float widthLimit = maxWidth;
+            float heightBasedWidth = scope.maxHeight * ratio;
+            Float heightLimit = heightBasedWidth;
             // Fit the aspect ratio into the available bounds
-            float width = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).e;
+            float width = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
             float height = width / ratio;
-            LocalKey densityKey = CompositionLocals.h;
-            // The pixel sizes come from the DrawState under CompositionLocals.h and serve only as
+            CompositionLocal densityKey = Locals.density;
+            // The pixel sizes come from the density under Locals.density and serve only as
             // rebuild keys and inputs for RatingTouch.
-            float widthPx = ((DrawState) composer.consume(densityKey)).z(width);
-            float heightPx = ((DrawState) composer.consume(densityKey)).z(height);
+            float widthPx = ((ScreenDensity) composer.consume(densityKey)).toPx(width);
+            float heightPx = ((ScreenDensity) composer.consume(densityKey)).toPx(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
             int masked = !EqualityUtils.areEqual((String) hole.getValue(), "heart") && !EqualityUtils.areEqual((String) hole.getValue(), "star") ? 0 : 1;
             CornerShape shape;
             if (EqualityUtils.areEqual((String) hole.getValue(), "circle")) {
-                shape = Dp.a;
+                shape = Dp.clipShape;
             } else {
                 // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
                 // border.
-                shape = Dp.a(6.0F);
+                shape = Dp.rounded(6.0F);
             }
-            Brush currentColor = (Brush) this.colorState.getValue();
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier paddings2 = SizeModifiers.i(companion, width, height);
-            EmptyMarker empty = Composer.EMPTY;
-            Modifier paddings;
+            ImageBitmap currentColor = (ImageBitmap) this.colorState.getValue();
+            LayoutModifier companion = EmptyModifier.INSTANCE;
+            LayoutModifier paddings2 = SizeModifiers.height(SizeModifiers.width(companion, width), height);
+            Object empty = Composer.EMPTY;
+            LayoutModifier paddings;
             if (masked != 0) {
                 // Each branch opens and closes its own group, so the group count stays balanced
                 // whichever path is taken.
@@ -96,18 +96,18 @@ public final class RatingIcon implements ThreeArgFunction {
                     starValue = new RatingPhoto(hole, (byte) 2);
                     composer.updateSlot(starValue);
                 }
-                paddings = Arrows.n(companion, (Callback2) starValue);
+                paddings = PaddingModifiers.graphicsLayer(companion, (Callback2) starValue);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1189116951);
                 composer.endGroup(false);
-                paddings = PaddingModifiers.h(Card.i(companion, shape), 1.5F, Measure.d, shape);
+                paddings = PaddingModifiers.border(Card.clip(companion, shape), 1.5F, Measure.defaultTint, shape);
             }
-            Modifier modifier3 = paddings2.c(paddings);
+            LayoutModifier modifier3 = paddings2.then(paddings);
             String str10 = (String) hole.getValue();
             // Only the color and the pixel sizes are rebuild keys. The three state holders are
             // captured once, when the touch handler is created.
-            boolean changed = composer.changed(currentColor) | composer.c(widthPx) | composer.c(heightPx);
+            boolean changed = composer.changed(currentColor) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx);
             Object hole2 = composer.nextSlot();
             MutableValueHolder selected = this.selectedState;
             MutableValueHolder hoverRating = this.hoverState;
@@ -119,31 +119,31 @@ public final class RatingIcon implements ThreeArgFunction {
             }
             // Keyed on the type text and currentColor, so pointer input restarts when either
             // changes.
-            Modifier modifier = PointerModifiers.b(modifier3, str10, currentColor, (PointerInputEventHandler) hole2);
-            PainterRef cp7 = Lambdas.c(ComposeNode.f, false);
+            LayoutModifier modifier = PointerModifiers.pointerInput(modifier3, str10, currentColor, (PointerInputEventHandler) hole2);
+            BoxPolicy cp7 = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            BookRepository parentContext2 = composer.compositionContext();
-            Modifier modifier22 = LayoutFactory.T(composer, modifier);
-            Applier2.c.getClass();
+            CompositionContext parentContext2 = composer.compositionContext();
+            LayoutModifier modifier22 = LayoutFactory.materialize(composer, modifier);
+            ComposeNode.constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.T);
+                composer.createNode(ComposeNode.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeOps.J(ComposeNode.D, composer, cp7);
-            ComposeOps.J(ComposeNode.C, composer, parentContext2);
+            ComposeOps.set(ComposeNode.setMeasurePolicy, composer, cp7);
+            ComposeOps.set(ComposeNode.setLocalMap, composer, parentContext2);
             Integer boxHash = hashCode2;
-            ComposeOps.J(ComposeNode.E, composer, boxHash);
-            ComposeOps.G(composer);
-            ComposeOps.J(ComposeNode.B, composer, modifier22);
+            ComposeOps.set(ComposeNode.setKeyHash, composer, boxHash);
+            ComposeOps.syncKeyHash(composer);
+            ComposeOps.set(ComposeNode.setModifier, composer, modifier22);
             // With no color value, only an empty group is emitted and the box has no child.
             if (currentColor == null) {
                 composer.startReplaceGroup(154454996);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(154454997);
-                Modifier modifier11 = SizeModifiers.b(companion, 1.0F);
+                LayoutModifier modifier11 = SizeModifiers.fillMax(companion, 1.0F);
                 boolean photoChanged = composer.changed(currentColor);
                 Object label = composer.nextSlot();
                 if (photoChanged || label == empty) {
@@ -152,7 +152,7 @@ public final class RatingIcon implements ThreeArgFunction {
                 }
                 // The image fills the box, carries the content description "Photo", and gets the
                 // cached RatingLabel modifier.
-                LayoutFactory.k(currentColor, "Photo", Modifiers.x(modifier11, (Callback2) label), ColorConstants.c, 0.0F, composer, 24624, 232);
+                LayoutFactory.image(currentColor, "Photo", PaddingModifiers.graphicsLayer(modifier11, (Callback2) label), ContentScale.Crop, 0.0F, composer, 24624, 232);
                 composer.endGroup(false);
             }
             // Closes the box opened above.

@@ -58,8 +58,7 @@ public final class Renderer {
                 composer.emit("text", LocaleSettings.localized("settings"));
                 break;
             default:
-                Document document = editor.store.load(navigator.router.argument("docId"));
-                composer.emit("text", document == null ? "" : document.title);
+                EditorScreen.render(editor, navigator, navigator.router.argument("docId"), composer);
                 break;
         }
         composer.endGroup(false);

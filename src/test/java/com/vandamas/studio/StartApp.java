@@ -1,21 +1,28 @@
 /*
  * Starts the app under Robolectric as a person would, prints the screen, then takes the steps
- * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back"
- * or "restart" (the app closed and started again, keeping its data), printing the screen after each.
+ * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back",
+ * "restart" (the app closed and started again, keeping its data) or "pick=<path>" (the file the
+ * system's picker hands back next), printing the screen after each, and what the app shared.
  */
 package com.vandamas.studio;
 
 import android.provider.MediaStore;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ContentLauncher;
 import unnamed.MediaStoreProvider;
+import unnamed.ShareSheet;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void walk() {
@@ -34,6 +41,8 @@ public class StartApp {
             } else if (step.equals("restart")) {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.startsWith("pick=")) {
+                ContentLauncher.chosen = step.substring("pick=".length());
             } else if (step.contains("=")) {
                 activity.content.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
@@ -47,5 +56,9 @@ public class StartApp {
     private static void print(String step, MainActivity activity) {
         System.out.println("==== " + step + " ====");
         System.out.print(activity.isFinishing() ? "(the app has closed)\n" : activity.content.render());
+        for (File file : ShareSheet.shared) {
+            System.out.println("(shared through the share sheet: " + file + ", " + file.length() + " bytes)");
+        }
+        ShareSheet.shared.clear();
     }
 }

@@ -1,0 +1,357 @@
+/*
+ * The editor, in its plainest form: the route editor/{docId} opens the document (ExportCoroutine
+ * kind 1) and shows its current page, as drawCardTemplate draws it and as a list of its elements.
+ * It joins the editor pieces: the pages sheet (ScheduleEditTask: add, duplicate, delete, fill the
+ * year behind its confirm dialog; move up and down), the layers dialog (DispatchFunction 13), the
+ * selected element's text, size (DispatchFunction 14) and colour (HueSwatchContent), the page
+ * background colour (drawn by DispatchFunction 11), images through the picker (DispatchFunction
+ * 12, then the photo frame RatingIcon and ImageLayoutAction variant 0), and export to PDF and PNG
+ * (ExportCoroutine kinds 3 and 2) handed to the share sheet.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.UUID;
+
+public final class EditorScreen {
+    private EditorScreen() {
+    }
+
+    public static void render(EditorViewModel vm, Navigator navigator, String docId, Composer composer) {
+        composer.startReplaceGroup(-1502364611);
+        Context context = (Context) composer.consume(LocalContext.context);
+        if (composer.changed(docId)) {
+            new ExportCoroutine(vm, docId, null, (byte) 1).invoke(new TaskScope(), null);
+        }
+        MutableValueHolder pagesSheet = remember(composer, Boolean.FALSE);
+        MutableValueHolder fillConfirm = remember(composer, Boolean.FALSE);
+        MutableValueHolder layers = remember(composer, Boolean.FALSE);
+        MutableValueHolder shareSheet = remember(composer, Boolean.FALSE);
+        MutableValueHolder pickTarget = remember(composer, null);
+        MutableValueHolder size = remember(composer, null);
+        Object slot = composer.nextSlot();
+        if (slot == Composer.EMPTY) {
+            slot = new ContentLauncher(uri -> picked(context, vm, (String) pickTarget.getValue(), (Uri) uri));
+            composer.updateSlot(slot);
+        }
+        ContentLauncher launcher = (ContentLauncher) slot;
+        Document doc = vm.currentCard();
+        Page page = vm.currentPage();
+        vm.pageVersion.read();
+        if (doc == null || page == null) {
+            composer.endGroup(false);
+            return;
+        }
+        Buttons.iconButton(() -> navigator.router.popBackStack(), null, true, null, null, new LabelledContentLambda((byte) 4), composer, 0, 0);
+        text(doc.title, composer);
+        Buttons.iconButton(run(() -> shareSheet.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 24), composer, 0, 0);
+
+        int index = doc.pages.indexOf(page);
+        Buttons.iconButton(run(() -> vm.setPageIndex(Math.max(0, index - 1))), null, true, null, null, new LabelledContentLambda((byte) 21), composer, 0, 0);
+        text(LocaleSettings.localized("hPage") + " " + (index + 1) + " / " + doc.pages.size(), composer);
+        Buttons.iconButton(run(() -> vm.setPageIndex(Math.min(doc.pages.size() - 1, index + 1))), null, true, null, null, new LabelledContentLambda((byte) 22), composer, 0, 0);
+        Buttons.iconButton(new ScheduleEditTask(vm, pagesSheet, (byte) 0), null, true, null, null, new LabelledContentLambda((byte) 27), composer, 0, 0);
+        Buttons.iconButton(run(() -> layers.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 15), composer, 0, 0);
+
+        // The page as it prints, then what it holds.
+        LayoutFactory.image(EqualityPolicy.renderToBitmap(doc, page, 4), LocaleSettings.localized("hPage") + " " + (index + 1),
+                null, null, 1F, composer, 0, 0);
+        // Tapping an element selects it, and tapping the selected one lets it go.
+        for (StudioElement element : page.elements) {
+            boolean chosen = element.id.equals(vm.selectedElement.getValue());
+            textButton((chosen ? "> " : "") + describe(element), run(() -> vm.selectElement(chosen ? null : element.id)), composer);
+        }
+        StudioElement selected = null;
+        for (StudioElement element : page.elements) {
+            if (element.id.equals(vm.selectedElement.getValue())) {
+                selected = element;
+            }
+        }
+        if (selected == null) {
+            pageBackground(vm, page, composer);
+            textButton(LocaleSettings.localized("hAddImage"), () -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("new"), composer);
+        } else {
+            element(vm, page, selected, launcher, pickTarget, size, composer);
+        }
+
+        if ((Boolean) pagesSheet.getValue()) {
+            Menu.sheet(run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+                textButton(LocaleSettings.localized("hAddPage"), new ScheduleEditTask(vm, pagesSheet, (byte) 1), composer);
+                Buttons.textButton(new ScheduleEditTask(vm, pagesSheet, (byte) 2), new MenuItemContent((byte) 23), composer);
+                Buttons.textButton(() -> movePage(vm, pagesSheet, -1), new MenuItemContent((byte) 13), composer);
+                Buttons.textButton(() -> movePage(vm, pagesSheet, 1), new MenuItemContent((byte) 14), composer);
+                Buttons.textButton(new ScheduleEditTask(vm, pagesSheet, (byte) 3), new MenuItemContent((byte) 15), composer);
+                textButton(LocaleSettings.localized("hFillYear"), () -> {
+                    pagesSheet.setValue(false);
+                    fillConfirm.setValue(true);
+                    return UnitValue.INSTANCE;
+                }, composer);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
+        }
+        if ((Boolean) fillConfirm.getValue()) {
+            UiParts.alertDialog(run(() -> fillConfirm.setValue(false)), label(LocaleSettings.localized("hFillYear"), new ScheduleEditTask(vm, fillConfirm, (byte) 4)),
+                    null, label(LocaleSettings.localized("bCancel"), run(() -> fillConfirm.setValue(false))),
+                    new LabelledContentLambda((byte) 6), new LabelledContentLambda((byte) 7), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        if ((Boolean) layers.getValue()) {
+            UiParts.alertDialog(run(() -> layers.setValue(false)), label(LocaleSettings.localized("bCancel"), run(() -> layers.setValue(false))), null, null,
+                    (c, changed) -> {
+                        text(LocaleSettings.localized("layersTitle"), composer);
+                        return UnitValue.INSTANCE;
+                    }, (c, changed) -> {
+                        for (StudioElement element : page.elements) {
+                            textButton(describe(element), () -> new DispatchFunction(vm, layers, (byte) 13).invoke(element.id), composer);
+                        }
+                        return UnitValue.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        if (vm.pendingImage.getValue() != null && (Boolean) vm.pickerVisible.getValue()) {
+            frame(vm, composer);
+        }
+        if ((Boolean) shareSheet.getValue()) {
+            Menu.sheet(run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+                new MenuItemContent((byte) 2).invoke(composer, 0);
+                textButton("PDF", () -> {
+                    shareSheet.setValue(false);
+                    File pdf = (File) new ExportCoroutine(context, doc, null, (byte) 3).invoke(new TaskScope(), null);
+                    ShareSheet.share(context, pdf, "application/pdf");
+                    return UnitValue.INSTANCE;
+                }, composer);
+                textButton("PNG", () -> {
+                    shareSheet.setValue(false);
+                    Bitmap bitmap = EqualityPolicy.renderToBitmap(doc, page, 10);
+                    new ExportCoroutine(context, bitmap, null, (byte) 2).invoke(new TaskScope(), null);
+                    File png = new File(new File(context.getCacheDir(), "share"), "cardstudio-" + System.currentTimeMillis() + ".png");
+                    png.getParentFile().mkdirs();
+                    new ExportCoroutine(png, bitmap, null, (byte) 4).invoke(new TaskScope(), null);
+                    ShareSheet.share(context, png, "image/png");
+                    return UnitValue.INSTANCE;
+                }, composer);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The page's background colour: what it looks like (DispatchFunction 11) and the swatches. */
+    private static void pageBackground(EditorViewModel vm, Page page, Composer composer) {
+        Pair dims = PaperSizes.pageDimensions(vm.currentCard().paperSize, vm.currentCard().orientation);
+        Bitmap bitmap = Bitmap.createBitmap(((Number) dims.first).intValue() * 2, ((Number) dims.second).intValue() * 2, Bitmap.Config.ARGB_8888);
+        new DispatchFunction(vm, page, (byte) 11).invoke(new DrawArea(new Canvas(bitmap), bitmap.getWidth(), bitmap.getHeight(), 1F));
+        LayoutFactory.image(bitmap, page.background.color, null, null, 1F, composer, 0, 0);
+        new HueSwatchContent(hex -> {
+            vm.saveHistory();
+            page.background.color = (String) hex;
+            vm.markChanged(true);
+            return UnitValue.INSTANCE;
+        }, (byte) 1).invoke(new Object(), composer, 1);
+    }
+
+    /** What the selected element offers: its text, size, colour, image or logo, and its menu. */
+    private static void element(EditorViewModel vm, Page page, StudioElement element, ContentLauncher launcher,
+            MutableValueHolder pickTarget, MutableValueHolder size, Composer composer) {
+        if (element.kind.equals("text")) {
+            TextFields.outlined(element.text, value -> {
+                vm.saveHistory();
+                element.text = (String) value;
+                vm.markChanged(true);
+                return UnitValue.INSTANCE;
+            }, new LabelledContentLambda((byte) 23), false, composer);
+            new MenuItemContent((byte) 3).invoke(composer, 0);
+            Callback2 setSize = value -> {
+                vm.saveHistory();
+                element.textSize = (Float) value;
+                vm.markChanged(true);
+                return UnitValue.INSTANCE;
+            };
+            Callback2 slider = new DispatchFunction(setSize, size, (byte) 14);
+            Buttons.iconButton(() -> slider.invoke(Math.max(0.5F, element.textSize - 0.5F)), null, true, null, null, new MenuItemContent((byte) 5), composer, 0, 0);
+            text(String.valueOf(element.textSize), composer);
+            Buttons.iconButton(() -> slider.invoke(Math.min(16F, element.textSize + 0.5F)), null, true, null, null, new MenuItemContent((byte) 6), composer, 0, 0);
+            new MenuItemContent((byte) 4).invoke(composer, 0);
+        }
+        if (element.kind.equals("image")) {
+            Buttons.iconButton(() -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("img:" + element.id), null, true, null, null,
+                    new LabelledContentLambda((byte) 5), composer, 0, 0);
+        }
+        if (element.kind.equals("qr")) {
+            Buttons.textButton(() -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("logo:" + element.id), new MenuItemContent((byte) 8), composer);
+        }
+        if (!element.kind.equals("image")) {
+            new HueSwatchContent(hex -> {
+                vm.saveHistory();
+                element.color = (String) hex;
+                vm.markChanged(true);
+                return UnitValue.INSTANCE;
+            }, (byte) 1).invoke(new Object(), composer, 1);
+        }
+        List<StudioElement> elements = page.elements;
+        int at = elements.indexOf(element);
+        Buttons.textButton(() -> moveElement(vm, elements, at, at + 1), new MenuItemContent((byte) 25), composer);
+        Buttons.textButton(() -> moveElement(vm, elements, at, at - 1), new MenuItemContent((byte) 26), composer);
+        Buttons.iconButton(() -> {
+            vm.saveHistory();
+            JSONObject json = CommonUtils.elementToJson(element);
+            try {
+                json.put("id", UUID.randomUUID().toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            StudioElement copy = CommonUtils.parseElement(json);
+            elements.add(at + 1, copy);
+            vm.selectElement(copy.id);
+            vm.markChanged(true);
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, new MenuItemContent((byte) 28), composer, 0, 0);
+        Buttons.textButton(() -> {
+            vm.saveHistory();
+            elements.remove(element);
+            vm.selectElement(null);
+            vm.markChanged(true);
+            return UnitValue.INSTANCE;
+        }, new MenuItemContent((byte) 27), composer);
+    }
+
+    /** The picked image in its frame, to be placed as one of the image shapes or as the background. */
+    private static void frame(EditorViewModel vm, Composer composer) {
+        PendingImage pending = (PendingImage) vm.pendingImage.getValue();
+        MutableValueHolder shape = remember(composer, "free");
+        boolean newPhoto = composer.changed(pending.path);
+        MutableValueHolder photo = remember(composer, null);
+        if (newPhoto || photo.getValue() == null) {
+            photo.setValue(new ImageBitmap(BitmapCache.decode(pending.path, 1024)));
+        }
+        MutableValueHolder zoom = remember(composer, 1F);
+        MutableValueHolder offsetX = remember(composer, 0F);
+        MutableValueHolder offsetY = remember(composer, 0F);
+        UiParts.alertDialog(() -> {
+            vm.setPendingImage(null);
+            vm.setPickerVisible(false);
+            return UnitValue.INSTANCE;
+        }, (c, changed) -> {
+            for (Object each : CardEditorHelpers.presets) {
+                textButton((String) each, run(() -> shape.setValue(each)), composer);
+            }
+            if (pending.target.equals("new") || pending.target.startsWith("img:")) {
+                textButton("bg", run(() -> shape.setValue("bg")), composer);
+            }
+            textButton("OK", () -> {
+                vm.saveHistory();
+                new ImageLayoutAction(vm, pending, (byte) 0).invoke(shape.getValue(), zoom.getValue(), offsetX.getValue(), offsetY.getValue());
+                vm.markChanged(true);
+                return UnitValue.INSTANCE;
+            }, composer);
+            return UnitValue.INSTANCE;
+        }, null, null, null, (c, changed) -> {
+            text(String.valueOf(shape.getValue()), composer);
+            new RatingIcon(null, 1F, shape, photo, zoom, offsetX, offsetY).invoke(new ConstraintsScope(280F, 280F), composer, 0);
+            return UnitValue.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The picker's answer: the picked file is copied into the app's images, then framed. */
+    private static Object picked(Context context, EditorViewModel vm, String target, Uri uri) {
+        if (uri == null || target == null) {
+            return UnitValue.INSTANCE;
+        }
+        File copy = new File(new File(context.getFilesDir(), "images"), UUID.randomUUID() + ".png");
+        copy.getParentFile().mkdirs();
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            in.transferTo(out);
+        } catch (IOException | NullPointerException e) {
+            return UnitValue.INSTANCE;
+        }
+        vm.setPendingImage(new PendingImage(target, copy.getPath(), 0, 0, 0, 0));
+        vm.setPickerVisible(true);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object movePage(EditorViewModel vm, MutableValueHolder sheet, int by) {
+        List<Page> pages = vm.currentCard().pages;
+        int from = pages.indexOf(vm.currentPage());
+        int to = from + by;
+        sheet.setValue(false);
+        if (to >= 0 && to < pages.size()) {
+            vm.saveHistory();
+            pages.add(to, pages.remove(from));
+            vm.setPageIndex(to);
+            vm.markChanged(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Moves the element one place in drawing order: later elements are drawn over earlier ones. */
+    private static Object moveElement(EditorViewModel vm, List<StudioElement> elements, int from, int to) {
+        if (to >= 0 && to < elements.size()) {
+            vm.saveHistory();
+            elements.add(to, elements.remove(from));
+            vm.markChanged(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    static String describe(StudioElement e) {
+        switch (e.kind) {
+            case "text":
+                return "text: " + e.text;
+            case "qr":
+                return "qr: " + e.payload;
+            case "image":
+                return "image: " + (e.payload == null ? "" : new File(e.payload).getName()) + " (" + e.shape + ")";
+            case "calendar": {
+                Pair shown = CalendarHelper.normalizeYearMonth(e.calYear, e.calMonth);
+                return "calendar: " + shown.first + (e.calFullYear ? "" : "-" + shown.second);
+            }
+            default:
+                return e.kind + ": " + e.ramYear + " " + e.ramCity;
+        }
+    }
+
+    private static Callback0 run(Runnable action) {
+        return () -> {
+            action.run();
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    private static MutableValueHolder remember(Composer composer, Object initial) {
+        Object slot = composer.nextSlot();
+        if (slot == Composer.EMPTY) {
+            slot = new MutableValueHolder(initial);
+            composer.updateSlot(slot);
+        }
+        return (MutableValueHolder) slot;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextFactory.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static ComposeLambda label(String label, Callback0 onClick) {
+        return (c, changed) -> {
+            textButton(label, onClick, (Composer) c);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    private static void textButton(String label, Callback0 onClick, Composer composer) {
+        Buttons.textButton(onClick, (c, changed) -> {
+            text(label, composer);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+}

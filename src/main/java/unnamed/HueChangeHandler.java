@@ -1,0 +1,25 @@
+/*
+ * A hue swatch's click: hands the swatch's colour (the hue at saturation 0.85 and value 0.95, as
+ * HueSwatchContent shows it) to the callback as "#RRGGBB".
+ */
+package unnamed;
+
+import android.graphics.Color;
+
+public final class HueChangeHandler implements Callback0 {
+    public final Callback2 callback;
+    public final float hue;
+    public final byte kind;
+
+    public HueChangeHandler(Callback2 callback, float hue, byte kind) {
+        this.callback = callback;
+        this.hue = hue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int color = Color.HSVToColor(new float[]{hue, 0.85f, 0.95f});
+        return callback.invoke(String.format("#%06X", color & 0xFFFFFF));
+    }
+}

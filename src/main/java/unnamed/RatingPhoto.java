@@ -1,0 +1,23 @@
+/*
+ * The photo frame's clip for the "heart" and "star" shapes (kind 2): a graphics-layer block that
+ * clips the layer to the shape named by the frame's type, as the page drawing clips the image.
+ */
+package unnamed;
+
+public final class RatingPhoto implements Callback2 {
+    public final MutableValueHolder type;
+    public final byte kind;
+
+    public RatingPhoto(MutableValueHolder type, byte kind) {
+        this.type = type;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        LayerScope scope = (LayerScope) layer;
+        scope.clip = true;
+        scope.shape = type.getValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
+
+import com.vandamas.studio.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The editor, used through what it shows: each test makes a document from home and edits it by label. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorScreenTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    /** Starts the app in English and makes a document of the type from the home screen's sheet. */
+    private ComposeHost editor(String typeLabel) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.content.click("English");
+        activity.content.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
+        activity.content.click(typeLabel);
+        return activity.content;
+    }
+
+    private Document saved() {
+        return new DocumentStore(app).load(activity.navigator.router.argument("docId"));
+    }
+
+    @Test
+    public void opensTheDocumentAtItsFirstPageAndBackGoesHome() {
+        ComposeHost screen = editor("Card");
+        assertEquals("editor/{docId}", activity.navigator.router.currentDestination().key.route);
+        assertTrue(screen.render(), screen.render().contains("page 1 / 1\n"));
+        assertTrue(screen.render().contains("[qr: https://]\n[text: Your name]"));
+        screen.click("Back");
+        assertEquals("home", activity.navigator.router.currentRoute());
+    }
+
+    @Test
+    public void pagesAreAddedDuplicatedWithNewIdsAndDeletedButNeverTheLast() {
+        ComposeHost screen = editor("Card");
+        screen.click("pages");
+        screen.click("Add page");
+        screen.click("Previous");
+        screen.click("pages");
+        screen.click("Duplicate");
+        Document doc = saved();
+        assertEquals(3, doc.pages.size());
+        assertEquals(doc.pages.get(0).elements.size(), doc.pages.get(1).elements.size());
+        assertNotEquals(doc.pages.get(0).elements.get(0).id, doc.pages.get(1).elements.get(0).id);
+        assertTrue(screen.render().contains("page 2 / 3"));
+        for (int i = 0; i < 3; i++) {
+            screen.click("pages");
+            screen.click("Delete");
+        }
+        assertEquals(1, saved().pages.size());
+    }
+
+    @Test
+    public void fillingTheYearAsksFirstThenMakesTwelveMonths() {
+        ComposeHost screen = editor("Calendar");
+        screen.click("pages");
+        screen.click("Fill the year");
+        screen.click("Cancel");
+        assertEquals(1, saved().pages.size());
+        screen.click("pages");
+        screen.click("Fill the year");
+        assertTrue(screen.render().contains("Fill the year?"));
+        screen.click("Fill the year");
+        Document doc = saved();
+        assertEquals(12, doc.pages.size());
+        assertEquals(12, doc.pages.get(11).elements.get(0).calMonth);
+        assertTrue(screen.render().contains("page 1 / 12"));
+    }
+
+    @Test
+    public void aPickedImageIsCopiedAndPlacedInItsShape() throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.png");
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ComposeHost screen = editor("CV");
+        ContentLauncher.chosen = photo.getPath();
+        screen.click("Add image");
+        screen.click("circle");
+        screen.click("OK");
+        StudioElement image = saved().pages.get(0).elements.get(3);
+        assertEquals("image", image.kind);
+        assertEquals("circle", image.shape);
+        assertTrue(image.payload.startsWith(new File(app.getFilesDir(), "images").getPath()));
+        assertTrue(new File(image.payload).isFile());
+        ContentLauncher.chosen = null;
+    }
+
+    @Test
+    public void theSelectedTextTakesTextSizeAndColourAndThePageItsBackground() {
+        ComposeHost screen = editor("Greeting card");
+        screen.click("#F22424");
+        assertEquals("#F22424", saved().pages.get(0).background.color);
+        screen.click("Layers");
+        screen.click("text: with love");
+        screen.type("Your text", "with all my love");
+        screen.click("Bigger");
+        screen.click("#000000");
+        StudioElement text = saved().pages.get(0).elements.get(1);
+        assertEquals("with all my love", text.text);
+        assertEquals(3.5F, text.textSize, 0F);
+        assertEquals("#000000", text.color);
+    }
+
+    @Test
+    public void sharingGivesAPdfOfEveryPageAndAPngInPictures() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ComposeHost screen = editor("Card");
+        screen.click("pages");
+        screen.click("Add page");
+        ShareSheet.shared.clear();
+        screen.click("Share");
+        screen.click("PDF");
+        String pdf = new String(Files.readAllBytes(ShareSheet.shared.get(0).toPath()), StandardCharsets.ISO_8859_1);
+        assertEquals(2, pdf.split("/Type /Page[^s]", -1).length - 1);
+        screen.click("Share");
+        screen.click("PNG");
+        assertTrue(ShareSheet.shared.get(1).getName().endsWith(".png"));
+        try (android.database.Cursor row = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, row.getCount());
+        }
+    }
+}
