@@ -37,6 +37,11 @@ public class MediaStoreProvider extends ContentProvider {
         long id = nextId++;
         ContentValues row = values == null ? new ContentValues() : new ContentValues(values);
         row.put("_id", id);
+        // As the platform does, a relative path is kept with a trailing slash.
+        String path = row.getAsString("relative_path");
+        if (path != null && !path.endsWith("/")) {
+            row.put("relative_path", path + "/");
+        }
         rows.put(id, row);
         collections.put(id, uri.toString());
         return ContentUris.withAppendedId(uri, id);

@@ -45,8 +45,8 @@ public final class BackupSettingCallback implements Callback2 {
                 // A null value fails on unboxing and a non-Boolean value fails the cast, both
                 // before any state changes.
                 boolean enabled = ((Boolean) value).booleanValue();
-                SegmentData settings = this.store.settings;
-                ((SettingState) settings.third).setValue(Boolean.valueOf(enabled));
+                SettingsState settings = this.store.settings;
+                ((MutableValueHolder) settings.third).setValue(Boolean.valueOf(enabled));
                 TransformUtils.autoBackupEnabled = enabled;
                 ((SharedPreferences) settings.second).edit().putBoolean("autoBackup", enabled).apply();
                 if (enabled) {

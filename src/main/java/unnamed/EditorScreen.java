@@ -36,12 +36,12 @@ public final class EditorScreen {
         if (composer.changed(docId)) {
             new ExportCoroutine(vm, docId, null, (byte) 1).invoke(new TaskScope(), null);
         }
-        MutableValueHolder pagesSheet = remember(composer, Boolean.FALSE);
-        MutableValueHolder fillConfirm = remember(composer, Boolean.FALSE);
-        MutableValueHolder layers = remember(composer, Boolean.FALSE);
-        MutableValueHolder shareSheet = remember(composer, Boolean.FALSE);
-        MutableValueHolder pickTarget = remember(composer, null);
-        MutableValueHolder size = remember(composer, null);
+        MutableValueHolder pagesSheet = Screens.remember(composer, Boolean.FALSE);
+        MutableValueHolder fillConfirm = Screens.remember(composer, Boolean.FALSE);
+        MutableValueHolder layers = Screens.remember(composer, Boolean.FALSE);
+        MutableValueHolder shareSheet = Screens.remember(composer, Boolean.FALSE);
+        MutableValueHolder pickTarget = Screens.remember(composer, null);
+        MutableValueHolder size = Screens.remember(composer, null);
         Object slot = composer.nextSlot();
         if (slot == Composer.EMPTY) {
             slot = new ContentLauncher(uri -> picked(context, vm, (String) pickTarget.getValue(), (Uri) uri));
@@ -56,15 +56,15 @@ public final class EditorScreen {
             return;
         }
         Buttons.iconButton(() -> navigator.router.popBackStack(), null, true, null, null, new LabelledContentLambda((byte) 4), composer, 0, 0);
-        text(doc.title, composer);
-        Buttons.iconButton(run(() -> shareSheet.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 24), composer, 0, 0);
+        Screens.text(doc.title, composer);
+        Buttons.iconButton(Screens.run(() -> shareSheet.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 24), composer, 0, 0);
 
         int index = doc.pages.indexOf(page);
-        Buttons.iconButton(run(() -> vm.setPageIndex(Math.max(0, index - 1))), null, true, null, null, new LabelledContentLambda((byte) 21), composer, 0, 0);
-        text(LocaleSettings.localized("hPage") + " " + (index + 1) + " / " + doc.pages.size(), composer);
-        Buttons.iconButton(run(() -> vm.setPageIndex(Math.min(doc.pages.size() - 1, index + 1))), null, true, null, null, new LabelledContentLambda((byte) 22), composer, 0, 0);
+        Buttons.iconButton(Screens.run(() -> vm.setPageIndex(Math.max(0, index - 1))), null, true, null, null, new LabelledContentLambda((byte) 21), composer, 0, 0);
+        Screens.text(LocaleSettings.localized("hPage") + " " + (index + 1) + " / " + doc.pages.size(), composer);
+        Buttons.iconButton(Screens.run(() -> vm.setPageIndex(Math.min(doc.pages.size() - 1, index + 1))), null, true, null, null, new LabelledContentLambda((byte) 22), composer, 0, 0);
         Buttons.iconButton(new ScheduleEditTask(vm, pagesSheet, (byte) 0), null, true, null, null, new LabelledContentLambda((byte) 27), composer, 0, 0);
-        Buttons.iconButton(run(() -> layers.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 15), composer, 0, 0);
+        Buttons.iconButton(Screens.run(() -> layers.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 15), composer, 0, 0);
 
         // The page as it prints, then what it holds.
         LayoutFactory.image(EqualityPolicy.renderToBitmap(doc, page, 4), LocaleSettings.localized("hPage") + " " + (index + 1),
@@ -72,7 +72,7 @@ public final class EditorScreen {
         // Tapping an element selects it, and tapping the selected one lets it go.
         for (StudioElement element : page.elements) {
             boolean chosen = element.id.equals(vm.selectedElement.getValue());
-            textButton((chosen ? "> " : "") + describe(element), run(() -> vm.selectElement(chosen ? null : element.id)), composer);
+            Screens.textButton((chosen ? "> " : "") + describe(element), Screens.run(() -> vm.selectElement(chosen ? null : element.id)), composer);
         }
         StudioElement selected = null;
         for (StudioElement element : page.elements) {
@@ -82,19 +82,19 @@ public final class EditorScreen {
         }
         if (selected == null) {
             pageBackground(vm, page, composer);
-            textButton(LocaleSettings.localized("hAddImage"), () -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("new"), composer);
+            Screens.textButton(LocaleSettings.localized("hAddImage"), () -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("new"), composer);
         } else {
             element(vm, page, selected, launcher, pickTarget, size, composer);
         }
 
         if ((Boolean) pagesSheet.getValue()) {
-            Menu.sheet(run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
-                textButton(LocaleSettings.localized("hAddPage"), new ScheduleEditTask(vm, pagesSheet, (byte) 1), composer);
+            Menu.sheet(Screens.run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+                Screens.textButton(LocaleSettings.localized("hAddPage"), new ScheduleEditTask(vm, pagesSheet, (byte) 1), composer);
                 Buttons.textButton(new ScheduleEditTask(vm, pagesSheet, (byte) 2), new MenuItemContent((byte) 23), composer);
                 Buttons.textButton(() -> movePage(vm, pagesSheet, -1), new MenuItemContent((byte) 13), composer);
                 Buttons.textButton(() -> movePage(vm, pagesSheet, 1), new MenuItemContent((byte) 14), composer);
                 Buttons.textButton(new ScheduleEditTask(vm, pagesSheet, (byte) 3), new MenuItemContent((byte) 15), composer);
-                textButton(LocaleSettings.localized("hFillYear"), () -> {
+                Screens.textButton(LocaleSettings.localized("hFillYear"), () -> {
                     pagesSheet.setValue(false);
                     fillConfirm.setValue(true);
                     return UnitValue.INSTANCE;
@@ -103,18 +103,18 @@ public final class EditorScreen {
             }, composer, 0, 0);
         }
         if ((Boolean) fillConfirm.getValue()) {
-            UiParts.alertDialog(run(() -> fillConfirm.setValue(false)), label(LocaleSettings.localized("hFillYear"), new ScheduleEditTask(vm, fillConfirm, (byte) 4)),
-                    null, label(LocaleSettings.localized("bCancel"), run(() -> fillConfirm.setValue(false))),
+            UiParts.alertDialog(Screens.run(() -> fillConfirm.setValue(false)), Screens.label(LocaleSettings.localized("hFillYear"), new ScheduleEditTask(vm, fillConfirm, (byte) 4)),
+                    null, Screens.label(LocaleSettings.localized("bCancel"), Screens.run(() -> fillConfirm.setValue(false))),
                     new LabelledContentLambda((byte) 6), new LabelledContentLambda((byte) 7), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         if ((Boolean) layers.getValue()) {
-            UiParts.alertDialog(run(() -> layers.setValue(false)), label(LocaleSettings.localized("bCancel"), run(() -> layers.setValue(false))), null, null,
+            UiParts.alertDialog(Screens.run(() -> layers.setValue(false)), Screens.label(LocaleSettings.localized("bCancel"), Screens.run(() -> layers.setValue(false))), null, null,
                     (c, changed) -> {
-                        text(LocaleSettings.localized("layersTitle"), composer);
+                        Screens.text(LocaleSettings.localized("layersTitle"), composer);
                         return UnitValue.INSTANCE;
                     }, (c, changed) -> {
                         for (StudioElement element : page.elements) {
-                            textButton(describe(element), () -> new DispatchFunction(vm, layers, (byte) 13).invoke(element.id), composer);
+                            Screens.textButton(describe(element), () -> new DispatchFunction(vm, layers, (byte) 13).invoke(element.id), composer);
                         }
                         return UnitValue.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -123,15 +123,15 @@ public final class EditorScreen {
             frame(vm, composer);
         }
         if ((Boolean) shareSheet.getValue()) {
-            Menu.sheet(run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+            Menu.sheet(Screens.run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
                 new MenuItemContent((byte) 2).invoke(composer, 0);
-                textButton("PDF", () -> {
+                Screens.textButton("PDF", () -> {
                     shareSheet.setValue(false);
                     File pdf = (File) new ExportCoroutine(context, doc, null, (byte) 3).invoke(new TaskScope(), null);
                     ShareSheet.share(context, pdf, "application/pdf");
                     return UnitValue.INSTANCE;
                 }, composer);
-                textButton("PNG", () -> {
+                Screens.textButton("PNG", () -> {
                     shareSheet.setValue(false);
                     Bitmap bitmap = EqualityPolicy.renderToBitmap(doc, page, 10);
                     new ExportCoroutine(context, bitmap, null, (byte) 2).invoke(new TaskScope(), null);
@@ -180,7 +180,7 @@ public final class EditorScreen {
             };
             Callback2 slider = new DispatchFunction(setSize, size, (byte) 14);
             Buttons.iconButton(() -> slider.invoke(Math.max(0.5F, element.textSize - 0.5F)), null, true, null, null, new MenuItemContent((byte) 5), composer, 0, 0);
-            text(String.valueOf(element.textSize), composer);
+            Screens.text(String.valueOf(element.textSize), composer);
             Buttons.iconButton(() -> slider.invoke(Math.min(16F, element.textSize + 0.5F)), null, true, null, null, new MenuItemContent((byte) 6), composer, 0, 0);
             new MenuItemContent((byte) 4).invoke(composer, 0);
         }
@@ -229,27 +229,27 @@ public final class EditorScreen {
     /** The picked image in its frame, to be placed as one of the image shapes or as the background. */
     private static void frame(EditorViewModel vm, Composer composer) {
         PendingImage pending = (PendingImage) vm.pendingImage.getValue();
-        MutableValueHolder shape = remember(composer, "free");
+        MutableValueHolder shape = Screens.remember(composer, "free");
         boolean newPhoto = composer.changed(pending.path);
-        MutableValueHolder photo = remember(composer, null);
+        MutableValueHolder photo = Screens.remember(composer, null);
         if (newPhoto || photo.getValue() == null) {
             photo.setValue(new ImageBitmap(BitmapCache.decode(pending.path, 1024)));
         }
-        MutableValueHolder zoom = remember(composer, 1F);
-        MutableValueHolder offsetX = remember(composer, 0F);
-        MutableValueHolder offsetY = remember(composer, 0F);
+        MutableValueHolder zoom = Screens.remember(composer, 1F);
+        MutableValueHolder offsetX = Screens.remember(composer, 0F);
+        MutableValueHolder offsetY = Screens.remember(composer, 0F);
         UiParts.alertDialog(() -> {
             vm.setPendingImage(null);
             vm.setPickerVisible(false);
             return UnitValue.INSTANCE;
         }, (c, changed) -> {
             for (Object each : CardEditorHelpers.presets) {
-                textButton((String) each, run(() -> shape.setValue(each)), composer);
+                Screens.textButton((String) each, Screens.run(() -> shape.setValue(each)), composer);
             }
             if (pending.target.equals("new") || pending.target.startsWith("img:")) {
-                textButton("bg", run(() -> shape.setValue("bg")), composer);
+                Screens.textButton("bg", Screens.run(() -> shape.setValue("bg")), composer);
             }
-            textButton("OK", () -> {
+            Screens.textButton("OK", () -> {
                 vm.saveHistory();
                 new ImageLayoutAction(vm, pending, (byte) 0).invoke(shape.getValue(), zoom.getValue(), offsetX.getValue(), offsetY.getValue());
                 vm.markChanged(true);
@@ -257,7 +257,7 @@ public final class EditorScreen {
             }, composer);
             return UnitValue.INSTANCE;
         }, null, null, null, (c, changed) -> {
-            text(String.valueOf(shape.getValue()), composer);
+            Screens.text(String.valueOf(shape.getValue()), composer);
             new RatingIcon(null, 1F, shape, photo, zoom, offsetX, offsetY).invoke(new ConstraintsScope(280F, 280F), composer, 0);
             return UnitValue.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -319,39 +319,5 @@ public final class EditorScreen {
             default:
                 return e.kind + ": " + e.ramYear + " " + e.ramCity;
         }
-    }
-
-    private static Callback0 run(Runnable action) {
-        return () -> {
-            action.run();
-            return UnitValue.INSTANCE;
-        };
-    }
-
-    private static MutableValueHolder remember(Composer composer, Object initial) {
-        Object slot = composer.nextSlot();
-        if (slot == Composer.EMPTY) {
-            slot = new MutableValueHolder(initial);
-            composer.updateSlot(slot);
-        }
-        return (MutableValueHolder) slot;
-    }
-
-    private static void text(String text, Composer composer) {
-        TextFactory.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static ComposeLambda label(String label, Callback0 onClick) {
-        return (c, changed) -> {
-            textButton(label, onClick, (Composer) c);
-            return UnitValue.INSTANCE;
-        };
-    }
-
-    private static void textButton(String label, Callback0 onClick, Composer composer) {
-        Buttons.textButton(onClick, (c, changed) -> {
-            text(label, composer);
-            return UnitValue.INSTANCE;
-        }, composer);
     }
 }

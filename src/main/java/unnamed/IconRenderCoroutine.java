@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IconRenderCoroutine extends SuspendLambda2 implements ComposeLambda {
     public final String label;
     public final boolean bold;
@@ -12,17 +14,17 @@ public final class IconRenderCoroutine extends SuspendLambda2 implements Compose
     public final boolean transparentBackground;
 
     public IconRenderCoroutine(String label, boolean bold, String colorHex, float alpha, boolean transparentBackground, Continuation continuation) {
+        super(2, continuation);
         this.label = label;
         this.bold = bold;
         this.colorHex = colorHex;
         this.alpha = alpha;
         this.transparentBackground = transparentBackground;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        TaskScope scope = (TaskScope) obj;
         return ((IconRenderCoroutine) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -56,6 +56,17 @@ public final class LocaleSettings {
         put("hAddPage", "Add page", "إضافة صفحة");
         put("hFillYear", "Fill the year", "ملء السنة");
         put("hAddImage", "Add image", "إضافة صورة");
+        // Settings
+        put("sLanguage", "Language", "اللغة");
+        put("sAutoBackup", "Automatic backup to Downloads", "نسخ احتياطي تلقائي إلى التنزيلات");
+        put("sRestore", "Restore backup", "استعادة النسخة الاحتياطية");
+        put("sRestored", "Backup restored", "تمت استعادة النسخة الاحتياطية");
+        put("sNoBackup", "No backup found in Downloads", "لا توجد نسخة احتياطية في التنزيلات");
+        put("sRestoreFailed", "The backup could not be read", "تعذرت قراءة النسخة الاحتياطية");
+        put("privacyBody", "Your documents, pictures and settings stay on this device. Backups go only to your Downloads folder.",
+                "تبقى مستنداتك وصورك وإعداداتك على هذا الجهاز. تُحفظ النسخ الاحتياطية في مجلد التنزيلات فقط.");
+        put("sStickers", "Stickers", "الملصقات");
+        put("sMakeSticker", "Make a sticker", "إنشاء ملصق");
         put("deleteDocTitle", "Delete document?", "حذف المستند؟");
         put("deleteDocBody", "This document and all its pages will be deleted. This cannot be undone.",
                 "سيُحذف هذا المستند وجميع صفحاته. لا يمكن التراجع عن ذلك.");

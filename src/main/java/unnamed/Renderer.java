@@ -53,9 +53,7 @@ public final class Renderer {
                         new HomeRoutes(editor, navigator, (byte) 1), composer, 0);
                 break;
             case "settings":
-                // The settings screen comes with the settings issue; until then its route shows
-                // its title.
-                composer.emit("text", LocaleSettings.localized("settings"));
+                SettingsScreen.render(settings, editor, navigator, composer);
                 break;
             default:
                 EditorScreen.render(editor, navigator, navigator.router.argument("docId"), composer);

@@ -79,7 +79,7 @@ public class ExportTest {
         Bitmap png;
         try (Cursor row = app.getContentResolver().query(pictures, new String[]{"_id", "relative_path"}, null, null, null)) {
             assertTrue(row.moveToFirst());
-            assertEquals("Pictures/CardStudio", row.getString(1));
+            assertEquals("Pictures/CardStudio/", row.getString(1));
             try (InputStream in = app.getContentResolver().openInputStream(Uri.withAppendedPath(pictures, row.getString(0)))) {
                 png = BitmapFactory.decodeStream(in);
             }

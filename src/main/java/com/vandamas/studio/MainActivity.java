@@ -12,6 +12,7 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ActivityContent;
+import unnamed.BackupSaveTask;
 import unnamed.Callback0;
 import unnamed.ComposeHost;
 import unnamed.EditorViewModel;
@@ -33,6 +34,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         content = new ComposeHost(this, new ActivityContent(this, (byte) 0));
+    }
+
+    /** Leaving the app saves its own backup in the background (BackupSaveTask's first mode). */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        new BackupSaveTask(getApplicationContext(), (byte) 0).run();
     }
 
     @Override

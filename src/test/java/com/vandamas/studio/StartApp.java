@@ -2,13 +2,17 @@
  * Starts the app under Robolectric as a person would, prints the screen, then takes the steps
  * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back",
  * "restart" (the app closed and started again, keeping its data) or "pick=<path>" (the file the
- * system's picker hands back next), printing the screen after each, and what the app shared.
+ * system's picker hands back next), printing the screen after each, what the app shared, and
+ * what it saved to Pictures or Downloads (with the entries of a zip).
  */
 package com.vandamas.studio;
 
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +29,7 @@ import unnamed.ShareSheet;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
-    public void walk() {
+    public void walk() throws Exception {
         // The system's MediaStore (Pictures, Downloads), which this host lacks.
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -49,16 +53,42 @@ public class StartApp {
                 activity.content.click(step);
             }
             ShadowLooper.idleMainLooper();
+            // A backup may still be writing on its own thread.
+            Thread.sleep(300);
             print(step, app.get());
         }
     }
 
-    private static void print(String step, MainActivity activity) {
+    private static void print(String step, MainActivity activity) throws Exception {
         System.out.println("==== " + step + " ====");
         System.out.print(activity.isFinishing() ? "(the app has closed)\n" : activity.content.render());
         for (File file : ShareSheet.shared) {
             System.out.println("(shared through the share sheet: " + file + ", " + file.length() + " bytes)");
         }
         ShareSheet.shared.clear();
+        for (Uri collection : new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Downloads.EXTERNAL_CONTENT_URI}) {
+            try (Cursor row = activity.getContentResolver().query(collection, new String[]{"relative_path", "_display_name", "_data"}, null, null, null)) {
+                while (row.moveToNext()) {
+                    File file = new File(row.getString(2));
+                    String saved = row.getString(0) + row.getString(1) + ", " + file.length() + " bytes" + entries(file);
+                    if (SAVED.add(saved)) {
+                        System.out.println("(saved to " + saved + ")");
+                    }
+                }
+            }
+        }
+    }
+
+    private static final java.util.Set<String> SAVED = new java.util.HashSet<>();
+
+    private static String entries(File file) throws java.io.IOException {
+        if (!file.getName().endsWith(".zip")) {
+            return "";
+        }
+        StringBuilder names = new StringBuilder(":");
+        try (ZipFile zip = new ZipFile(file)) {
+            zip.stream().forEach(entry -> names.append(' ').append(entry.getName()));
+        }
+        return names.toString();
     }
 }

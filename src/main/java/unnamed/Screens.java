@@ -1,0 +1,45 @@
+/*
+ * Small pieces the editor and settings screens are written with: remembered state, a plain text,
+ * a text button, and a click action from a Runnable.
+ */
+package unnamed;
+
+final class Screens {
+    private Screens() {
+    }
+
+    static Callback0 run(Runnable action) {
+        return () -> {
+            action.run();
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static MutableValueHolder remember(Composer composer, Object initial) {
+        Object slot = composer.nextSlot();
+        if (slot == Composer.EMPTY) {
+            slot = new MutableValueHolder(initial);
+            composer.updateSlot(slot);
+        }
+        return (MutableValueHolder) slot;
+    }
+
+    static void text(String text, Composer composer) {
+        TextFactory.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A text button, as a dialog's confirm or dismiss button. */
+    static ComposeLambda label(String label, Callback0 onClick) {
+        return (c, changed) -> {
+            textButton(label, onClick, (Composer) c);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static void textButton(String label, Callback0 onClick, Composer composer) {
+        Buttons.textButton(onClick, (c, changed) -> {
+            text(label, composer);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+}
