@@ -39,7 +39,7 @@ internal suspend fun BatchCoroutineInner(
     source: PointerInputScope,
     first: Function1<*, *>,
     second: Function1<*, *>,
-    press: Function3<*, *, *>,
+    press: Function3<*, *, *, *>,
     last: Function1<*, *>
 ) {
     // Created once, outside the gesture block, and shared by every gesture's tap loop.

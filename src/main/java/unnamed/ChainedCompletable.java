@@ -11,7 +11,7 @@ public final class ChainedCompletable extends Completable {
     public final Callback2 transform;
     public final Completable parent;
 
-    public ChainedCompletable(long version, Owner owner, Callback2 transform, Completable completable) {
+    public ChainedCompletable(long version, SnapshotIds owner, Callback2 transform, Completable completable) {
         super(version, owner);
         this.transform = transform;
         this.parent = completable;

@@ -39,7 +39,7 @@ public final class DeferredInitTask implements Runnable {
             }
             default -> {
                 EmojiInit init = (EmojiInit) this.target;
-                RenderBuilder builder = (RenderBuilder) this.callback;
+                LoaderCallback builder = (LoaderCallback) this.callback;
                 ThreadPoolExecutor pool = (ThreadPoolExecutor) this.executor;
                 try {
                     FontResult result = ComposableLambda.find(init.context);

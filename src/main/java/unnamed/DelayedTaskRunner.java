@@ -2,10 +2,14 @@
  * Implements three suspend lambdas that take a scope and one value and complete at once with
  * UnitValue. invoke type-checks the arguments for the branch selected by kind, builds a fresh
  * instance with the same kind around the given continuation, and calls its invokeSuspend directly.
- * That call passes the incoming result to ResultChecks.throwOnFailure and returns UnitValue
+ * That call passes the incoming result to ResultHelper.throwOnFailure and returns UnitValue
  * without suspending.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ActorScope;
 
 public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgFunction {
 
@@ -25,7 +29,7 @@ public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgF
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) p0;
-                long offset = ((PackedOffset) p1).packed;
+                long offset = ((Offset) p1).packed;
                 Continuation continuation = (Continuation) p2;
                 // Arity 3 goes to the base class; a new instance per call keeps each run's
                 // continuation apart from this one.
@@ -41,7 +45,7 @@ public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgF
             }
             default: {
                 ActorScope actorScope = (ActorScope) p0;
-                long offset = ((PackedOffset) p1).packed;
+                long offset = ((Offset) p1).packed;
                 Continuation continuation = (Continuation) p2;
                 new DelayedTaskRunner(3, continuation, (byte) 2).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -53,13 +57,13 @@ public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgF
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultHelper.throwOnFailure(result);
                 return UnitValue.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultHelper.throwOnFailure(result);
                 return UnitValue.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultHelper.throwOnFailure(result);
                 return UnitValue.INSTANCE;
         }
     }

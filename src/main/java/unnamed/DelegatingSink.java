@@ -20,7 +20,7 @@ public final class DelegatingSink implements Sink, Subscriber {
     }
 
     @Override
-    public final void record(Source underlying, int underlyingValue) {
+    public final void record(SegmentSlot underlying, int underlyingValue) {
         this.delegate.record(underlying, underlyingValue);
     }
 
@@ -36,12 +36,12 @@ public final class DelegatingSink implements Sink, Subscriber {
     }
 
     @Override
-    public final Handle attach(Object p0, ThreeArgFunction block) {
-        UnitValue unit = (UnitValue) p0;
+    public final ResumeToken attach(Object p0, ThreeArgFunction block) {
+        kotlin.Unit unit = (kotlin.Unit) p0;
         OwnerHolder ownerHolder = this.owner;
         // The channel receives a Bridge2 over the owner and this sink; p0 must be a UnitValue or
         // the cast throws.
-        Handle result = this.delegate.attach(unit, new Bridge2(ownerHolder, this));
+        ResumeToken result = this.delegate.attach(unit, new Bridge2(ownerHolder, this));
         if (result != null) {
             OwnerHolder.OWNER_UPDATER.set(ownerHolder, null);
         }

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public final class EncodedSegment {
     public final hc owner;
-    public final wu0 mode;
+    public final Mode mode;
     public final int fromPosition;
     public final int charsetIndex;
     public final int length;
 
-    public EncodedSegment(hc owner, wu0 mode, int fromPosition, int charsetIndex, int length) {
+    public EncodedSegment(hc owner, Mode mode, int fromPosition, int charsetIndex, int length) {
         this.owner = owner;
         this.mode = mode;
         this.fromPosition = fromPosition;
@@ -23,8 +25,8 @@ public final class EncodedSegment {
 
     // Byte segments are measured in encoded bytes, all others in characters.
     public final int encodedLength() {
-        wu0 segmentMode = this.mode;
-        wu0 byteMode = wu0.BYTE;
+        Mode segmentMode = this.mode;
+        Mode byteMode = Mode.BYTE;
         int length = this.length;
         if (segmentMode != byteMode) {
             return length;
@@ -39,8 +41,8 @@ public final class EncodedSegment {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        wu0 eciMode = wu0.ECI;
-        wu0 segmentMode = this.mode;
+        Mode eciMode = Mode.ECI;
+        Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
         rj0 source = (rj0) this.owner.d;

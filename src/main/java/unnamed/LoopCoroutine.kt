@@ -32,7 +32,7 @@ suspend fun LoopCoroutineSecond(source: AnimationHolder, amount: Float, target: 
     source.animatable.animateTo(amount, target)
 }
 
-suspend fun LoopCoroutineLoop(scope: CoroutineScope, target: LayoutFactory) {
+suspend fun LoopCoroutineLoop(scope: CoroutineScope, target: FrameTarget) {
     // Read once, so every frame step shares the same scale.
     val scale: Float = qz0.q(scope.coroutineContext)
     // Runs one step per frame for as long as the scope is active

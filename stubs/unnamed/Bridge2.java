@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the cancellation handler MutexImpl gives tryResume for a waiter: when the resumed
+ * waiter is cancelled before it runs, the lock it was handed is unlocked again.
+ */
+package unnamed;
+
+public final class Bridge2 implements ThreeArgFunction {
+    public final OwnerHolder holder;
+    public final Object waiter;
+
+    public Bridge2(OwnerHolder holder, Object waiter) {
+        this.holder = holder;
+        this.waiter = waiter;
+    }
+
+    @Override
+    public Object invoke(Object cause, Object value, Object context) {
+        holder.unlock();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for AndroidX's LifecycleEventObserver: told of each step of a lifecycle it observes.
+ */
+package unnamed;
+
+public interface LifecycleEventListener {
+    void onStateChanged(Event source, LifecycleEvent event);
+}

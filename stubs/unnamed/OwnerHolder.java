@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlinx's MutexImpl as DelegatingSink and Bridge2 use it: a lock with its owner
+ * slot (updated through OWNER_UPDATER); unlock frees the lock and its owner.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class OwnerHolder {
+    public static final AtomicReferenceFieldUpdater<OwnerHolder, Object> OWNER_UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(OwnerHolder.class, Object.class, "owner");
+
+    public volatile Object owner;
+    public volatile boolean locked;
+
+    public OwnerHolder(Object owner) {
+        this.owner = owner;
+        this.locked = true;
+    }
+
+    public void unlock() {
+        OWNER_UPDATER.set(this, null);
+        locked = false;
+    }
+}

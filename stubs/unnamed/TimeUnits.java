@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the shared timing settings FrameListener reads: the unit and the period that a
+ * listener reports by default. They are settings: nothing sets them but their owner (0 until then).
+ */
+package unnamed;
+
+public final class TimeUnits {
+    public static int unit;
+    public static long period;
+
+    private TimeUnits() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a navigation back-stack entry as LoopCoroutine reads the back stack: the route it
+ * shows.
+ */
+package unnamed;
+
+public final class UIButton {
+    public final String route;
+
+    public UIButton(String route) {
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}
