@@ -13,6 +13,19 @@ public final class BiasAlignment {
         this.verticalBias = verticalBias;
     }
 
+    /**
+     * Where an item of the packed size (IntSize: width high, height low) goes in the packed space,
+     * as a packed IntOffset (x high, y low); the horizontal bias is mirrored right to left.
+     */
+    public long align(long size, long space, LayoutDirection direction) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && ((BiasAlignment) other).horizontalBias == horizontalBias

@@ -20,6 +20,9 @@ public final class ClickableModifier implements LayoutModifier {
         if (modifier instanceof ClickableModifier) {
             return (ClickableModifier) modifier;
         }
+        if (modifier instanceof TimelineModifier) {
+            return ((TimelineModifier) modifier).clickable;
+        }
         if (modifier instanceof CombinedModifier) {
             ClickableModifier outer = find(((CombinedModifier) modifier).outer);
             return outer != null ? outer : find(((CombinedModifier) modifier).inner);

@@ -9,6 +9,11 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
+    /** invalidateSemantics on a node: what is shown is recorded again, in a new composition. */
+    public static void commit(Object node) {
+        Composer.invalidate();
+    }
+
     /** The recorded tree is made anew on each composition, so the value is written each time. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
         setter.apply(composer.currentNode(), value);

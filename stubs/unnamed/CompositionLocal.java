@@ -14,4 +14,9 @@ public class CompositionLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** The pair CompositionLocalProvider takes: this local and the value it gives. */
+    public Pair provides(Object value) {
+        return new Pair(this, value);
+    }
 }

@@ -15,6 +15,9 @@ public final class Locals {
             ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF5F6368), ColorScheme.pack(0xFFF6F4EF),
             ColorScheme.pack(0xFFFFFFFF), ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF7A7A7A)));
 
+    /** A surface's style (Material3's provided text style); none unless provided. */
+    public static final CompositionLocal styleLocal = new CompositionLocal(() -> null);
+
     private Locals() {
     }
 }

@@ -14,6 +14,24 @@ public final class ResultHelper {
         }
     }
 
+    /**
+     * Stand-in for DrawScope's drawRect(brush, size, alpha, style) under the renamed files' name: fills
+     * (or strokes) a rectangle of the packed size at the area's top left with the brush at alpha,
+     * then hands the area to the callback, which draws what goes over it.
+     */
+    public static void apply(DrawArea area, long size, float alpha, Brush brush, StyleOptions style, Callback2 then) {
+        float width = DrawArea.unpackFirst(size);
+        float height = DrawArea.unpackSecond(size);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(paint, width, height, alpha);
+        if (style.strokeWidth > 0f) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(style.strokeWidth);
+        }
+        area.canvas.drawRect(0f, 0f, width, height, paint);
+        then.invoke(area);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;

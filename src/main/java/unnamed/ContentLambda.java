@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ContentLambda implements ComposeLambda {
-   public final Scope owner;
+   public final LayoutModifier owner;
    public final Model model;
    public final Callback2 callback;
    public final byte flags;
@@ -13,7 +13,7 @@ public final class ContentLambda implements ComposeLambda {
    /**
     * The fourth argument is dropped, and flags is narrowed to a byte, keeping only its low 8 bits.
     */
-   public ContentLambda(Scope owner, Model model, Callback2 callback, int ignored, int flags) {
+   public ContentLambda(LayoutModifier owner, Model model, Callback2 callback, int ignored, int flags) {
       super();
       this.owner = owner;
       this.model = model;
@@ -24,7 +24,7 @@ public final class ContentLambda implements ComposeLambda {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Composer c = (Composer)p1;
-      int j = Bits.bitOf(1);
+      int j = Bits.updateFlags(1);
       Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
       return UnitValue.INSTANCE;
    }

@@ -10,15 +10,15 @@ import java.util.Map;
 
 public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
     public final byte mode;
-    public final Owner owner;
+    public final ContentSizeOwner owner;
 
-    public ContentOffsetLambda(Owner owner, byte b) {
+    public ContentOffsetLambda(ContentSizeOwner owner, byte b) {
         super(1);
         this.mode = b;
         this.owner = owner;
     }
 
-    public ContentOffsetLambda(Owner owner, long j) {
+    public ContentOffsetLambda(ContentSizeOwner owner, long j) {
         super(1);
         this.mode = (byte) 2;
         this.owner = owner;
@@ -28,33 +28,33 @@ public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                Pointer pointer = (Pointer) p0;
-                Layout layout = this.owner.secondaryLayout;
+                Placer pointer = (Placer) p0;
+                PlaceableItem layout = this.owner.secondaryLayout;
                 long j2 = this.owner.secondarySize;
-                Transform transformB = this.owner.scope.alignment;
+                BiasAlignment transformB = this.owner.scope.alignment;
                 // The layout size is packed into one long with width in the high 32 bits and
                 // height in the low 32, masked so a negative height cannot spill into the width
                 // half; alignment is left-to-right.
-                Pointer.place(pointer, layout, transformB.align((layout.height & 0xffffffffL) | ((long) layout.width << 32), j2, RenderKey.Ltr));
+                Pointer.place(pointer, layout, transformB.align((layout.height & 0xffffffffL) | ((long) layout.width << 32), j2, LayoutDirection.Ltr));
                 break;
             case 1:
-                Pointer pointer2 = (Pointer) p0;
-                Layout layout2 = this.owner.primaryLayout;
+                Placer pointer2 = (Placer) p0;
+                PlaceableItem layout2 = this.owner.primaryLayout;
                 long j4 = this.owner.primarySize;
-                Transform transform2 = this.owner.scope.alignment;
-                Pointer.place(pointer2, layout2, transform2.align((layout2.height & 0xffffffffL) | ((long) layout2.width << 32), j4, RenderKey.Ltr));
+                BiasAlignment transform2 = this.owner.scope.alignment;
+                Pointer.place(pointer2, layout2, transform2.align((layout2.height & 0xffffffffL) | ((long) layout2.width << 32), j4, LayoutDirection.Ltr));
                 break;
             default:
                 ScopeKey next = (ScopeKey) p0;
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
                 if (!EqualityUtils.areEqual(next.initialState(), this.owner.scope.initialState())) {
-                    ObservableValue state = (ObservableValue) this.owner.scope.targetSizes.get(next.initialState());
+                    State state = (State) this.owner.scope.targetSizes.get(next.initialState());
                     if (state != null) {
                         long j5 = ((ColorValue) state.getValue()).value;
                     }
                 }
-                ObservableValue state2 = (ObservableValue) this.owner.scope.targetSizes.get(next.targetState());
+                State state2 = (State) this.owner.scope.targetSizes.get(next.targetState());
                 if (state2 != null) {
                     long j6 = ((ColorValue) state2.getValue()).value;
                 }

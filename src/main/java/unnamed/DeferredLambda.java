@@ -32,7 +32,7 @@ public final class DeferredLambda implements ComposeLambda {
         this.flags = flags;
     }
 
-    public DeferredLambda(Scope first, Source second, Target third, Alignment fourth, EqualityPolicy fifth, Callback state, int flags) {
+    public DeferredLambda(LayoutModifier first, Source second, Target third, Alignment fourth, EqualityPolicy fifth, Callback state, int flags) {
         this.kind = (byte) 1;
         this.first = first;
         this.second = second;
@@ -47,17 +47,17 @@ public final class DeferredLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int flags = this.flags;
         switch (b) {
             case 0:
                 // The low bit is set after adjustFlags runs, so render always receives it set.
-                this.state.render((String) this.first, (Boolean) this.second, (Model) this.third, this.fourth, this.fifth, (Composer) p1, ArrowIcons.adjustFlags(flags) | 1);
+                this.state.render((String) this.first, (Boolean) this.second, (Model) this.third, this.fourth, this.fifth, (Composer) p1, Bits.updateFlags(flags) | 1);
                 return unit;
             default:
                 // Here the low bit is set before adjustFlags runs, so for flags 4 the input is 5,
                 // and the result depends on what adjustFlags does with it.
-                OffsetKt.show((Scope) this.first, (Source) this.second, (Target) this.third, (Alignment) this.fourth, (EqualityPolicy) this.fifth, this.state, (Composer) p1, ArrowIcons.adjustFlags(flags | 1));
+                OffsetKt.show((LayoutModifier) this.first, (Source) this.second, (Target) this.third, (Alignment) this.fourth, (EqualityPolicy) this.fifth, this.state, (Composer) p1, Bits.updateFlags(flags | 1));
                 return unit;
         }
     }

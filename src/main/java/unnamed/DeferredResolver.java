@@ -8,16 +8,16 @@ package unnamed;
 public final class DeferredResolver {
     public final ResolverOwner owner;
     public final ResolverRegistry registry;
-    public final SettingState cachedValue;
+    public final MutableValueHolder cachedValue;
 
     public DeferredResolver(ResolverOwner owner, ResolverRegistry registry, String name) {
         this.owner = owner;
         this.registry = registry;
-        this.cachedValue = StateUtils.createState(null);
+        this.cachedValue = StateHolders.mutable(null);
     }
 
     public final ResolvedValue resolve(Callback2 first, Object tag, ResolverKey key, Callback2 second) {
-        SettingState cached = this.cachedValue;
+        MutableValueHolder cached = this.cachedValue;
         ResolvedValue res = (ResolvedValue) cached.getValue();
         ResolverOwner owner = this.owner;
         if (res == null) {

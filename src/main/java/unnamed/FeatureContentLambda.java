@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class FeatureContentLambda implements TwoArgFunction {
+public final class FeatureContentLambda implements ComposeLambda {
     public final ShapeSet shapeSet;
-    public final Scope scope;
+    public final LayoutModifier scope;
     public final long value;
     public final boolean flag;
     public final StyleSet styleSet;
 
-    public FeatureContentLambda(StyleSet styleSet, long j, boolean z, Scope scope, ShapeSet shapeSet) {
+    public FeatureContentLambda(StyleSet styleSet, long j, boolean z, LayoutModifier scope, ShapeSet shapeSet) {
         this.styleSet = styleSet;
         this.value = j;
         this.flag = z;
@@ -28,7 +28,7 @@ public final class FeatureContentLambda implements TwoArgFunction {
         if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
             // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
             // it from that local.
-            EditIcons.provide(Locals.styleLocal.provides(this.styleSet), EditIcons.composableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
+            ki.b(Locals.styleLocal.provides(this.styleSet), EditIcons.lambdaOf(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
         } else {
             composer.skipRest();
         }

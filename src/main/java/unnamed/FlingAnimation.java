@@ -26,12 +26,12 @@ public final class FlingAnimation implements Callback2 {
     }
 
     @Override
-    public final Object onTraverse(Object obj1) {
+    public final Object invoke(Object obj1) {
         // The argument must be a Long. The one frame time fills both time slots of the new
         // FlingState.
         long frameTime = (Long) obj1;
         FlingDecay decay = this.decay;
-        ValueConverter converter = decay.d();
+        TypeConverters converter = decay.d();
         Object targetValue = decay.e();
         AnchorsProvider anchorsProvider2 = this.anchorsProvider;
         CancelCallback onCancel = new CancelCallback(anchorsProvider2, (byte) 1);
@@ -40,7 +40,7 @@ public final class FlingAnimation implements Callback2 {
         FlingState newState = new FlingState(initialValue, converter, spring, frameTime, targetValue, frameTime, onCancel);
         ResultChecks.l(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
         // The holder is updated only after ResultChecks.l has been given the state.
-        this.holder.e = newState;
+        this.holder.value = newState;
         return UnitValue.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class RendererHolder {
-    public final vb context;
+    public final AnnotatedText context;
     public final xw1 baseTransform;
     public final boolean enabled;
-    public final yu paint;
+    public final ScreenDensity paint;
     public final l80 callback;
     public le cached;
-    public yj0 target;
+    public LayoutDirection target;
 
-    public RendererHolder(vb context, xw1 baseTransform, boolean enabled, yu paint, l80 callback) {
+    public RendererHolder(AnnotatedText context, xw1 baseTransform, boolean enabled, ScreenDensity paint, l80 callback) {
         this.context = context;
         this.baseTransform = baseTransform;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class RendererHolder {
         this.callback = callback;
     }
 
-    public final void update(yj0 target) {
+    public final void update(LayoutDirection target) {
         le cachedRenderer = this.cached;
         // A new le is built when none is cached, when target is a different object by reference,
         // or when the cached one's j() returns true; its transform comes from gz0.H applied to

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ScopedContent {
-    Object invoke(ScopeHandle scope, SuspendLambdaBase continuation);
+    Object invoke(TaskScope scope, SuspendLambda2 continuation);
 }

@@ -16,9 +16,9 @@ public final class TimelineLayoutContent implements ThreeArgFunction {
 
     public final LayoutSpec layout;
 
-    public final NodeKey content;
+    public final Callback0 content;
 
-    public TimelineLayoutContent(NodeKey nodeKey, StateHolderSource stateHolderSource, LayoutSpec layoutSpec, CallbackList callbackList, boolean showLabels) {
+    public TimelineLayoutContent(Callback0 nodeKey, StateHolderSource stateHolderSource, LayoutSpec layoutSpec, CallbackList callbackList, boolean showLabels) {
         this.state = stateHolderSource;
         this.callbacks = callbackList;
         this.showLabels = showLabels;
@@ -28,22 +28,22 @@ public final class TimelineLayoutContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Scope then;
-        Scope companion = (Scope) p0;
+        LayoutModifier then;
+        LayoutModifier companion = (LayoutModifier) p0;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        composer.startGroup(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         Object it = composer.nextSlot();
         // The holder is created only on the first composition at this slot, so the binding and the
         // TimelineModifier share one instance across recompositions.
         if (it == Composer.EMPTY) {
-            it = new StateHolder();
+            it = new InteractionSource();
             composer.updateSlot(it);
         }
-        StateHolder holder = (StateHolder) it;
-        Scope modifier = StateSource.bind(ModifierCompanion.instance, holder, this.state);
+        InteractionSource holder = (InteractionSource) it;
+        LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, holder, this.state);
         LayoutSpec layoutSpec = this.layout;
-        NodeKey nodeKey = this.content;
+        Callback0 nodeKey = this.content;
         CallbackList callbackList = this.callbacks;
         then = modifier.then(new TimelineModifier(callbackList, holder, null, this.showLabels, layoutSpec, nodeKey));
         composer.endGroup(false);

@@ -22,15 +22,15 @@ public final class TypefaceLoadLambda implements FourArgFunction {
         switch (this.mode) {
             case 0:
                 FontCache fontCache = (FontCache) this.receiver;
-                TypefaceFamily family = (TypefaceFamily) p0;
-                TypefaceWeight fontWeight = (TypefaceWeight) p1;
+                FontFamily family = (FontFamily) p0;
+                FontWeight fontWeight = (FontWeight) p1;
                 // Style and synthesis arrive boxed and are unwrapped to their int values before
                 // they reach the resolver.
                 int i = ((TypefaceStyle) p2).value;
                 int i2 = ((TypefaceSynthesis) p3).value;
                 LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, i, i2);
                 if (!(result instanceof LoadResult)) {
-                    SegmentData update = new SegmentData(result, fontCache.cache);
+                    FontCacheEntry update = new FontCacheEntry(result, fontCache.cache);
                     fontCache.cache = update;
                     return (Typeface) update.value;
                 }
@@ -47,7 +47,7 @@ public final class TypefaceLoadLambda implements FourArgFunction {
                     content = new ScreenContentLambda(screenState, (byte) 3);
                     composer.updateSlot(content);
                 }
-                CommonUtils.renderContent((ComposableContent) content, composer, 0);
+                ScreenContents.renderContent((ComposableContent) content, composer, 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -7,12 +7,12 @@ package unnamed;
 public final class ValueChangeHandler implements Callback2 {
 
     public final ItemHolder elementBinding;
-    public final BrushSpec annotation;
+    public final Brush annotation;
     public final StyleOptions categoryBinding;
     public final float scale;
     public final Callback2 dispatchers;
 
-    public ValueChangeHandler(ItemHolder elementBinding, float scale, BrushSpec annotation, StyleOptions categoryBinding, Callback2 dispatchers) {
+    public ValueChangeHandler(ItemHolder elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Callback2 dispatchers) {
         this.elementBinding = elementBinding;
         this.scale = scale;
         this.annotation = annotation;
@@ -21,12 +21,12 @@ public final class ValueChangeHandler implements Callback2 {
     }
 
     @Override
-    public final Object onValue(Object value) {
+    public final Object invoke(Object value) {
         long longValue = (Long) value;
         // The holder's value is read on each call, so the current item is used. A non-Long value
         // or a non-ItemRef item throws ClassCastException.
         Object ref = this.elementBinding.value;
-        ResultHelper.apply((ItemRef) ref, longValue, scale, annotation, categoryBinding, dispatchers);
+        ResultHelper.apply((DrawArea) ref, longValue, scale, annotation, categoryBinding, dispatchers);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class VisibilityToggleHandler extends SuspendLambdaBase implements ComposeLambda {
+public final class VisibilityToggleHandler extends FunctionReferenceBase implements ComposeLambda {
 	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}
@@ -26,7 +26,7 @@ public final class VisibilityToggleHandler extends SuspendLambdaBase implements 
 				}
 
 				if (enabled) {
-					LayoutFactory.launch(node.getScope(), null, new ToggleJob(node, null, (byte)1), 1);
+					Coroutines.launch(node.getScope(), null, new ToggleJob(node, null, (byte)1), 1);
 					ItemHolder holder = new ItemHolder();
 					// ResultChecks.check is expected to fill holder.value through the
 					// ToggleAction. If it stays null, node.handle ends up null.
@@ -39,8 +39,8 @@ public final class VisibilityToggleHandler extends SuspendLambdaBase implements 
 					}
 
 					node.handle = handle;
-					NodeCoordinator parent = node.parent;
-					if (parent != null && parent.getLayoutNode().enabled) {
+					ir0 parent = node.parent;
+					if (parent != null && parent.A0().owner != null) {
 						node.refreshVisibility();
 					}
 				} else {
@@ -54,7 +54,7 @@ public final class VisibilityToggleHandler extends SuspendLambdaBase implements 
 				}
 
 				ComposeOps.commit(node);
-				Layer layer = node.layer;
+				InteractionSource layer = node.layer;
 				if (layer != null) {
 					Effect effect = node.effect;
 					if (enabled) {

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a small lambda class of Compose's animation under the renamed files' name. Kind 1
+ * is an animation scope's onCancel: the animation state stops running.
+ */
+package unnamed;
+
+public final class CancelCallback implements Callback0 {
+    public final AnchorsProvider state;
+    public final byte kind;
+
+    public CancelCallback(AnchorsProvider state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("CancelCallback kind " + kind);
+        }
+        state.isRunning = false;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a Material3 surface's content under the renamed files' name: a "surface" node under
+ * the modifier, holding its colour (packed as ColorValue packs it), shape, whether it is enabled,
+ * and the style it reads from Locals.styleLocal.
+ */
+package unnamed;
+
+public final class FeatureContent implements ComposeLambda {
+    public final long color;
+    public final boolean enabled;
+    public final LayoutModifier modifier;
+    public final ShapeSet shape;
+
+    public FeatureContent(long color, boolean enabled, LayoutModifier modifier, ShapeSet shape) {
+        this.color = color;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        UiNode surface = c.emit("surface", null);
+        surface.payload = new Object[] {new ColorValue(color), shape, enabled, modifier, c.consume(Locals.styleLocal)};
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's AnimationScope under the renamed files' name: what one frame of a
+ * running animation sees (value, velocity, frame and start times, target), running until it
+ * finishes or is cancelled; cancel stops it and calls onCancel.
+ */
+package unnamed;
+
+public final class FlingState {
+    public Object value;
+    public final TypeConverters converter;
+    public SpringSpec velocity;
+    public long lastFrameTimeNanos;
+    public final Object targetValue;
+    public final long startTimeNanos;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning = true;
+    public final Callback0 onCancel;
+
+    public FlingState(Object initialValue, TypeConverters converter, SpringSpec velocity, long lastFrameTimeNanos, Object targetValue,
+            long startTimeNanos, Callback0 onCancel) {
+        this.value = initialValue;
+        this.converter = converter;
+        this.velocity = velocity;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
+    }
+
+    public void cancel() {
+        isRunning = false;
+        onCancel.invoke();
+    }
+}

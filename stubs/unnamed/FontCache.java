@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the typeface part of Compose's AndroidParagraphIntrinsics under the renamed files'
+ * name: the font resolver it resolves typefaces through, and the typefaces resolved so far
+ * (newest first), which tell whether the text must be laid out again.
+ */
+package unnamed;
+
+public final class FontCache {
+    public final l80 renderCallback;
+    public FontCacheEntry cache;
+
+    public FontCache(l80 renderCallback) {
+        this.renderCallback = renderCallback;
+    }
+
+    public boolean hasStaleResolvedFonts() {
+        return cache != null && cache.isStaleResolvedFont();
+    }
+}

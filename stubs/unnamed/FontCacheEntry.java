@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's TypefaceDirtyTrackerLinkedList under the renamed files' name (the
+ * font-cache entry the files call SegmentData): a typeface result, the typeface it gave when
+ * read, and the entry before it. The list is stale when any result now gives another typeface.
+ */
+package unnamed;
+
+public final class FontCacheEntry {
+    public final LoadResult result;
+    public final Object value;
+    public final FontCacheEntry next;
+
+    public FontCacheEntry(LoadResult result, FontCacheEntry next) {
+        this.result = result;
+        this.value = result.value;
+        this.next = next;
+    }
+
+    public boolean isStaleResolvedFont() {
+        return result.value != value || (next != null && next.isStaleResolvedFont());
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Ref.ObjectRef under the renamed files' name: one variable a lambda shares
+ * with the code that made it.
+ */
+package unnamed;
+
+public final class ItemHolder {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's LayoutCoordinates under the renamed files' name: the parent's coordinates
+ * an event pass is dispatched under. Nothing of them is read here.
+ */
+package unnamed;
+
+public final class LayoutHandle {
+}

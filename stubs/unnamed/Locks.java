@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's snapshot lock under the renamed files' name: the object a state list's
+ * records are copied under.
+ */
+package unnamed;
+
+public final class Locks {
+    public static final Object SnapshotInvalidation = new Object();
+
+    private Locks() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the item a list row composable shows, under the renamed files' name: its label.
+ */
+package unnamed;
+
+public final class Model {
+    public final String label;
+
+    public Model(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's MutableVector under the renamed files' name: a growable array whose
+ * backing array (content) and used length (size) are read directly.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, size * 2));
+        }
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose's Transition.TransitionAnimationState under the renamed files' name: one
+ * animation of a transition, with its value, velocity vector, the value it started from and the
+ * target it runs to under its spec. seek places the value a fraction of the way (0 to 1).
+ */
+package unnamed;
+
+public final class PendingResolution {
+    public final ResolverOwner transition;
+    public final ResolverRegistry converter;
+    public Object value;
+    public ResolverKey velocity;
+    public Object startValue;
+    public Object targetValue;
+    public Object spec;
+
+    public PendingResolution(ResolverOwner transition, Object initialValue, ResolverKey velocity, ResolverRegistry converter) {
+        this.transition = transition;
+        this.converter = converter;
+        this.value = initialValue;
+        this.velocity = velocity;
+        this.startValue = initialValue;
+        this.targetValue = initialValue;
+    }
+
+    public void updateTargetValue(Object target, Object spec) {
+        this.spec = spec;
+        if (!EqualityUtils.areEqual(target, targetValue)) {
+            startValue = value;
+            targetValue = target;
+        }
+    }
+
+    public void seek(float fraction) {
+        float start = ((ResolverKey) converter.map.invoke(startValue)).value;
+        float end = ((ResolverKey) converter.map.invoke(targetValue)).value;
+        value = converter.unmap.invoke(new ResolverKey(start + (end - start) * fraction));
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's Transition.DeferredAnimation.DeferredAnimationData under the renamed
+ * files' name: one transition animation with the spec (first: segment to spec) and the target by
+ * state (second) it was last given. update points the animation at the target state's value
+ * under the spec for the segment (tag and key, the seeking inputs, are not used: this stand-in
+ * seeks through ResolverOwner.seek); its value is the animation's. parent is the DeferredResolver
+ * that made it.
+ */
+package unnamed;
+
+public final class ResolvedValue implements State {
+    public final Object parent;
+    public final PendingResolution animation;
+    public Callback2 first;
+    public Callback2 second;
+
+    public ResolvedValue(Object parent, PendingResolution animation, Callback2 first, Callback2 second) {
+        this.parent = parent;
+        this.animation = animation;
+        this.first = first;
+        this.second = second;
+    }
+
+    public void update(ScopeKey segment, Object tag, ResolverKey key) {
+        animation.updateTargetValue(second.invoke(segment.targetState()), first.invoke(segment));
+    }
+
+    @Override
+    public Object getValue() {
+        return animation.value;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose's Transition under the renamed files' name: its transition state (scope),
+ * the target state it runs to, and its animations (pending). currentValue is the segment it runs
+ * now (initial and target state); seek moves every animation a fraction of the way.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResolverOwner {
+    public final ResolverScope scope;
+    public Object targetState;
+    public final List<PendingResolution> pending = new ArrayList<>();
+
+    public ResolverOwner(Object initialState) {
+        this.scope = new ResolverScope(initialState);
+        this.targetState = initialState;
+    }
+
+    public ScopeKey currentValue() {
+        return new ScopeKey(scope.current(), targetState);
+    }
+
+    public void seek(float fraction) {
+        for (PendingResolution animation : pending) {
+            animation.seek(fraction);
+        }
+        if (fraction >= 1f) {
+            scope.currentState = targetState;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's MutableTransitionState under the renamed files' name: the state a
+ * transition is in now.
+ */
+package unnamed;
+
+public final class ResolverScope {
+    public Object currentState;
+
+    public ResolverScope(Object currentState) {
+        this.currentState = currentState;
+    }
+
+    public Object current() {
+        return currentState;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the content lambda a navigation destination remembers, under the renamed files'
+ * name. Kind 3 shows its state's screen.
+ */
+package unnamed;
+
+public final class ScreenContentLambda implements ComposableContent {
+    public final ScreenState state;
+    public final byte kind;
+
+    public ScreenContentLambda(ScreenState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("ScreenContentLambda kind " + kind);
+        }
+        state.screen.invoke(composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose helper the files call CommonUtils.renderContent (CommonUtils is also
+ * the app's JSON helpers): composes a content lambda in a group of its own.
+ */
+package unnamed;
+
+public final class ScreenContents {
+    private ScreenContents() {
+    }
+
+    public static void renderContent(ComposableContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2005291930);
+        content.invoke(composer, changed);
+        composer.endGroup(false);
+    }
+}

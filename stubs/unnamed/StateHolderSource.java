@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Indication under the renamed files' name: how a component shows its
+ * interactions (a ripple, a highlight), named here by its kind.
+ */
+package unnamed;
+
+public final class StateHolderSource {
+    public final String kind;
+
+    public StateHolderSource(String kind) {
+        this.kind = kind;
+    }
+}

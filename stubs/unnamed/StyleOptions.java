@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's DrawStyle under the renamed files' name: Fill (stroke width 0) or a
+ * Stroke of the given width in pixels.
+ */
+package unnamed;
+
+public final class StyleOptions {
+    public static final StyleOptions FILL = new StyleOptions(0f);
+
+    public final float strokeWidth;
+
+    public StyleOptions(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+    }
+}

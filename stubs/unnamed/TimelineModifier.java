@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose's TriStateToggleableElement under the renamed files' name: a toggleable
+ * component's state, interaction source, indication, enabled flag, role and click action. It
+ * takes clicks as a clickable element does (ClickableModifier.find finds its clickable): a click
+ * emits a press and its release into the interaction source and runs the action.
+ */
+package unnamed;
+
+public final class TimelineModifier implements LayoutModifier {
+    public final CallbackList state;
+    public final InteractionSource interactionSource;
+    public final Object indicationNodeFactory;
+    public final boolean enabled;
+    public final LayoutSpec role;
+    public final Callback0 onClick;
+    public final ClickableModifier clickable;
+
+    public TimelineModifier(CallbackList state, InteractionSource interactionSource, Object indicationNodeFactory, boolean enabled,
+            LayoutSpec role, Callback0 onClick) {
+        this.state = state;
+        this.interactionSource = interactionSource;
+        this.indicationNodeFactory = indicationNodeFactory;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+        this.clickable = new ClickableModifier(enabled, null, () -> {
+            PressInteraction press = new PressInteraction(null);
+            interactionSource.emit(press);
+            interactionSource.emit(new PressInteraction(press));
+            return onClick.invoke();
+        });
+    }
+}

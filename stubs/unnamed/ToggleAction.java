@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a small lambda class of Compose's focusable node under the renamed files' name.
+ * Kind 18 reads the node's current pinnable container (LocalPinnableContainer) into the holder.
+ */
+package unnamed;
+
+public final class ToggleAction implements Callback0 {
+    public final ItemHolder holder;
+    public final VisibilityNode node;
+    public final byte kind;
+
+    public ToggleAction(ItemHolder holder, VisibilityNode node, byte kind) {
+        this.holder = holder;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+        holder.value = node.pinnableContainer;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's FocusState under the renamed files' name: whether the node has focus.
+ */
+package unnamed;
+
+public final class ToggleState {
+    private final boolean focused;
+
+    public ToggleState(boolean focused) {
+        this.focused = focused;
+    }
+
+    public boolean isEnabled() {
+        return focused;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's FontStyle under the renamed files' name: 0 normal, 1 italic.
+ */
+package unnamed;
+
+public final class TypefaceStyle {
+    public final int value;
+
+    public TypefaceStyle(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's FontSynthesis under the renamed files' name: which of weight (1) and
+ * style (2) may be synthesized.
+ */
+package unnamed;
+
+public final class TypefaceSynthesis {
+    public final int value;
+
+    public TypefaceSynthesis(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's VisibilityThresholdMap under the renamed files' name: for each type
+ * converter, the change below which an animation of it counts as settled.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ValueTables {
+    public static final Map ENTRIES = Collections.singletonMap(TypeConverters.DP, 0.1f);
+
+    private ValueTables() {
+    }
+}
