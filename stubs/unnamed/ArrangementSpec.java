@@ -1,6 +1,9 @@
 /*
  * Stand-in for Compose's Arrangement under the renamed files' name: Start (a row's children from
  * the start), Top (a column's from the top) and spacedBy (a fixed gap between children, in dp).
+ * arrangeWithin and arrangePacked are Arrangement's placeRightOrBottom and placeLeftOrTop: the
+ * positions of children of the given sizes packed at the end of totalSize or at its start, taken
+ * last to first when reverseInput is set.
  */
 package unnamed;
 
@@ -14,6 +17,26 @@ public final class ArrangementSpec {
     public ArrangementSpec(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
+    }
+
+    public static void arrangeWithin(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        place(totalSize - consumed, sizes, outPositions, reverseInput);
+    }
+
+    public static void arrangePacked(int[] sizes, int[] outPositions, boolean reverseInput) {
+        place(0, sizes, outPositions, reverseInput);
+    }
+
+    private static void place(int current, int[] sizes, int[] outPositions, boolean reverseInput) {
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
     }
 
     public static ArrangementSpec spacedBy(float spacing) {

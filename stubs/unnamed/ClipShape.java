@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's Shape under the renamed files' name: the outline a border and a
- * background take.
+ * background take (Shape is the same under its fuller name).
  */
 package unnamed;
 
-public interface ClipShape {
+public interface ClipShape extends Shape {
 }

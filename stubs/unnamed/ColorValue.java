@@ -15,7 +15,15 @@ public final class ColorValue {
     /** Compose's Color.Unspecified: no colour, in no colour space. */
     public static final long Unspecified = 16L;
 
+    /** The companion-object read the compiled code keeps before the colour helpers; unused. */
+    public static final int MARKER = 0;
+
     public final long value;
+
+    /** Color's equals-impl0: two packed colours are equal when their bits are. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 
     public ColorValue(long value) {
         this.value = value;

@@ -1,12 +1,17 @@
 /*
  * Stand-in for Compose's node Updater and produceState under the renamed files' name: set writes a
  * value onto the open node; writeKeyHash writes the compound key hash; produceState keeps a state
- * whose producer runs again when its keys change.
+ * whose producer runs again when its keys change; invalidateOutline makes a background node make
+ * its outline again.
  */
 package unnamed;
 
 public final class ComposeOps {
     private ComposeOps() {
+    }
+
+    public static void invalidateOutline(BackgroundNode node) {
+        node.invalidateOutline();
     }
 
     /** invalidateSemantics on a node: what is shown is recorded again, in a new composition. */

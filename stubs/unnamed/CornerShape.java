@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class CornerShape {
+public final class CornerShape implements ClipShape {
     public final float radius;
 
     public CornerShape(float radius) {
         this.radius = radius;
+    }
+
+    @Override
+    public ShapeOutline createOutline(float width, float height, LayoutDirection layoutDirection, DrawState density) {
+        return ShapeOutline.rounded(0f, 0f, width, height, density.dpToPx(radius));
     }
 
     @Override

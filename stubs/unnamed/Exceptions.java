@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's throw helpers under the renamed files' name: each one throws.
+ * Stand-in for Kotlin's throw helpers under the renamed files' name: each one throws (illegalState
+ * makes the exception for its caller to throw).
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class Exceptions {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     public static void throwIllegalState(String message) {
@@ -35,6 +40,10 @@ public final class Exceptions {
 
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static void throwNoWhenBranchMatched() {

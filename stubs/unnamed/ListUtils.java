@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's list operators (plus, joinToString, firstOrNull) under the renamed files'
+ * Stand-in for Kotlin's list operators (plus, joinToString, first, last, firstOrNull) under the renamed files'
  * name. joinToString's trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
  * bit 2 postfix "", bit 5 transform none (limit and truncation always default: no limit).
  */
@@ -35,6 +35,20 @@ public final class ListUtils {
         }
         builder.append((mask & 4) != 0 ? "" : postfix);
         return builder.toString();
+    }
+
+    public static Object first(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
     }
 
     public static Object firstOrNull(java.util.List items) {

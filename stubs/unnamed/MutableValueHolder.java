@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class MutableValueHolder implements State {
+public class MutableValueHolder implements State, TrackedState {
     private Object value;
 
     public MutableValueHolder(Object value) {

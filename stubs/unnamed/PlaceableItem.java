@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Placeable under the renamed files' name: a measured size, and where and
- * with which layer it was last placed.
+ * with which layer it was last placed, and the parent data its modifiers gave it.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ public class PlaceableItem {
     public float zIndex;
     public boolean placed;
     public LayerScope layer;
+    public Object parentData;
+
+    public Object parentData() {
+        return parentData;
+    }
 
     public PlaceableItem(int width, int height) {
         this.width = width;

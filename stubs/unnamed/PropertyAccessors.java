@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's SemanticsPropertiesKt under the renamed files' name: the delegated
- * properties' references (index 11 is traversalIndex) and the content-description setter, which
+ * properties' references (index 11 is traversalIndex), the shape setter and the content-description setter, which
  * stores the description as a one-element list as Compose does.
  */
 package unnamed;
@@ -21,6 +21,10 @@ public final class PropertyAccessors {
     };
 
     private PropertyAccessors() {
+    }
+
+    public static void setShape(PropertyReceiver receiver, Shape shape) {
+        receiver.set(PropertyKeys.shapeKey, shape);
     }
 
     public static void setDescription(PropertyReceiver receiver, String description) {

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class TextUnits {
     private static final long SP = 1L << 32;
+    /** The unit type bits (32 to 39) of an sp value. */
+    public static final long SP_TYPE = SP;
 
     private TextUnits() {
     }
@@ -16,5 +18,18 @@ public final class TextUnits {
 
     public static long spFromDouble(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** A value of the given unit type (the type bits as unitType returns them). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float rawValue(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static long unitType(long unit) {
+        return unit & 0xFF00000000L;
     }
 }

@@ -11,6 +11,16 @@ public final class VerticalAlignment {
         this.bias = bias;
     }
 
+    /** BiasAlignment.Vertical.align: the offset of a child of the given size in the space. */
+    public int alignVertically(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** The same as a row child's cross-axis alignment, which the layout direction does not change. */
+    public int alignWithDirection(int size, int space, LayoutDirection layoutDirection) {
+        return alignVertically(size, space);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == bias;

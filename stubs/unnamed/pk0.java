@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LayoutNode under the renamed files' name: its layout delegate J (whose d
  * is the layout state), its parent (u), its children (o), its owner view, and its lookahead and
- * measure pass delegates (l, m).
+ * measure pass delegates (l, m), its layout direction and density.
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public class pk0 {
     public Object owner;
     public Object lookaheadPassDelegate;
     public Object measurePassDelegate;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawState density = new ScaleFactor(1f, 1f);
 
     public pk0 u() {
         return parent;

@@ -16,9 +16,9 @@ final class BackgroundElement extends NodeFactory {
      * Bits of defaults select fallbacks: bit 1 swaps in ColorPalette.DEFAULT_COLOR and bit 2 drops
      * the brush. With defaults = 3 both apply, whatever color and brush were passed in.
      */
-    public BackgroundElement(long color, ColorBrush brush, Shape shape, int defaults) {
+    public BackgroundElement(long color, Brush brush, Shape shape, int defaults) {
         super();
-        color = (defaults & 1) != 0 ? ColorPalette.DEFAULT_COLOR : color;
+        color = (defaults & 1) != 0 ? ColorValue.Unspecified : color;
         brush = (defaults & 2) != 0 ? null : brush;
         this.color = color;
         this.brush = brush;
@@ -26,7 +26,7 @@ final class BackgroundElement extends NodeFactory {
     }
 
     @Override
-    public final LayoutNode create() {
+    public final Node create() {
         BackgroundNode node = new BackgroundNode();
         node.color = this.color;
         node.brush = this.brush;
@@ -42,7 +42,7 @@ final class BackgroundElement extends NodeFactory {
         BackgroundElement that = other instanceof BackgroundElement ? (BackgroundElement) other : null;
         if (that != null) {
             long otherColor = that.color;
-            int marker = ColorPalette.MARKER;
+            int marker = ColorValue.MARKER;
             if (ColorValue.areEqual(color, otherColor)) {
                 Brush otherBrush = that.brush;
                 if (EqualityUtils.areEqual(brush, otherBrush) && EqualityUtils.areEqual(shape, that.shape)) {
@@ -55,7 +55,7 @@ final class BackgroundElement extends NodeFactory {
     }
 
     @Override
-    public final void update(LayoutNode node) {
+    public final void update(Node node) {
         BackgroundNode backgroundNode = (BackgroundNode) node;
         backgroundNode.color = this.color;
         backgroundNode.brush = this.brush;
@@ -72,7 +72,7 @@ final class BackgroundElement extends NodeFactory {
 
     @Override
     public final int hashCode() {
-        int marker = ColorPalette.MARKER;
+        int marker = ColorValue.MARKER;
         long colorValue = this.color;
         int result = Long.hashCode(colorValue) * 31;
         Brush brushValue = this.brush;

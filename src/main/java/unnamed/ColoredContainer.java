@@ -24,11 +24,11 @@ public final class ColoredContainer implements ComposeLambda {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-864293207);
             composer.endGroup(false);
-            LocalKey contentColor = ContentColorLocals.a;
+            CompositionLocal contentColor = ContentColorLocals.a;
             boolean enabled = this.enabled;
             ColorPalette typedValue = this.colors;
             long background = enabled ? typedValue.a : typedValue.d;
-            EditIcons.b(contentColor.a(new ColorValue(background)), EditIcons.M(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            ki.b(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);
         } else {

@@ -8,8 +8,8 @@ public final class DefaultBoxLayout extends ChangeOperation {
     public static final DefaultBoxLayout DEFAULT = new DefaultBoxLayout(0, 0, 3);
 
     @Override // unnamed.ChangeOperation
-    public final void draw(NodeApplier applier, GroupAnchor contentAlignment, SlotEditor editor, RememberTracker layoutCoordinates, OperationArgs args) {
-        ComposeOps.applyAnchor(editor, contentAlignment, 0);
+    public final void draw(OperationArgs args, NodeApplier contentAlignment, SlotEditor editor, RememberTracker layoutCoordinates, Object errorContext) {
+        SlotEditor.positionToParentOf(editor, contentAlignment, 0);
         editor.finish();
     }
 

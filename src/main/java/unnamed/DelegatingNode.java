@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelegatingNode extends LayoutNode {
+public final class DelegatingNode extends Node {
 
     public NodeRegistry provider;
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 // Density conversions are forwarded to the wrapped instance.
-public final class DensityDelegate implements LayoutScope, Callback2Helper {
+public final class DensityDelegate implements MeasureContext, Callback2Helper {
 
     /**
      * Every conversion goes through this object, so the results match whatever density and font
@@ -22,7 +22,7 @@ public final class DensityDelegate implements LayoutScope, Callback2Helper {
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, DispatchLambda placementBlock, LayoutCallback rulers) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Callback2 placementBlock, Callback2 rulers) {
         // Negative sizes are clamped to 0 before the range check, so layout(-5, 10, ...) yields a
         // 0 x 10 result.
         if (width < 0) {
@@ -34,7 +34,7 @@ public final class DensityDelegate implements LayoutScope, Callback2Helper {
         // The mask tests for any bit above the low 24, so each side must be at most 16777215, and
         // 16777216 fails. Preconditions.fail receives the clamped values.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-            Preconditions.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Exceptions.throwIllegalState("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         // The alignment lines and placement block are passed on unchanged, and rulers is not used.
         return new FixedLayoutResult(width, height, alignmentLines, placementBlock);

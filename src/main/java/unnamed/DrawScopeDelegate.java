@@ -69,7 +69,7 @@ public final class DrawScopeDelegate implements DrawScope {
         return this.drawScope.getSize();
     }
 
-    public final void drawRoundRect(Painter painter, long topLeft, long size, long cornerRadius, float alpha, Paint2 style) {
+    public final void drawRoundRect(Brush painter, long topLeft, long size, long cornerRadius, float alpha, Paint2 style) {
         DrawContext drawContext = this.drawScope;
         Canvas2 canvas = drawContext.drawParams.canvas;
         // Packed longs hold the x float bits in the high 32 bits and y in the low 32; e.g. topLeft
@@ -91,7 +91,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawImageWithBrush(ImageBitmap image, Painter brush, float alpha, Paint2 style, int blendMode) {
+    public final void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, Paint2 style, int blendMode) {
         this.drawScope.drawImageWithBrush(image, brush, alpha, style, blendMode);
     }
 
@@ -190,7 +190,7 @@ public final class DrawScopeDelegate implements DrawScope {
         }
     }
 
-    public final void drawRect(Painter painter, long topLeft, long size, float alpha, Paint2 style) {
+    public final void drawRect(Brush painter, long topLeft, long size, float alpha, Paint2 style) {
         DrawContext drawContext = this.drawScope;
         Canvas2 canvas = drawContext.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -204,7 +204,7 @@ public final class DrawScopeDelegate implements DrawScope {
         Canvas2 canvas = drawContext.drawContext.getCanvas();
         DrawContentNode drawContentNode = this.content;
         if (drawContentNode == null) {
-            throw HashUtil.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+            throw Exceptions.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
         Node contentNode = (Node) drawContentNode;
         // Drawing continues with the nodes after this one in the chain, starting at its child.
@@ -242,11 +242,11 @@ public final class DrawScopeDelegate implements DrawScope {
                     NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawNode, 4);
                     long size = CollectionsUtils.toSize(nodeCoordinator.measuredSize);
                     OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, density);
-                } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingNode) {
+                } else if ((next.kindSet & 4) != 0 && next instanceof CompositeNode) {
                     // For a delegating draw node, its delegates with the draw bit are collected: a
                     // single one becomes next directly, while with two or more the first is moved
                     // to the stack too and each later one is pushed after it.
-                    Node delegate = ((DelegatingNode) next).delegate;
+                    Node delegate = ((CompositeNode) next).delegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 4) != 0) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ElementCollector implements ValueCollector {
 
     public final byte kind;
@@ -17,11 +19,11 @@ public final class ElementCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SnapshotList collection = this.collection;
         switch (kind) {
             case 0: {
-                Interaction interaction = (Interaction) value;
+                FlowValue interaction = (FlowValue) value;
                 // Start events are added as they are, and end events remove the start they carry
                 // in origin, so the list keeps only interactions not yet ended. Types not listed
                 // are ignored.
@@ -47,7 +49,7 @@ public final class ElementCollector implements ValueCollector {
             // Every non-zero kind lands here, for example 1 or 5, and hover and focus events are
             // ignored in this branch.
             default: {
-                Interaction interaction = (Interaction) value;
+                FlowValue interaction = (FlowValue) value;
                 if (interaction instanceof PressStart) {
                     collection.add(interaction);
                 } else if (interaction instanceof PressRelease) {

@@ -36,7 +36,7 @@ public final class FloatValueNode extends CompositeNode implements SemanticsModi
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
-        SemanticsProperties.setShape(receiver, this.shape);
+    public final void applySemantics(PropertyReceiver receiver) {
+        PropertyAccessors.setShape(receiver, this.shape);
     }
 }

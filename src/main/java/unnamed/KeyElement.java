@@ -16,12 +16,12 @@ final class KeyElement extends NodeFactory {
     * The node passed in must be a KeyedNode, otherwise the cast throws ClassCastException.
     */
    @Override
-   public final void update(NodeBase node) {
+   public final void update(Node node) {
       ((KeyedNode)node).key = this.key;
    }
 
    @Override
-   public final NodeBase createNode() {
+   public final Node create() {
       return new KeyedNode(this.key);
    }
 

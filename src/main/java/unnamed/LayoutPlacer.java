@@ -37,7 +37,7 @@ public final class LayoutPlacer implements Callback2 {
         this.secondary = yPositions;
     }
 
-    public LayoutPlacer(MeasuredItem[] placeables, RowMeasurePolicy policy, int height, int[] offsets) {
+    public LayoutPlacer(MeasuredItem[] placeables, RowPolicy policy, int height, int[] offsets) {
         this.variant = (byte) 3;
         this.primary = placeables;
         this.secondary = policy;
@@ -45,7 +45,7 @@ public final class LayoutPlacer implements Callback2 {
         this.tertiary = offsets;
     }
 
-    public LayoutPlacer(DerivedComputation scope, LevelCounter counter, ObjectIntMap values, int base) {
+    public LayoutPlacer(DerivedComputation scope, IntRef counter, ObjectIntMap values, int base) {
         this.variant = (byte) 1;
         this.primary = scope;
         this.secondary = counter;
@@ -56,12 +56,12 @@ public final class LayoutPlacer implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        RenderKey layoutDirection = RenderKey.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int i = 0;
         int i2 = 0;
         TextLayoutData textLayout = null;
         Object result = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.tertiary;
         int i3 = this.amount;
         Object obj3 = this.secondary;
@@ -86,9 +86,9 @@ public final class LayoutPlacer implements Callback2 {
                     // Left-to-right rows use arrangeWithin with the available width; other
                     // directions use arrangePacked, which is not given the width.
                     if (measureScope.getLayoutDirection() == layoutDirection) {
-                        EqualityUtils.arrangeWithin(i3, iArr, iArr2, false);
+                        ArrangementSpec.arrangeWithin(i3, iArr, iArr2, false);
                     } else {
-                        EqualityUtils.arrangePacked(iArr, iArr2, true);
+                        ArrangementSpec.arrangePacked(iArr, iArr2, true);
                     }
                     int size3 = list.size();
                     for (int i5 = 0; i5 < size3; i5++) {
@@ -102,7 +102,7 @@ public final class LayoutPlacer implements Callback2 {
             }
             case 1: {
                 DerivedComputation scope = (DerivedComputation) obj4;
-                LevelCounter calculatedValues = (LevelCounter) obj3;
+                IntRef calculatedValues = (IntRef) obj3;
                 ObjectIntMap values = (ObjectIntMap) obj2;
                 // Reading the computation itself goes to Errors.fail, and reads that are not
                 // TrackedState are not recorded.
@@ -112,13 +112,13 @@ public final class LayoutPlacer implements Callback2 {
                         // value is the smaller of that and any existing count, with MAX_VALUE
                         // standing in when obj is new. E.g. level 5, base 2 and existing 1 keeps
                         // 1.
-                        int i6 = calculatedValues.level - i3;
+                        int i6 = calculatedValues.element - i3;
                         int d = values.indexOf(obj);
                         values.put(Math.min(i6, d >= 0 ? values.counts[d] : Integer.MAX_VALUE), obj);
                     }
                     result = unitValue;
                 } else {
-                    Errors.fail("A derived state calculation cannot read itself");
+                    Exceptions.throwIllegalState("A derived state calculation cannot read itself");
                 }
                 return result;
             }
@@ -132,22 +132,22 @@ public final class LayoutPlacer implements Callback2 {
                 VisualText text = placeUtils.text;
                 // The provider can yield null, and the cursor rectangle is then computed without a
                 // text layout.
-                TextLayoutProxy proxy = (TextLayoutProxy) placeUtils.layoutProvider.execute();
+                TextLayoutProxy proxy = (TextLayoutProxy) placeUtils.layoutProvider.invoke();
                 if (proxy != null) {
                     textLayout = proxy.layout;
                     result = textLayout;
                 }
-                CursorRect cursorRect = MathUtils.cursorRectFor(placer, cursor, text, textLayout, measureScope.getLayoutDirection() == RenderKey.Rtl, placeable2.width);
+                CursorRect cursorRect = MathUtils.cursorRectFor(placer, cursor, text, textLayout, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable2.width);
                 // The scroller takes the cursor rectangle, the available width and the content
                 // width, and the content is then shifted left by the rounded offset: an offset of
                 // 12.6 places it at x -13.
-                scroller.update(ScrollAxis.Horizontal, cursorRect, i3, placeable2.width);
+                scroller.update(LayoutAlignment.Horizontal, cursorRect, i3, placeable2.width);
                 Placer.placeRelative(placer, placeable2, Math.round(-scroller.offsetState.getFloatValue()), 0);
                 return unitValue;
             }
             default: {
                 MeasuredItem[] placeables = (MeasuredItem[]) obj4;
-                RowMeasurePolicy policy = (RowMeasurePolicy) obj3;
+                RowPolicy policy = (RowPolicy) obj3;
                 int[] offsets = (int[]) obj2;
                 Placer receiver = (Placer) obj;
                 int length = placeables.length;
@@ -165,7 +165,7 @@ public final class LayoutPlacer implements Callback2 {
                         int height = currentPlaceable.height;
                         i10 = alignment.aligner.alignWithDirection(height, i3, layoutDirection);
                     } else {
-                        i10 = policy.verticalAlignment.alignVertically(currentPlaceable.height, i3);
+                        i10 = policy.alignment.alignVertically(currentPlaceable.height, i3);
                     }
                     // i9 advances in step with i, so offsets needs at least as many entries as
                     // placeables.

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LayoutSegment implements LayoutResult {
     public final LayoutLine firstLine;
@@ -26,7 +27,7 @@ public final class LayoutSegment implements LayoutResult {
      */
     public final boolean needsRemeasure;
     public final CoroutineScope scope;
-    public final RenderPaint paint;
+    public final DrawState paint;
     public final long constraints;
     public final int slotCount;
     public final List lines;
@@ -37,7 +38,7 @@ public final class LayoutSegment implements LayoutResult {
     public final int contentPadding;
     public final int spacing;
 
-    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, RenderPaint paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, LayoutAlignment alignment, int contentPadding, int spacing) {
+    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, DrawState paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, LayoutAlignment alignment, int contentPadding, int spacing) {
         this.firstLine = firstLine;
         this.firstLineOffset = firstLineOffset;
         this.scrolledForward = scrolledForward;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PaddingModifier extends LayoutNode implements MeasuringNode {
+public final class PaddingModifier extends Node implements MeasuringNode {
     public boolean rtlAware;
     public float start;
     public float top;
@@ -23,6 +23,6 @@ public final class PaddingModifier extends LayoutNode implements MeasuringNode {
         int g = ConstraintsUtils.constrainWidth(placeable.width + horizontal, constraints);
         int f = ConstraintsUtils.constrainHeight(placeable.height + vertical, constraints);
         PlacementAction action = new PlacementAction(this, placeable, (byte) 2);
-        return measureScope.layout(g, f, EmptyCollections.EMPTY_MAP, action);
+        return measureScope.layout(g, f, CollectionsUtils.EMPTY_MAP, action);
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        ObjectChecks.throwUninitialized("fontMetrics");
+        Exceptions.throwUninitialized("fontMetrics");
         throw null;
     }
 
@@ -29,7 +29,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.laidOut) {
             return this.height;
         }
-        Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
+        Exceptions.throwIllegalState("PlaceholderSpan is not laid out yet.");
         return this.height;
     }
 
@@ -37,7 +37,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.laidOut) {
             return this.width;
         }
-        Checks.throwIllegalState("PlaceholderSpan is not laid out yet.");
+        Exceptions.throwIllegalState("PlaceholderSpan is not laid out yet.");
         return this.width;
     }
 
@@ -53,7 +53,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Metrics whose descent is not below the ascent would give a zero or negative line height,
         // so they are rejected.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
+            Exceptions.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
         // Both sizes come out as ceil(0.0), so width and height are always 0.
         this.width = (int) ((float) Math.ceil(0.0d));

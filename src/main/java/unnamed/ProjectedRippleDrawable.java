@@ -12,7 +12,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean hasBackground;
 
-    public ColorPalette rippleState;
+    public ColorValue rippleState;
 
     public boolean projected;
 

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's CacheDrawModifierNodeImpl under the renamed files' name: a draw node that
+ * builds its drawing with the block on its cache scope when first drawn or when the size, layout
+ * direction or density changed (or after invalidateDrawCache), then runs the drawing built.
+ */
+package unnamed;
+
+public final class CachedDrawNode extends Node implements DrawContentNode {
+    public final DrawCache cache;
+    public final Callback2 block;
+    public boolean cacheValid;
+
+    public CachedDrawNode(DrawCache cache, Callback2 block) {
+        this.cache = cache;
+        this.block = block;
+    }
+
+    public void invalidateDrawCache() {
+        cacheValid = false;
+    }
+
+    @Override
+    public void draw(DrawScopeDelegate scope) {
+        if (!cacheValid || cache.size != scope.getSize() || cache.layoutDirection != scope.getLayoutDirection()
+                || cache.getDensity() != scope.getDensity()) {
+            cache.size = scope.getSize();
+            cache.layoutDirection = scope.getLayoutDirection();
+            cache.density = new ScaleFactor(scope.getDensity(), scope.getFontScale());
+            cache.drawResult = null;
+            block.invoke(cache);
+            if (cache.drawResult == null) {
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
+            }
+            cacheValid = true;
+        }
+        cache.drawResult.invoke(scope);
+    }
+}

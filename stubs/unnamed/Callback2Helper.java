@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's IntrinsicMeasureScope under the renamed files' name: a Density with a
+ * layout direction, that tells whether it measures ahead (lookahead; a plain measure does not).
+ */
+package unnamed;
+
+public interface Callback2Helper extends DrawState, LayoutDirectionOwner {
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Compose's Constraints and their helpers under the renamed files' name: the minimum
+ * and maximum width and height a layout may take, packed into one long, 16 bits each (min width,
+ * max width, min height, max height from the high bits down; 0xFFFF is Infinity,
+ * Integer.MAX_VALUE). offset grows or shrinks them, as padding does; constrainWidth and
+ * constrainHeight bring a size within them.
+ */
+package unnamed;
+
+public final class ConstraintsUtils {
+    public static final int Infinity = Integer.MAX_VALUE;
+
+    private ConstraintsUtils() {
+    }
+
+    private static long field(int value) {
+        return value == Infinity ? 0xFFFF : Math.min(value, 0xFFFE);
+    }
+
+    private static int read(long constraints, int shift) {
+        int value = (int) ((constraints >>> shift) & 0xFFFF);
+        return value == 0xFFFF ? Infinity : value;
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
+    }
+
+    public static int minWidth(long constraints) {
+        return read(constraints, 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        return read(constraints, 32);
+    }
+
+    public static int minHeight(long constraints) {
+        return read(constraints, 16);
+    }
+
+    public static int maxHeight(long constraints) {
+        return read(constraints, 0);
+    }
+
+    private static int addMax(int max, int value) {
+        return max == Infinity ? max : Math.max(0, max + value);
+    }
+
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return of(Math.max(0, minWidth(constraints) + horizontal), addMax(maxWidth(constraints), horizontal),
+                Math.max(0, minHeight(constraints) + vertical), addMax(maxHeight(constraints), vertical));
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Material3's LocalContentColor under the renamed files' name: the colour content
+ * takes (a ColorValue), black unless provided.
+ */
+package unnamed;
+
+public final class ContentColorLocals {
+    public static final CompositionLocal a = new CompositionLocal(() -> new ColorValue(ColorValue.Black));
+
+    private ContentColorLocals() {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the composable lambdas that wrap content, merged into one class under the renamed
+ * files' name; kind 1 runs the content it wraps (skipped when the composer says nothing changed).
+ */
+package unnamed;
+
+public final class ContentWrapper implements ComposeLambda {
+    public final ComposeLambda content;
+    public final byte kind;
+
+    public ContentWrapper(ComposeLambda content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        int changed = ((Number) obj2).intValue();
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown content kind " + kind);
+        }
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipRest();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

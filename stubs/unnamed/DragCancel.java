@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's DragInteraction.Cancel under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the DragStart it ends.
+ */
+package unnamed;
+
+public final class DragCancel extends FlowValue {
+    public final DragStart origin;
+
+    public DragCancel(DragStart origin) {
+        this.origin = origin;
+    }
+}

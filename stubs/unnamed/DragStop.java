@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's DragInteraction.Stop under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the DragStart it ends.
+ */
+package unnamed;
+
+public final class DragStop extends FlowValue {
+    public final DragStart origin;
+
+    public DragStop(DragStart origin) {
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's CacheDrawScope under the renamed files' name: the size, layout direction
+ * and density a cached drawing is built for, and the drawing built (drawResult, run on the
+ * content draw scope), which onDrawWithContent sets.
+ */
+package unnamed;
+
+public final class DrawCache implements DrawState {
+    public long size;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DrawState density = new ScaleFactor(1f, 1f);
+    public Callback2 drawResult;
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    public Callback2 onDrawWithContent(Callback2 block) {
+        drawResult = block;
+        return block;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's FocusInteraction.Unfocus under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the FocusGain it ends.
+ */
+package unnamed;
+
+public final class FocusLoss extends FlowValue {
+    public final FocusGain origin;
+
+    public FocusLoss(FocusGain origin) {
+        this.origin = origin;
+    }
+}

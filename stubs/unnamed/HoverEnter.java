@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's HoverInteraction.Enter under the renamed files' name: an interaction emitted into an
+ * interaction source.
+ */
+package unnamed;
+
+public final class HoverEnter extends FlowValue {
+}

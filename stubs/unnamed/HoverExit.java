@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's HoverInteraction.Exit under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the HoverEnter it ends.
+ */
+package unnamed;
+
+public final class HoverExit extends FlowValue {
+    public final HoverEnter origin;
+
+    public HoverExit(HoverEnter origin) {
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's MeasureResult under the renamed files' name: the measured width and
+ * height, the alignment lines, the smallest and largest size the result allows, the rulers block
+ * (content; null when there are none) and reset, which places the children.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    SizeLimit getMinSize();
+
+    SizeLimit getMaxSize();
+
+    ComposeLambda getContent();
+
+    void reset();
+}

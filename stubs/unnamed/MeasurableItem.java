@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Measurable under the renamed files' name: a child layout that measures
+ * itself within constraints (packed as ConstraintsUtils packs them) and gives its placeable.
+ */
+package unnamed;
+
+public interface MeasurableItem {
+    MeasuredItem performMeasure(long constraints);
+}

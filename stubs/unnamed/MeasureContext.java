@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's MeasureScope under the renamed files' name: makes the result of a measure
+ * from a size, alignment lines and the block that places the children (rulers, the fifth argument,
+ * may be null; the four-argument form gives none).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureContext extends Callback2Helper {
+    LayoutResult layout(int width, int height, Map alignmentLines, Callback2 placementBlock, Callback2 rulers);
+
+    default LayoutResult layout(int width, int height, Map alignmentLines, PlacementAction placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock, null);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's PressInteraction.Cancel under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the PressStart it ends.
+ */
+package unnamed;
+
+public final class PressCancel extends FlowValue {
+    public final PressStart origin;
+
+    public PressCancel(PressStart origin) {
+        this.origin = origin;
+    }
+}

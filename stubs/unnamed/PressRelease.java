@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's PressInteraction.Release under the renamed files' name: an interaction emitted into an
+ * interaction source; origin is the PressStart it ends.
+ */
+package unnamed;
+
+public final class PressRelease extends FlowValue {
+    public final PressStart origin;
+
+    public PressRelease(PressStart origin) {
+        this.origin = origin;
+    }
+}

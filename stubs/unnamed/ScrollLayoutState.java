@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's HorizontalScrollLayoutModifier under the renamed files' name: what a
+ * one-line text field places its text with: the scroller, the cursor's offset, the shown text and
+ * the provider of its text layout (a TextLayoutProxy, or null before the text is laid out).
+ */
+package unnamed;
+
+public final class ScrollLayoutState {
+    public final ScrollerPosition scroller;
+    public final int cursorOffset;
+    public final VisualText text;
+    public final Callback0 layoutProvider;
+
+    public ScrollLayoutState(ScrollerPosition scroller, int cursorOffset, VisualText text, Callback0 layoutProvider) {
+        this.scroller = scroller;
+        this.cursorOffset = cursorOffset;
+        this.text = text;
+        this.layoutProvider = layoutProvider;
+    }
+}

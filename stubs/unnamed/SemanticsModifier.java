@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's SemanticsModifierNode under the renamed files' name: a modifier node that
+ * sets semantics values on its layout's configuration.
+ */
+package unnamed;
+
+public interface SemanticsModifier {
+    boolean mergesDescendants();
+
+    void applySemantics(PropertyReceiver receiver);
+}

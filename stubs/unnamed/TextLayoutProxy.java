@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's TextLayoutResultProxy under the renamed files' name: the text layout of a
+ * text field.
+ */
+package unnamed;
+
+public final class TextLayoutProxy {
+    public final TextLayoutData layout;
+
+    public TextLayoutProxy(TextLayoutData layout) {
+        this.layout = layout;
+    }
+}
