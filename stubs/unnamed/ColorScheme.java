@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ColorScheme {
+    /** The colour a token takes when it names none of its own (Unspecified: the content colour applies). */
+    public static final ColorValue defaultValue = new ColorValue(ColorValue.Unspecified);
+
     public final long primary;
     public final long secondary;
     public final long background;

@@ -133,4 +133,20 @@ public final class CommonUtils {
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /*
+     * Compose's TextUnit helpers (sp from a double or an int, and packing), which ComponentTokens
+     * calls under this name; they hand on to TextUnits.
+     */
+    public static long fromDouble(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static long fromInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
 }

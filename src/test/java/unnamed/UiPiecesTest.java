@@ -388,6 +388,18 @@ public class UiPiecesTest {
     }
 
     @Test
+    public void componentTokensNegateTheTrackingAndKeepThreeWeightGroups() {
+        assertEquals(24f, TextUnits.rawValue(ComponentTokens.Token01Size), 0f);
+        assertEquals(16f, TextUnits.rawValue(ComponentTokens.Token01TextSize), 0f);
+        assertEquals(-0.2f, TextUnits.rawValue(ComponentTokens.Token04Thickness), 1e-6f);
+        assertEquals(TextUnits.unitType(ComponentTokens.Token01Size), TextUnits.unitType(ComponentTokens.Token04Thickness));
+        assertSame(TypeScale.primary, ComponentTokens.Token09Shape);
+        assertSame(TypeScale.secondary, ComponentTokens.Token10Shape);
+        assertSame(TypeScale.tertiary, ComponentTokens.Token27Shape);
+        assertSame(ColorScheme.defaultValue, ComponentTokens.Token30Color);
+    }
+
+    @Test
     public void defaultsHelperClearsTheFocusOnExit() {
         DefaultsImpl focus = new DefaultsImpl();
         focus.focused = "field";

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's TextUnit.value under the renamed files' name, handed on to TextUnits.
+ */
+package unnamed;
+
+public final class PackedUnit {
+    private PackedUnit() {
+    }
+
+    public static float rawValue(long unit) {
+        return TextUnits.rawValue(unit);
+    }
+}
