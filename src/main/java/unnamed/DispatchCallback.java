@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchCallback extends LambdaBase implements ComposeLambda {
 	public final byte variant;
 	public final Object arg2;

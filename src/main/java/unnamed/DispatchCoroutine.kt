@@ -4,15 +4,17 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 // Collecting the state never completes normally
 suspend fun DispatchCoroutine(dispatch: DispatchFunction, request: StateReceiver) {
-    dispatch.state.collect(
+    (dispatch.first as Flow<*>).collect(
         StateCollector(request, 0.toByte())
     )
 }
 
 suspend fun DispatchCoroutineAlt(dispatch: DispatchFunction, request: StateReceiver) {
-    dispatch.state.collect(
+    (dispatch.first as Flow<*>).collect(
         StateCollector(request, 1.toByte())
     )
 }

@@ -6,20 +6,25 @@
  */
 package unnamed;
 
-public final class PageLoader extends SuspendLambdaBase implements ComposeLambda {
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
     /**
      * Set only by o. q reads and casts it, so q must run on an instance made by o.
      */
     public Object scope;
-    public final PageSourceHolder pageSource;
+    public final PointerInputScope pageSource;
     public final PageStoreHolder pageStore;
     public final PageRepoHolder pageRepo;
 
-    public PageLoader(PageSourceHolder holder, PageStoreHolder holder2, PageRepoHolder holder3, Continuation continuation) {
+    public PageLoader(PointerInputScope holder, PageStoreHolder holder2, PageRepoHolder holder3, Continuation continuation) {
+        super(2, continuation);
         this.pageSource = holder;
         this.pageStore = holder2;
         this.pageRepo = holder3;
-        super(2, continuation);
     }
 
     @Override
@@ -43,10 +48,10 @@ public final class PageLoader extends SuspendLambdaBase implements ComposeLambda
 
     @Override
     public final Object q(Object object) {
-        ResultChecks.F(object);
+        ResultHelper.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PageStoreHolder store = this.pageStore;
-        PageSourceHolder source = this.pageSource;
+        PointerInputScope source = this.pageSource;
         // Both launches share the scope and neither is awaited: q returns Unit straight after
         // starting them, so the two loads run concurrently under that scope.
         LayoutFactory.Q(coroutineScope, null, new PageStoreLoad(source, store, null, (byte) 0), 1);

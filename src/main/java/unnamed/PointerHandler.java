@@ -5,7 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
 
@@ -20,19 +26,19 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Kind 0 runs a PageLoader and passes the suspended marker straight back so the coroutine
         // can resume. Kind 1 returns render's result directly. Every other kind dispatches with
         // the defaults and the view model.
         switch (this.kind) {
             case 0:
-                Object result = EditIcons.runScoped(new PageLoader(scope, (PointerTimeout) this.first, (PointerRegion) this.second, null), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new PageLoader(scope, (PageStoreHolder) this.first, (PageRepoHolder) this.second, null), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                return Renderer.render(scope, new RenderBlock((MutableValueHolder) this.first, (MutableValueHolder) this.second, null, (byte) 0), continuation);
+                return ForEachGestureKt.awaitEachGesture(scope, new RenderBlock((MutableValueHolder) this.first, (MutableValueHolder) this.second, null, (byte) 0), continuation);
             default:
                 DefaultsHelper defaults = (DefaultsHelper) this.first;
                 EditorViewModel vm = (EditorViewModel) this.second;

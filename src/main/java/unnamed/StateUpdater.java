@@ -6,13 +6,13 @@ package unnamed;
 
 public final class StateUpdater implements ComposeLambda {
    public final StateScope scope;
-   public final Modifier renderer;
+   public final LayoutModifier renderer;
    public final FrameState frame;
    public final ComposeLambda content;
    public final int flags;
    public final byte kind;
 
-   public StateUpdater(StateScope scope, Modifier renderer, FrameState frame, ComposeLambda content, int flags, int kind) {
+   public StateUpdater(StateScope scope, LayoutModifier renderer, FrameState frame, ComposeLambda content, int flags, int kind) {
       this.scope = scope;
       this.renderer = renderer;
       this.frame = frame;

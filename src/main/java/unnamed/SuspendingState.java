@@ -1,8 +1,10 @@
 /*
- * A continuation frame that saves the resumed value and re-enters DocumentUtilsKt.runSuspending
+ * A continuation frame that saves the resumed value and re-enters StateFlowReads.runSuspending
  * with itself.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingState extends ContinuationFrame {
 
@@ -23,6 +25,6 @@ public final class SuspendingState extends ContinuationFrame {
         // Sets the sign bit of label and keeps its lower bits; the other arguments are passed as
         // null.
         this.label = current | Integer.MIN_VALUE;
-        return DocumentUtilsKt.runSuspending(null, null, null, this);
+        return StateFlowReads.runSuspending(null, null, null, this);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in under the renamed files' name for a slotted Compose layout in a receiver scope: a
+ * column, with the modifier, showing its four slots in order (header, list, item, last). The host
+ * measures nothing, so the column records what is shown.
+ */
+package unnamed;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    public static void draw(Owner owner, ContentSlot2 header, LayoutModifier modifier, ListContent list, ItemContent item,
+            ComposeLambda last, Composer composer, int changed) {
+        composer.startReplaceGroup(1637913946);
+        composer.openNode("column", null).payload = modifier;
+        header.invoke(composer, 0);
+        list.invoke(composer, 0);
+        item.invoke(composer, 0);
+        last.invoke(composer, 0);
+        composer.closeNode();
+        composer.endGroup(false);
+    }
+}

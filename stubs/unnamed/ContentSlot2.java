@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a composable lambda under the renamed files' name: a slot of a slotted layout, run with the
+ * composer and its changed flags.
+ */
+package unnamed;
+
+public interface ContentSlot2 extends ComposeLambda {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's ContinuationImpl under the renamed files' name: the frame of a suspend
+ * function's state machine, which resumes by running invokeSuspend. It is Kotlin's own.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The editor's tap on the page background, as the one-argument lambda PointerHandler hands to
+ * detectTapGestures (kind 1 of a shared lambda class; the tapped offset is not read): the focus is
+ * cleared through the focus manager (DefaultsHelper) and the selected element is let go.
+ */
+package unnamed;
+
+public final class DispatchBlock implements Callback2 {
+    public final DefaultsHelper focus;
+    public final EditorViewModel vm;
+    public final byte kind;
+
+    public DispatchBlock(DefaultsHelper focus, EditorViewModel vm, byte kind) {
+        this.focus = focus;
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        DefaultsHelper.applyDefaults(focus);
+        vm.selectElement(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in under the renamed files' name for a slotted Compose layout in a receiver scope: a row,
+ * with the modifier, showing its four slots in order (first, content, slot, last). The host
+ * measures nothing, so the row records what is shown.
+ */
+package unnamed;
+
+public final class NoOpLambda {
+    private NoOpLambda() {
+    }
+
+    public static void apply(Owner owner, LayoutModifier modifier, ContentSlot2 first, ContentLambda content, ContentSlot2 slot,
+            ComposeLambda last, Composer composer, int changed) {
+        composer.startReplaceGroup(-1424542210);
+        composer.openNode("row", null).payload = modifier;
+        first.invoke(composer, 0);
+        content.invoke(composer, 0);
+        slot.invoke(composer, 0);
+        last.invoke(composer, 0);
+        composer.closeNode();
+        composer.endGroup(false);
+    }
+}

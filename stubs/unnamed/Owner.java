@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the receiver scope NoOpLambda.apply and ArrowIcons.draw are called in, under the
+ * renamed files' name (one of the things the files call Owner). Nothing of it is read.
+ */
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in under the renamed files' name for the drag half of a pointer handler's two gestures
+ * (PointerHandler casts it as PointerRegion): how far the content has been dragged in px, and
+ * whether a drag is going on.
+ */
+package unnamed
+
+class PageRepoHolder {
+    var offsetX = 0f
+    var offsetY = 0f
+    var dragging = false
+}

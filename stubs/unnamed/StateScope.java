@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the receiver scope StateHelper.apply is called in (a Column or Row scope, under the
+ * renamed files' name). Nothing of it is read.
+ */
+package unnamed;
+
+public interface StateScope {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the object a suspending read of a flow is made for, under the renamed files' name:
+ * StateFlowReads.runSuspending hands it, with the value read, to the receiver.
+ */
+package unnamed;
+
+public interface SuspendOwner {
+}
