@@ -3,7 +3,8 @@
  * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back",
  * "restart" (the app closed and started again, keeping its data) or "pick=<path>" (the file the
  * system's picker hands back next), printing the screen after each, what the app shared, and
- * what it saved to Pictures or Downloads (with the entries of a zip).
+ * what it saved to Pictures or Downloads (with the entries of a zip); each such file is copied to
+ * target/walk/ to be opened after the run.
  */
 package com.vandamas.studio;
 
@@ -63,7 +64,7 @@ public class StartApp {
         System.out.println("==== " + step + " ====");
         System.out.print(activity.isFinishing() ? "(the app has closed)\n" : activity.content.render());
         for (File file : ShareSheet.shared) {
-            System.out.println("(shared through the share sheet: " + file + ", " + file.length() + " bytes)");
+            System.out.println("(shared through the share sheet: " + keep(file) + ", " + file.length() + " bytes)");
         }
         ShareSheet.shared.clear();
         for (Uri collection : new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Downloads.EXTERNAL_CONTENT_URI}) {
@@ -72,7 +73,7 @@ public class StartApp {
                     File file = new File(row.getString(2));
                     String saved = row.getString(0) + row.getString(1) + ", " + file.length() + " bytes" + entries(file);
                     if (SAVED.add(saved)) {
-                        System.out.println("(saved to " + saved + ")");
+                        System.out.println("(saved to " + saved + "; copied to " + keep(file) + ")");
                     }
                 }
             }
@@ -80,6 +81,14 @@ public class StartApp {
     }
 
     private static final java.util.Set<String> SAVED = new java.util.HashSet<>();
+
+    /** A copy of the file in target/walk/, which outlives the run. */
+    private static File keep(File file) throws java.io.IOException {
+        File copy = new File("target/walk", file.getName());
+        copy.getParentFile().mkdirs();
+        java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return copy;
+    }
 
     private static String entries(File file) throws java.io.IOException {
         if (!file.getName().endsWith(".zip")) {
