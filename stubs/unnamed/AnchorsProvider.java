@@ -6,7 +6,7 @@ package unnamed;
 
 public final class AnchorsProvider {
     public Object value;
-    public SpringSpec velocity;
+    public ResolverKey velocity;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning;

@@ -1,16 +1,21 @@
 /*
- * Stand-in for Compose's Constraints and their helpers under the renamed files' name: the minimum
- * and maximum width and height a layout may take, packed into one long, 16 bits each (min width,
- * max width, min height, max height from the high bits down; 0xFFFF is Infinity,
+ * Stand-in for Compose's Constraints (the value class) and their helpers under the renamed files'
+ * name: the minimum and maximum width and height a layout may take, packed into one long, 16 bits
+ * each (min width, max width, min height, max height from the high bits down; 0xFFFF is Infinity,
  * Integer.MAX_VALUE). offset grows or shrinks them, as padding does; constrainWidth and
- * constrainHeight bring a size within them.
+ * constrainHeight bring a size within them; fixedWidth packs a lazy grid item's constraints (that
+ * width, any height). An instance is the value class around a packed long; ConstraintsValue is
+ * this class under the name the lazy grid's first-commit lines use.
  */
 package unnamed;
 
-public final class ConstraintsUtils {
+public class ConstraintsUtils {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    private ConstraintsUtils() {
+    public final long value;
+
+    public ConstraintsUtils(long value) {
+        this.value = value;
     }
 
     private static long field(int value) {
@@ -57,5 +62,34 @@ public final class ConstraintsUtils {
 
     public static int constrainHeight(int height, long constraints) {
         return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    }
+
+    public static long fixedWidth(int width) {
+        return of(width, width, 0, Infinity);
+    }
+
+    /** The largest width: for constraints from fixedWidth, that width. */
+    public int width() {
+        return maxWidth(value);
+    }
+
+    public int maxHeight() {
+        return maxHeight(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstraintsUtils && ((ConstraintsUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth=" + minWidth(value) + ", maxWidth=" + maxWidth(value) + ", minHeight="
+                + minHeight(value) + ", maxHeight=" + maxHeight(value) + ")";
     }
 }

@@ -59,8 +59,4 @@ public interface DrawScope extends DrawState {
     default float toDp(float px) {
         return floatToDp(px);
     }
-
-    default float toPx(float dp) {
-        return dpToPx(dp);
-    }
 }

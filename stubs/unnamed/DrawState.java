@@ -14,6 +14,11 @@ public interface DrawState {
         return dp * getDensity();
     }
 
+    /** Dp to pixels, as dpToPx (Density.toPx). */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default int roundToPx(float dp) {
         float px = dpToPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

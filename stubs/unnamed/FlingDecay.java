@@ -28,15 +28,15 @@ public final class FlingDecay {
         float start = d().toVector(initialValue);
         float end = d().toVector(targetValue);
         float fraction = durationNanos <= 0 ? 1f : Math.max(0f, Math.min(1f, playTimeNanos / (float) durationNanos));
-        return d().fromVector(start + (end - start) * fraction);
+        return (FloatValue) d().fromVector(start + (end - start) * fraction);
     }
 
-    public SpringSpec velocityAt(long playTimeNanos) {
+    public ResolverKey velocityAt(long playTimeNanos) {
         if (playTimeNanos >= durationNanos || durationNanos <= 0) {
-            return new SpringSpec(0f);
+            return new ResolverKey(0f);
         }
         float change = d().toVector(targetValue) - d().toVector(initialValue);
-        return new SpringSpec(change / (durationNanos / 1_000_000_000f));
+        return new ResolverKey(change / (durationNanos / 1_000_000_000f));
     }
 
     public boolean isFinished(long playTimeNanos) {

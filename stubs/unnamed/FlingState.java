@@ -8,7 +8,7 @@ package unnamed;
 public final class FlingState {
     public Object value;
     public final TypeConverters converter;
-    public SpringSpec velocity;
+    public ResolverKey velocity;
     public long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
@@ -16,7 +16,7 @@ public final class FlingState {
     public boolean isRunning = true;
     public final Callback0 onCancel;
 
-    public FlingState(Object initialValue, TypeConverters converter, SpringSpec velocity, long lastFrameTimeNanos, Object targetValue,
+    public FlingState(Object initialValue, TypeConverters converter, ResolverKey velocity, long lastFrameTimeNanos, Object targetValue,
             long startTimeNanos, Callback0 onCancel) {
         this.value = initialValue;
         this.converter = converter;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyGridMeasuredItemProvider under the renamed files' name: measures an
- * item by calling its measure function with (index, ConstraintsValue, Pair(lane, span), config).
+ * item by calling its measure function with (index, ConstraintsUtils, Pair(lane, span), config).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public class ItemProvider {
     }
 
     public Object measureItem(int index, long constraints, int lane, int span, Object config) {
-        return measure.invoke(index, new ConstraintsValue(constraints), new Pair(lane, span), config);
+        return measure.invoke(index, new ConstraintsUtils(constraints), new Pair(lane, span), config);
     }
 }

@@ -21,6 +21,6 @@ public class LineMeasurer {
             width += slotSizes[i];
         }
         width += spacing * Math.max(0, span - 1);
-        return ConstraintsValue.fixedWidth(Math.max(0, width));
+        return ConstraintsUtils.fixedWidth(Math.max(0, width));
     }
 }

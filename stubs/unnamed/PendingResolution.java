@@ -7,14 +7,14 @@ package unnamed;
 
 public final class PendingResolution {
     public final ResolverOwner transition;
-    public final ResolverRegistry converter;
+    public final TypeConverters converter;
     public Object value;
     public ResolverKey velocity;
     public Object startValue;
     public Object targetValue;
     public Object spec;
 
-    public PendingResolution(ResolverOwner transition, Object initialValue, ResolverKey velocity, ResolverRegistry converter) {
+    public PendingResolution(ResolverOwner transition, Object initialValue, ResolverKey velocity, TypeConverters converter) {
         this.transition = transition;
         this.converter = converter;
         this.value = initialValue;
@@ -32,8 +32,8 @@ public final class PendingResolution {
     }
 
     public void seek(float fraction) {
-        float start = ((ResolverKey) converter.map.invoke(startValue)).value;
-        float end = ((ResolverKey) converter.map.invoke(targetValue)).value;
-        value = converter.unmap.invoke(new ResolverKey(start + (end - start) * fraction));
+        float start = converter.toVector(startValue);
+        float end = converter.toVector(targetValue);
+        value = converter.fromVector(start + (end - start) * fraction);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's collectIsPressedAsState under the renamed files' name: true while an
- * interaction source holds a press that no release has ended.
+ * interaction source holds a press that no release or cancel has ended.
  */
 package unnamed;
 
@@ -12,15 +12,14 @@ public final class PopupKeyboardKt {
     }
 
     public static State collectIsPressed(InteractionSource source, Composer composer, int changed) {
-        Set<PressInteraction> pressed = new HashSet<>();
+        Set<PressStart> pressed = new HashSet<>();
         for (FlowValue interaction : source.interactions) {
-            if (interaction instanceof PressInteraction) {
-                PressInteraction press = (PressInteraction) interaction;
-                if (press.press == null) {
-                    pressed.add(press);
-                } else {
-                    pressed.remove(press.press);
-                }
+            if (interaction instanceof PressStart) {
+                pressed.add((PressStart) interaction);
+            } else if (interaction instanceof PressRelease) {
+                pressed.remove(((PressRelease) interaction).origin);
+            } else if (interaction instanceof PressCancel) {
+                pressed.remove(((PressCancel) interaction).origin);
             }
         }
         return TransformUtils.rememberState(!pressed.isEmpty(), composer);

@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose's AnimationVector1D under the renamed files' name: one float; prepare
- * resets it to zero (as createZeroVectorFrom does).
+ * Stand-in for Compose's AnimationVector1D under the renamed files' name: one float (a value, or a
+ * velocity in units per second); prepare resets it to zero (as createZeroVectorFrom does).
+ * SpringSpec is this class under the name FlingAnimation's first-commit lines use.
  */
 package unnamed;
 
-public final class ResolverKey {
+public class ResolverKey {
     public float value;
 
     public ResolverKey(float value) {

@@ -1,15 +1,11 @@
 /*
- * Stand-in for Compose's TwoWayConverter under the renamed files' name: map turns a value into a
- * ResolverKey (an animation vector), unmap turns a vector back into a value.
+ * Compose's TwoWayConverter under the name DeferredResolver's first-commit lines use:
+ * TypeConverters under another name, adding nothing.
  */
 package unnamed;
 
-public final class ResolverRegistry {
-    public final Callback2 map;
-    public final Callback2 unmap;
-
+public final class ResolverRegistry extends TypeConverters {
     public ResolverRegistry(Callback2 map, Callback2 unmap) {
-        this.map = map;
-        this.unmap = unmap;
+        super(map, unmap);
     }
 }

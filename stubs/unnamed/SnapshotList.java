@@ -1,17 +1,36 @@
 /*
  * Stand-in for Compose's SnapshotStateList under the renamed files' name: a list whose changes
- * mark the composition invalid, so what reads it shows the change on the next pass (DocumentList
- * is the same for documents).
+ * mark the composition invalid, so what reads it shows the change on the next pass. DocumentList is
+ * this class for the app's documents, under the name the document store's lines use.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
-public final class SnapshotList extends ArrayList<Object> {
+public class SnapshotList<T> extends ArrayList<T> {
     @Override
-    public boolean add(Object item) {
+    public boolean add(T item) {
         Composer.invalidate();
         return super.add(item);
+    }
+
+    @Override
+    public void add(int index, T item) {
+        Composer.invalidate();
+        super.add(index, item);
+    }
+
+    @Override
+    public T set(int index, T item) {
+        Composer.invalidate();
+        return super.set(index, item);
+    }
+
+    @Override
+    public T remove(int index) {
+        Composer.invalidate();
+        return super.remove(index);
     }
 
     @Override
@@ -21,5 +40,17 @@ public final class SnapshotList extends ArrayList<Object> {
             Composer.invalidate();
         }
         return removed;
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> items) {
+        Composer.invalidate();
+        return super.addAll(items);
+    }
+
+    @Override
+    public void clear() {
+        Composer.invalidate();
+        super.clear();
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose's SolidColor brush under the renamed files' name: one colour, packed as
- * ColorValue packs it.
+ * Stand-in for Compose's SolidColor brush: one colour, packed as ColorValue packs it. The renamed
+ * files call it SolidBrush and SolidColor; SolidColor is this class under its other name.
  */
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class SolidBrush extends Brush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {

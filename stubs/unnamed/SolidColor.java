@@ -1,17 +1,11 @@
 /*
- * Stand-in for Compose's SolidColor brush: one colour (SolidBrush is the same brush).
+ * Compose's SolidColor brush under the name FloatValueNode's first-commit lines use: SolidBrush
+ * under another name, adding nothing.
  */
 package unnamed;
 
-public final class SolidColor extends Brush {
-    public final long value;
-
+public final class SolidColor extends SolidBrush {
     public SolidColor(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public void applyTo(android.graphics.Paint paint, float width, float height, float alpha) {
-        new SolidBrush(value).applyTo(paint, width, height, alpha);
+        super(value);
     }
 }

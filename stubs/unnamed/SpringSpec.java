@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose's AnimationVector1D under the renamed files' name (the file that names it
- * SpringSpec passes it as an animation's initial velocity): one float, in units per second.
+ * Compose's AnimationVector1D under the name FlingAnimation's first-commit lines use (it passes it
+ * as an animation's initial velocity): ResolverKey under another name, adding nothing.
  */
 package unnamed;
 
-public final class SpringSpec {
-    public final float value;
-
+public final class SpringSpec extends ResolverKey {
     public SpringSpec(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -24,9 +24,9 @@ public final class TimelineModifier implements LayoutModifier {
         this.role = role;
         this.onClick = onClick;
         this.clickable = new ClickableModifier(enabled, null, () -> {
-            PressInteraction press = new PressInteraction(null);
+            PressStart press = new PressStart();
             interactionSource.emit(press);
-            interactionSource.emit(new PressInteraction(press));
+            interactionSource.emit(new PressRelease(press));
             return onClick.invoke();
         });
     }

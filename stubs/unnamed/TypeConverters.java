@@ -1,20 +1,29 @@
 /*
- * Stand-in for Compose's Dp.VectorConverter under the renamed files' name: how a Dp becomes the one
- * float an animation moves, and back.
+ * Stand-in for Compose's TwoWayConverter under the renamed files' name: map turns a value into a
+ * ResolverKey (an animation vector), unmap turns a vector back into a value; toVector and
+ * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp (a
+ * FloatValue) becomes the one float an animation moves, and back. ResolverRegistry is this class
+ * under the name DeferredResolver's first-commit lines use.
  */
 package unnamed;
 
-public final class TypeConverters {
-    public static final TypeConverters DP = new TypeConverters();
+public class TypeConverters {
+    public static final TypeConverters DP = new TypeConverters(
+            dp -> new ResolverKey(((FloatValue) dp).value), vector -> new FloatValue(((ResolverKey) vector).value));
 
-    private TypeConverters() {
+    public final Callback2 map;
+    public final Callback2 unmap;
+
+    public TypeConverters(Callback2 map, Callback2 unmap) {
+        this.map = map;
+        this.unmap = unmap;
     }
 
-    public float toVector(FloatValue dp) {
-        return dp.value;
+    public float toVector(Object value) {
+        return ((ResolverKey) map.invoke(value)).value;
     }
 
-    public FloatValue fromVector(float value) {
-        return new FloatValue(value);
+    public Object fromVector(float value) {
+        return unmap.invoke(new ResolverKey(value));
     }
 }

@@ -13,7 +13,7 @@ public final class ViewportKey {
     private ViewportKey() {
     }
 
-    public static long resolve(ViewportSource scheme, ColorToken token) {
+    public static long resolve(ColorScheme scheme, ColorToken token) {
         switch (token) {
             case Primary:
                 return scheme.primary;

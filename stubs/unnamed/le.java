@@ -17,7 +17,7 @@ public final class le {
     public final float maxIntrinsicWidth;
     private final FontCacheEntry typeface;
 
-    public le(AnnotatedText text, xw1 style, List placeholders, ScreenDensity density, l80 resolver, boolean flag) {
+    public le(AnnotatedText text, xw1 style, List placeholders, DrawState density, l80 resolver, boolean flag) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -123,7 +123,7 @@ public abstract class CardTypes {
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             DocumentList card = vm.store.documents;
-            ScreenDensity pad = (ScreenDensity) composer.consume(Locals.density);
+            DrawState pad = (DrawState) composer.consume(Locals.density);
             HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
 
             // 10 and 260 are converted to pixels on each body run and handed to the content lambda
@@ -193,7 +193,7 @@ public abstract class CardTypes {
             HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
-            float minHeight = ((ScreenDensity) composer.consume(Locals.density)).toPx(82.0F);
+            float minHeight = ((DrawState) composer.consume(Locals.density)).toPx(82.0F);
 
             Object itemSlot = composer.nextSlot();
             Object empty = Composer.EMPTY;

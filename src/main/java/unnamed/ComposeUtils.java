@@ -96,7 +96,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(ColorValue.Black);
+        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(12.0f, 8.0f);
         pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -118,7 +118,7 @@ public abstract class ComposeUtils {
         pathBuilder.h();
         // The command list collected in pathBuilder.f is added to the builder together with
         // solidColor before b() produces the final vector.
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         moreVertIcon = built;
         return built;
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(ColorValue.Black);
+        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(16.0f, 1.0f);
         pathBuilder.t(4.0f, 1.0f);
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils {
         pathBuilder.r(11.0f);
         pathBuilder.I(14.0f);
         pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         contentCopyIcon = built;
         return built;
@@ -1472,7 +1472,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(ColorValue.Black);
+        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(20.0f, 4.0f);
         pathBuilder.t(4.0f, 4.0f);
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
         pathBuilder.u(8.0f, -5.0f);
         pathBuilder.I(2.0f);
         pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         emailIcon = built;
         return built;
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor solidColor = new SolidColor(ColorValue.Black);
+        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         p5 pathBuilder = new p5((byte) 17);
         pathBuilder.v(12.0f, 21.35f);
         pathBuilder.u(-1.45f, -1.32f);
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
         pathBuilder.k(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
         pathBuilder.t(12.0f, 21.35f);
         pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.f, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         favoriteIcon = built;
         return built;

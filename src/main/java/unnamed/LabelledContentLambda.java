@@ -243,7 +243,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                         // all the path coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = PathDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValue.Black);
+                        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
                         // The path has two closed subpaths, each started by moveTo and ended by
                         // close; relative steps are measured from the previous point, not from the
                         // origin.
@@ -382,7 +382,7 @@ public final class LabelledContentLambda implements ComposeLambda {
                         // stored in ArrowIcons.share.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = PathDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorValue.Black);
+                        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 17);
                         // A single closed path built from curves and reflective curves; each
                         // reflective curve takes its first control point as the mirror of the

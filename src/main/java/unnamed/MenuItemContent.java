@@ -319,7 +319,7 @@ public final class MenuItemContent implements ComposeLambda {
                         // 24-unit square.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor fill = new SolidColor(ColorValue.Black);
+                        SolidBrush fill = new SolidBrush(ColorValue.Black);
                         PathBuilder path = new PathBuilder((byte) 17);
                         // The first subpath traces the gear outline, starting and ending at
                         // (19.14, 12.94), and is then closed. The relative calls are offsets from

@@ -67,8 +67,8 @@ public final class RatingIcon implements ThreeArgFunction {
             CompositionLocal densityKey = Locals.density;
             // The pixel sizes come from the density under Locals.density and serve only as
             // rebuild keys and inputs for RatingTouch.
-            float widthPx = ((ScreenDensity) composer.consume(densityKey)).toPx(width);
-            float heightPx = ((ScreenDensity) composer.consume(densityKey)).toPx(height);
+            float widthPx = ((DrawState) composer.consume(densityKey)).toPx(width);
+            float heightPx = ((DrawState) composer.consume(densityKey)).toPx(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
             int masked = !EqualityUtils.areEqual((String) hole.getValue(), "heart") && !EqualityUtils.areEqual((String) hole.getValue(), "star") ? 0 : 1;

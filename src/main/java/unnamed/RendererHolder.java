@@ -7,12 +7,12 @@ public final class RendererHolder {
     public final AnnotatedText context;
     public final xw1 baseTransform;
     public final boolean enabled;
-    public final ScreenDensity paint;
+    public final DrawState paint;
     public final l80 callback;
     public le cached;
     public LayoutDirection target;
 
-    public RendererHolder(AnnotatedText context, xw1 baseTransform, boolean enabled, ScreenDensity paint, l80 callback) {
+    public RendererHolder(AnnotatedText context, xw1 baseTransform, boolean enabled, DrawState paint, l80 callback) {
         this.context = context;
         this.baseTransform = baseTransform;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.List;
 
 public final class ShowContentLambda implements ThreeArgFunction {
-    public final ScreenDensity pad;
+    public final DrawState pad;
     public final List card;
     public final Callback2 context;
     public final HapticFeedback density;
@@ -22,7 +22,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
     public final MutableValueHolder dropOffset;
     public final MutableValueHolder deleteIndex;
 
-    public ShowContentLambda(ScreenDensity pad, List card, Callback2 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
+    public ShowContentLambda(DrawState pad, List card, Callback2 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
             Callback2 onBack, Callback2 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
         this.pad = pad;
         this.card = card;
@@ -65,7 +65,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
             composer.updateSlot(menuSlot);
         }
         MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
-        LayoutModifier modifier = PaddingModifiers.clickable(Card.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.density),
+        LayoutModifier modifier = PaddingModifiers.clickable(Card.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.getDensity()),
                 Dp.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
         composer.startNode();
         if (composer.inserting) {

@@ -235,7 +235,7 @@ public class RuntimePiecesTest {
     public void rendererHolderRebuildsOnlyWhenDirectionOrFontsChange() {
         TypefaceResolverImpl resolver = new TypefaceResolverImpl();
         RendererHolder holder = new RendererHolder(new AnnotatedText("Hello"), new xw1(Float.NaN, null, null, 0, null), true,
-                new ScreenDensity(2f), resolver);
+                new ScaleFactor(2f, 1f), resolver);
         holder.update(LayoutDirection.Rtl);
         le first = holder.cached;
         assertEquals(LayoutDirection.Rtl, first.style.textDirection);
