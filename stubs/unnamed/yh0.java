@@ -20,14 +20,16 @@ public final class yh0 extends RestrictedContinuation {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label == 0) {
-            label = 1;
-            ResultHelper.throwOnFailure(result);
-            return block.invoke(receiver, this);
+        return step(++label, receiver, block, this, result);
+    }
+
+    /** One resume of such a coroutine (zh0 too): the first runs the block, the second hands its result on. */
+    static Object step(int resume, Object receiver, ComposeLambda block, Continuation self, Object result) {
+        ResultHelper.throwOnFailure(result);
+        if (resume == 1) {
+            return block.invoke(receiver, self);
         }
-        if (label == 1) {
-            label = 2;
-            ResultHelper.throwOnFailure(result);
+        if (resume == 2) {
             return result;
         }
         throw new IllegalStateException("This coroutine had already completed");

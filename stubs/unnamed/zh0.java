@@ -20,16 +20,6 @@ public final class zh0 extends br {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label == 0) {
-            label = 1;
-            ResultHelper.throwOnFailure(result);
-            return block.invoke(receiver, this);
-        }
-        if (label == 1) {
-            label = 2;
-            ResultHelper.throwOnFailure(result);
-            return result;
-        }
-        throw new IllegalStateException("This coroutine had already completed");
+        return yh0.step(++label, receiver, block, this, result);
     }
 }

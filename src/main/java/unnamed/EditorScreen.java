@@ -3,7 +3,8 @@
  * kind 1) and shows its current page, as drawCardTemplate draws it and as a list of its elements.
  * It joins the editor pieces: the pages sheet (ScheduleEditTask: add, duplicate, delete, fill the
  * year behind its confirm dialog; move up and down), the layers dialog (DispatchFunction 13), the
- * selected element's text, size (DispatchFunction 14) and colour (HueSwatchContent), the page
+ * selected element's text, size (DispatchFunction 14) and colour (HueSwatchContent), a QR code's
+ * text, a calendar's month and year, a Ramadan table's place and minutes, the page
  * background colour (drawn by DispatchFunction 11), images through the picker (DispatchFunction
  * 12, then the photo frame RatingIcon and ImageLayoutAction variant 0), and export to PDF and PNG
  * (ExportCoroutine kinds 3 and 2) handed to the share sheet.
@@ -80,12 +81,15 @@ public final class EditorScreen {
                 selected = element;
             }
         }
+        // Each selection keeps its remembered values in a group of its own.
+        composer.startReplaceGroup(selected == null ? 0 : selected.id.hashCode());
         if (selected == null) {
             pageBackground(vm, page, composer);
             Screens.textButton(LocaleSettings.localized("hAddImage"), () -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("new"), composer);
         } else {
             element(vm, page, selected, launcher, pickTarget, size, composer);
         }
+        composer.endGroup(false);
 
         if ((Boolean) pagesSheet.getValue()) {
             Menu.sheet(Screens.run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
@@ -120,7 +124,9 @@ public final class EditorScreen {
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         if (vm.pendingImage.getValue() != null && (Boolean) vm.pickerVisible.getValue()) {
+            composer.startReplaceGroup(-1197424310);
             frame(vm, composer);
+            composer.endGroup(false);
         }
         if ((Boolean) shareSheet.getValue()) {
             Menu.sheet(Screens.run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
@@ -153,31 +159,16 @@ public final class EditorScreen {
         Bitmap bitmap = Bitmap.createBitmap(((Number) dims.first).intValue() * 2, ((Number) dims.second).intValue() * 2, Bitmap.Config.ARGB_8888);
         new DispatchFunction(vm, page, (byte) 11).invoke(new DrawArea(new Canvas(bitmap), bitmap.getWidth(), bitmap.getHeight(), 1F));
         LayoutFactory.image(bitmap, page.background.color, null, null, 1F, composer, 0, 0);
-        new HueSwatchContent(hex -> {
-            vm.saveHistory();
-            page.background.color = (String) hex;
-            vm.markChanged(true);
-            return UnitValue.INSTANCE;
-        }, (byte) 1).invoke(new Object(), composer, 1);
+        new HueSwatchContent(hex -> change(vm, () -> page.background.color = (String) hex), (byte) 1).invoke(new Object(), composer, 1);
     }
 
     /** What the selected element offers: its text, size, colour, image or logo, and its menu. */
     private static void element(EditorViewModel vm, Page page, StudioElement element, ContentLauncher launcher,
             MutableValueHolder pickTarget, MutableValueHolder size, Composer composer) {
         if (element.kind.equals("text")) {
-            TextFields.outlined(element.text, value -> {
-                vm.saveHistory();
-                element.text = (String) value;
-                vm.markChanged(true);
-                return UnitValue.INSTANCE;
-            }, new LabelledContentLambda((byte) 23), false, composer);
+            TextFields.outlined(element.text, value -> change(vm, () -> element.text = (String) value), new LabelledContentLambda((byte) 23), false, composer);
             new MenuItemContent((byte) 3).invoke(composer, 0);
-            Callback2 setSize = value -> {
-                vm.saveHistory();
-                element.textSize = (Float) value;
-                vm.markChanged(true);
-                return UnitValue.INSTANCE;
-            };
+            Callback2 setSize = value -> change(vm, () -> element.textSize = (Float) value);
             Callback2 slider = new DispatchFunction(setSize, size, (byte) 14);
             Buttons.iconButton(() -> slider.invoke(Math.max(0.5F, element.textSize - 0.5F)), null, true, null, null, new MenuItemContent((byte) 5), composer, 0, 0);
             Screens.text(String.valueOf(element.textSize), composer);
@@ -189,15 +180,17 @@ public final class EditorScreen {
                     new LabelledContentLambda((byte) 5), composer, 0, 0);
         }
         if (element.kind.equals("qr")) {
+            TextFields.outlined(element.payload, value -> change(vm, () -> element.payload = (String) value), new MenuItemContent((byte) 1), true, composer);
             Buttons.textButton(() -> new DispatchFunction(launcher, pickTarget, (byte) 12).invoke("logo:" + element.id), new MenuItemContent((byte) 8), composer);
         }
+        if (element.kind.equals("calendar")) {
+            calendar(vm, element, composer);
+        }
+        if (element.kind.equals("ramadan")) {
+            ramadan(vm, element, composer);
+        }
         if (!element.kind.equals("image")) {
-            new HueSwatchContent(hex -> {
-                vm.saveHistory();
-                element.color = (String) hex;
-                vm.markChanged(true);
-                return UnitValue.INSTANCE;
-            }, (byte) 1).invoke(new Object(), composer, 1);
+            new HueSwatchContent(hex -> change(vm, () -> element.color = (String) hex), (byte) 1).invoke(new Object(), composer, 1);
         }
         List<StudioElement> elements = page.elements;
         int at = elements.indexOf(element);
@@ -226,6 +219,82 @@ public final class EditorScreen {
         }, new MenuItemContent((byte) 27), composer);
     }
 
+    /** A calendar's month and year, a step back or on (a month past December is January of the next year). */
+    private static void calendar(EditorViewModel vm, StudioElement element, Composer composer) {
+        Pair shown = CalendarHelper.normalizeYearMonth(element.calYear, element.calMonth);
+        int year = ((Number) shown.first).intValue();
+        int month = ((Number) shown.second).intValue();
+        int[][] steps = {{-12, 8}, {12, 9}, {-1, 10}, {1, 11}};
+        for (int[] step : steps) {
+            int months = year * 12 + month - 1 + step[0];
+            Buttons.iconButton(() -> change(vm, () -> {
+                element.calYear = months / 12;
+                element.calMonth = months % 12 + 1;
+            }), null, true, null, null, new LabelledContentLambda((byte) step[1]), composer, 0, 0);
+        }
+    }
+
+    /**
+     * A Ramadan table's place: a listed city found by name, or a place of its own (latitude,
+     * longitude and UTC offset); and its imsak and Eid minutes, less or more by one.
+     */
+    private static void ramadan(EditorViewModel vm, StudioElement element, Composer composer) {
+        MutableValueHolder search = Screens.remember(composer, "");
+        Screens.text(element.ramCity.equals("custom") ? element.ramLat + ", " + element.ramLng : element.ramCity, composer);
+        TextFields.outlined((String) search.getValue(), value -> {
+            search.setValue(value);
+            return UnitValue.INSTANCE;
+        }, new LabelledContentLambda((byte) 12), true, composer);
+        String wanted = ((String) search.getValue()).trim().toLowerCase();
+        if (!wanted.isEmpty()) {
+            for (Object each : CityData.CITIES) {
+                City city = (City) each;
+                if (city.name.toLowerCase().contains(wanted) || city.arabicName.contains(wanted)) {
+                    Screens.textButton(city.name, Screens.run(() -> {
+                        search.setValue("");
+                        change(vm, () -> element.ramCity = city.name);
+                    }), composer);
+                }
+            }
+        }
+        number(vm, String.valueOf(element.ramLat), (byte) 13, value -> {
+            element.ramLat = value;
+            element.ramCity = "custom";
+        }, composer);
+        number(vm, String.valueOf(element.ramLng), (byte) 14, value -> {
+            element.ramLng = value;
+            element.ramCity = "custom";
+        }, composer);
+        number(vm, String.valueOf(element.ramUtc), (byte) 16, value -> element.ramUtc = value, composer);
+        Screens.text(LocaleSettings.localized("rhImsak") + ": " + element.ramImsakMin, composer);
+        Buttons.iconButton(() -> change(vm, () -> element.ramImsakMin--), null, true, null, null, new LabelledContentLambda((byte) 17), composer, 0, 0);
+        Buttons.iconButton(() -> change(vm, () -> element.ramImsakMin++), null, true, null, null, new LabelledContentLambda((byte) 18), composer, 0, 0);
+        Screens.text("Eid: " + element.ramEidMin, composer);
+        Buttons.iconButton(() -> change(vm, () -> element.ramEidMin--), null, true, null, null, new LabelledContentLambda((byte) 19), composer, 0, 0);
+        Buttons.iconButton(() -> change(vm, () -> element.ramEidMin++), null, true, null, null, new LabelledContentLambda((byte) 20), composer, 0, 0);
+    }
+
+    /** A number field: a typed number is kept, other text is not. */
+    private static void number(EditorViewModel vm, String value, byte label, java.util.function.DoubleConsumer set, Composer composer) {
+        TextFields.outlined(value, text -> {
+            try {
+                double number = Double.parseDouble(((String) text).trim());
+                change(vm, () -> set.accept(number));
+            } catch (NumberFormatException e) {
+                // Not a number (yet): nothing changes.
+            }
+            return UnitValue.INSTANCE;
+        }, new LabelledContentLambda(label), true, composer);
+    }
+
+    /** One change to the open document: a history snapshot first, then the change, then save. */
+    private static Object change(EditorViewModel vm, Runnable edit) {
+        vm.saveHistory();
+        edit.run();
+        vm.markChanged(true);
+        return UnitValue.INSTANCE;
+    }
+
     /** The picked image in its frame, to be placed as one of the image shapes or as the background. */
     private static void frame(EditorViewModel vm, Composer composer) {
         PendingImage pending = (PendingImage) vm.pendingImage.getValue();
@@ -249,12 +318,8 @@ public final class EditorScreen {
             if (pending.target.equals("new") || pending.target.startsWith("img:")) {
                 Screens.textButton("bg", Screens.run(() -> shape.setValue("bg")), composer);
             }
-            Screens.textButton("OK", () -> {
-                vm.saveHistory();
-                new ImageLayoutAction(vm, pending, (byte) 0).invoke(shape.getValue(), zoom.getValue(), offsetX.getValue(), offsetY.getValue());
-                vm.markChanged(true);
-                return UnitValue.INSTANCE;
-            }, composer);
+            Screens.textButton("OK", () -> change(vm, () -> new ImageLayoutAction(vm, pending, (byte) 0).invoke(shape.getValue(), zoom.getValue(),
+                    offsetX.getValue(), offsetY.getValue())), composer);
             return UnitValue.INSTANCE;
         }, null, null, null, (c, changed) -> {
             Screens.text(String.valueOf(shape.getValue()), composer);

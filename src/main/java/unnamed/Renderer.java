@@ -53,7 +53,12 @@ public final class Renderer {
                         new HomeRoutes(editor, navigator, (byte) 1), composer, 0);
                 break;
             case "settings":
-                SettingsScreen.render(settings, editor, navigator, composer);
+                // The destination's content is remembered and shown by TypefaceLoadLambda's second mode.
+                ScreenState screen = new ScreenState((c, changed2) -> {
+                    SettingsScreen.render(settings, editor, navigator, (Composer) c);
+                    return UnitValue.INSTANCE;
+                });
+                new TypefaceLoadLambda(screen, (byte) 1).invoke(null, navigator.router.currentEntry(), composer, 0);
                 break;
             default:
                 EditorScreen.render(editor, navigator, navigator.router.argument("docId"), composer);

@@ -126,6 +126,42 @@ public class EditorScreenTest {
     }
 
     @Test
+    public void calendarRamadanAndQrElementsTakeTheirSettings() {
+        ComposeHost screen = editor("Calendar");
+        screen.click(EditorScreen.describe(saved().pages.get(0).elements.get(0)));
+        screen.click("Next month");
+        screen.click("Previous year");
+        StudioElement calendar = saved().pages.get(0).elements.get(0);
+        Pair now = CalendarHelper.normalizeYearMonth(0, 0);
+        int months = ((Integer) now.first) * 12 + (Integer) now.second - 12;
+        assertEquals(months / 12, calendar.calYear);
+        assertEquals(months % 12 + 1, calendar.calMonth);
+
+        screen.click("Back");
+        screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
+        screen.click("Ramadan timetable");
+        screen.click(EditorScreen.describe(saved().pages.get(0).elements.get(0)));
+        screen.type("Search city", "cai");
+        screen.click("Cairo");
+        assertEquals("Cairo", saved().pages.get(0).elements.get(0).ramCity);
+        screen.type("Lat", "48.5");
+        screen.click("More");
+        screen.click("Less#2");
+        StudioElement ramadan = saved().pages.get(0).elements.get(0);
+        assertEquals("custom", ramadan.ramCity);
+        assertEquals(48.5, ramadan.ramLat, 0);
+        assertEquals(calendar.ramImsakMin + 1, ramadan.ramImsakMin);
+        assertEquals(calendar.ramEidMin - 1, ramadan.ramEidMin);
+
+        screen.click("Back");
+        screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
+        screen.click("Card");
+        screen.click("qr: https://");
+        screen.type("Link or text for the QR code", "https://example.org");
+        assertEquals("https://example.org", saved().pages.get(0).elements.get(0).payload);
+    }
+
+    @Test
     public void sharingGivesAPdfOfEveryPageAndAPngInPictures() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ComposeHost screen = editor("Card");

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the content lambda a navigation destination remembers, under the renamed files'
- * name. Kind 3 shows its state's screen.
+ * The content lambda a navigation destination remembers (TypefaceLoadLambda's second mode). Kind
+ * 3 shows its state's screen.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the state a navigation destination's content is built over, under the renamed
- * files' name (TypefaceLoadLambda's second mode): the screen it shows.
+ * What a navigation destination's content is built over (TypefaceLoadLambda's second mode): the
+ * screen it shows. The settings route is shown this way.
  */
 package unnamed;
 
