@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's CacheDrawModifierNodeImpl under the renamed files' name: a draw node that
  * builds its drawing with the block on its cache scope when first drawn or when the size, layout
- * direction or density changed (or after invalidateDrawCache), then runs the drawing built.
+ * direction or density changed, then runs the drawing built.
  */
 package unnamed;
 
@@ -13,10 +13,6 @@ public final class CachedDrawNode extends Node implements DrawContentNode {
     public CachedDrawNode(DrawCache cache, Callback2 block) {
         this.cache = cache;
         this.block = block;
-    }
-
-    public void invalidateDrawCache() {
-        cacheValid = false;
     }
 
     @Override

@@ -16,15 +16,6 @@ public class CallbackDispatcher {
         callback.dispatcher = dispatcher;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.enabled) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Returns whether an enabled callback took the back press. */
     public boolean onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -1,10 +1,9 @@
 /*
  * Stand-in for kotlinx.coroutines' CompletableDeferred under the renamed files' name: completes
- * once with a value, atomically, and runs the completion handlers with that value.
+ * once with a value, atomically.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class CompletableTask {
@@ -16,7 +15,6 @@ public class CompletableTask {
     };
 
     private final AtomicReference<Object> state = new AtomicReference<>(ACTIVE);
-    private final ArrayList<Callback2> handlers = new ArrayList<>();
 
     public Object currentState() {
         return state.get();
@@ -32,16 +30,6 @@ public class CompletableTask {
         return current == ACTIVE ? null : current;
     }
 
-    public void invokeOnCompletion(Callback2 handler) {
-        synchronized (handlers) {
-            if (!isCompleted()) {
-                handlers.add(handler);
-                return;
-            }
-        }
-        handler.invoke(result());
-    }
-
     /**
      * Moves from the expected state to the proposed value: COMPLETING_ALREADY when the expected
      * state is already a completion, COMPLETING_RETRY when another thread changed the state in
@@ -53,14 +41,6 @@ public class CompletableTask {
         }
         if (!state.compareAndSet(expected, proposed)) {
             return JobSymbols.COMPLETING_RETRY;
-        }
-        ArrayList<Callback2> toRun;
-        synchronized (handlers) {
-            toRun = new ArrayList<>(handlers);
-            handlers.clear();
-        }
-        for (Callback2 handler : toRun) {
-            handler.invoke(proposed);
         }
         return proposed;
     }

@@ -10,7 +10,6 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Composer {
@@ -267,9 +266,5 @@ public class Composer {
 
     public void closeNode() {
         node = nodes.pop();
-    }
-
-    public List<UiNode> openNodes() {
-        return new ArrayList<>(nodes);
     }
 }

@@ -12,8 +12,4 @@ public final class FontCache {
     public FontCache(l80 renderCallback) {
         this.renderCallback = renderCallback;
     }
-
-    public boolean hasStaleResolvedFonts() {
-        return cache != null && cache.isStaleResolvedFont();
-    }
 }

@@ -1,9 +1,7 @@
 /*
- * Stand-in for a library's observer under the renamed files' name: told of each change a
- * Tracker reports.
+ * Stand-in for a library's observer under the renamed files' name: what a Tracker keeps.
  */
 package unnamed;
 
 public interface Observer {
-    void onChanged(Object value);
 }

@@ -3,15 +3,5 @@
  */
 package unnamed;
 
-public class PendingCallback implements Runnable {
-    public final Callback0 action;
-
-    public PendingCallback(Callback0 action) {
-        this.action = action;
-    }
-
-    @Override
-    public void run() {
-        action.invoke();
-    }
+public class PendingCallback {
 }

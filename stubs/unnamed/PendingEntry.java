@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's BroadcastFrameClock.FrameAwaiter under the renamed files' name: the
- * frame callback (a Callback2 of the frame time in nanoseconds) and the handle to resume with its
- * result.
+ * frame callback (a Callback2 of the frame time in nanoseconds) and the handle of its caller.
  */
 package unnamed;
 
@@ -12,9 +11,5 @@ public class PendingEntry {
     public PendingEntry(Object onFrame, ResumeHandle handle) {
         this.onFrame = onFrame;
         this.handle = handle;
-    }
-
-    public void resume(long frameTimeNanos) {
-        handle.resume(((Callback2) onFrame).invoke(frameTimeNanos));
     }
 }

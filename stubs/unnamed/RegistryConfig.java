@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's SaveableStateHolder wrapped by a lazy holder under the renamed files'
- * name: the saved state of each key, dropped by removeState.
+ * name: the saved state of each key.
  */
 package unnamed;
 
@@ -9,8 +9,4 @@ import java.util.Map;
 
 public class RegistryConfig {
     public final Map<Object, Map<String, Object>> states = new HashMap<>();
-
-    public void removeState(Object key) {
-        states.remove(key);
-    }
 }

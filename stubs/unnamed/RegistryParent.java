@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's SaveableStateRegistry under the renamed files' name: which values can
- * be saved (those an Android Bundle holds), and the providers registered under each key, whose
- * values performSave collects.
+ * be saved (those an Android Bundle holds), and the providers registered under each key.
  */
 package unnamed;
 
@@ -19,19 +18,6 @@ public class RegistryParent {
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new RegistryEntry(this, key, provider);
-    }
-
-    /** Each key's provided values, in registration order. */
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new HashMap<>();
-        providers.forEach((key, list) -> {
-            List<Object> values = new ArrayList<>();
-            for (Callback0 provider : list) {
-                values.add(provider.invoke());
-            }
-            saved.put(key, values);
-        });
-        return saved;
     }
 
     public boolean canBeSaved(Object value) {

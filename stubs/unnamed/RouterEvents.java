@@ -15,10 +15,6 @@ public final class RouterEvents {
         listeners.add(listener);
     }
 
-    public void removeListener(Callback2 listener) {
-        listeners.remove(listener);
-    }
-
     public void dispatch(Router router) {
         for (Callback2 listener : listeners) {
             listener.invoke(router);

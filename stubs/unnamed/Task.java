@@ -16,10 +16,6 @@ public class Task {
         this.onCancel = onCancel;
     }
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
     public void cancel() {
         if (cancelled) {
             return;

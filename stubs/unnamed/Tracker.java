@@ -1,6 +1,6 @@
 /*
  * Stand-in for a library's observable under the renamed files' name: keeps its observers and
- * hands each notified value to them in order.
+ * removes them again.
  */
 package unnamed;
 
@@ -17,11 +17,5 @@ public class Tracker {
 
     public void removeObserver(Observer observer) {
         observers.remove(observer);
-    }
-
-    public void notifyObservers(Object value) {
-        for (Observer observer : new ArrayList<>(observers)) {
-            observer.onChanged(value);
-        }
     }
 }
