@@ -7,7 +7,8 @@
  * text, a calendar's month and year, a Ramadan table's place and minutes, the page
  * background colour (drawn by DispatchFunction 11), images through the picker (DispatchFunction
  * 12, then the photo frame RatingIcon and ImageLayoutAction variant 0), and export to PDF and PNG
- * (ExportCoroutine kinds 3 and 2) handed to the share sheet.
+ * (ExportCoroutine kinds 3 and 2) handed to the share sheet. Undo brings back the history's last
+ * snapshot (EditorViewModel.undo).
  */
 package unnamed;
 
@@ -59,6 +60,7 @@ public final class EditorScreen {
         Buttons.iconButton(() -> navigator.router.popBackStack(), null, true, null, null, new LabelledContentLambda((byte) 4), composer, 0, 0);
         Screens.text(doc.title, composer);
         Buttons.iconButton(Screens.run(() -> shareSheet.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 24), composer, 0, 0);
+        Screens.textButton(LocaleSettings.localized("hUndo"), Screens.run(vm::undo), composer);
 
         int index = doc.pages.indexOf(page);
         Buttons.iconButton(Screens.run(() -> vm.setPageIndex(Math.max(0, index - 1))), null, true, null, null, new LabelledContentLambda((byte) 21), composer, 0, 0);
@@ -240,7 +242,7 @@ public final class EditorScreen {
      */
     private static void ramadan(EditorViewModel vm, StudioElement element, Composer composer) {
         MutableValueHolder search = Screens.remember(composer, "");
-        Screens.text(element.ramCity.equals("custom") ? element.ramLat + ", " + element.ramLng : element.ramCity, composer);
+        Screens.text(element.ramCity.equals("custom") ? element.ramLat + ", " + element.ramLng : shownCity(element), composer);
         TextFields.outlined((String) search.getValue(), value -> {
             search.setValue(value);
             return UnitValue.INSTANCE;
@@ -382,7 +384,17 @@ public final class EditorScreen {
                 return "calendar: " + shown.first + (e.calFullYear ? "" : "-" + shown.second);
             }
             default:
-                return e.kind + ": " + e.ramYear + " " + e.ramCity;
+                return e.kind + ": " + (e.ramYear > 0 ? e.ramYear : HijriCalendar.currentYear()) + " " + shownCity(e);
         }
+    }
+
+    /** The Ramadan table's city as CalendarRenderer draws it: a listed one or custom, else the locale's. */
+    private static String shownCity(StudioElement e) {
+        for (Object each : CityData.CITIES) {
+            if (((City) each).name.equals(e.ramCity)) {
+                return e.ramCity;
+            }
+        }
+        return e.ramCity.equals("custom") ? e.ramCity : CityData.cityForLocale().name;
     }
 }

@@ -56,6 +56,7 @@ public final class LocaleSettings {
         put("hAddPage", "Add page", "إضافة صفحة");
         put("hFillYear", "Fill the year", "ملء السنة");
         put("hAddImage", "Add image", "إضافة صورة");
+        put("hUndo", "Undo", "تراجع");
         // Settings
         put("sLanguage", "Language", "اللغة");
         put("sAutoBackup", "Automatic backup to Downloads", "نسخ احتياطي تلقائي إلى التنزيلات");

@@ -89,6 +89,26 @@ public class EditorScreenTest {
     }
 
     @Test
+    public void undoBringsBackTheTextAndThePagesBeforeTheChange() {
+        ComposeHost screen = editor("Calendar");
+        screen.click("pages");
+        screen.click("Fill the year");
+        screen.click("Fill the year");
+        screen.click("Undo");
+        assertEquals(1, saved().pages.size());
+        assertTrue(screen.render().contains("page 1 / 1\n"));
+
+        screen.click("Back");
+        screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
+        screen.click("CV");
+        screen.click("text: Your name");
+        screen.type("Your text", "Amina Khan");
+        screen.click("Undo");
+        assertEquals("Your name", saved().pages.get(0).elements.get(0).text);
+        assertTrue(screen.render().contains("[text: Your name]"));
+    }
+
+    @Test
     public void aPickedImageIsCopiedAndPlacedInItsShape() throws Exception {
         File photo = new File(app.getCacheDir(), "photo.png");
         Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
@@ -140,7 +160,9 @@ public class EditorScreenTest {
         screen.click("Back");
         screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
         screen.click("Ramadan timetable");
-        screen.click(EditorScreen.describe(saved().pages.get(0).elements.get(0)));
+        String city = CityData.cityForLocale().name;
+        screen.click("ramadan: " + HijriCalendar.currentYear() + " " + city);
+        assertTrue(screen.render().contains("\n" + city + "\nfield \"Search city\""));
         screen.type("Search city", "cai");
         screen.click("Cairo");
         assertEquals("Cairo", saved().pages.get(0).elements.get(0).ramCity);
