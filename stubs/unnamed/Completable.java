@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose runtime's Snapshot as ChainedCompletable extends it: a snapshot with its id
  * (version), its invalid ids (owner) and whether it is disposed (completed). It counts the nested
- * snapshots it holds active (retain / finish), is closed when released, and stays pinned, holding
- * back old records, until it is done (notifyDone, called under Transforms.LOCK).
+ * snapshots it holds active (retain / finish), is closed when released, and is marked pinned until
+ * it is done (notifyDone, called under Transforms.LOCK).
  */
 package unnamed;
 

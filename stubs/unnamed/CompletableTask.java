@@ -24,12 +24,6 @@ public class CompletableTask {
         return state.get() != ACTIVE;
     }
 
-    /** The completed value; only meaningful once isCompleted. */
-    public Object result() {
-        Object current = state.get();
-        return current == ACTIVE ? null : current;
-    }
-
     /**
      * Moves from the expected state to the proposed value: COMPLETING_ALREADY when the expected
      * state is already a completion, COMPLETING_RETRY when another thread changed the state in

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's CompositionContext: the composer a dialog, sheet or node is
- * composed under, so that it sees the same locals.
+ * composed under.
  */
 package unnamed;
 

@@ -68,15 +68,6 @@ public class ConstraintsUtils {
         return of(width, width, 0, Infinity);
     }
 
-    /** The largest width: for constraints from fixedWidth, that width. */
-    public int width() {
-        return maxWidth(value);
-    }
-
-    public int maxHeight() {
-        return maxHeight(value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsUtils && ((ConstraintsUtils) other).value == value;

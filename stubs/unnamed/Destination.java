@@ -25,11 +25,6 @@ public class Destination {
         instanceCount++;
     }
 
-    /** The route pattern, or null for a graph made without one. */
-    public final String route() {
-        return key.route;
-    }
-
     /** The arguments of path by name when path matches this route pattern, else null. */
     public Map<String, String> match(String path) {
         if (key.route == null || path == null) {

@@ -6,10 +6,7 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class DestinationGraph extends Destination {
@@ -51,18 +48,6 @@ public class DestinationGraph extends Destination {
         return destination;
     }
 
-    /** The destination of this id in this graph or, failing that, in its parent graphs. */
-    public final Destination findNode(int id) {
-        if (id == key.id) {
-            return this;
-        }
-        Destination found = nodes.get(id);
-        if (found != null) {
-            return found;
-        }
-        return parent != null ? parent.findNode(id) : null;
-    }
-
     /** The start destination, or null when it is not in the graph. */
     public final Destination startDestination() {
         return nodes.get(startId);
@@ -83,10 +68,5 @@ public class DestinationGraph extends Destination {
             }
         }
         return null;
-    }
-
-    /** The destinations held directly, in the order added. */
-    public final List<Destination> nodes() {
-        return Collections.unmodifiableList(new ArrayList<>(nodes.values()));
     }
 }

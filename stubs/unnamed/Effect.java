@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's FocusInteraction.Focus under the renamed files' name: a focus gained,
- * emitted into an InteractionSource.
+ * emitted into an InteractionSource. FocusGain holds it; this is the name VisibilityToggleHandler
+ * uses.
  */
 package unnamed;
 
-public final class Effect extends FlowValue {
+public final class Effect extends FocusGain {
 }

@@ -1,13 +1,11 @@
 /*
  * Stand-in for Compose's FocusInteraction.Unfocus under the renamed files' name: the end of an
- * earlier focus.
+ * earlier focus. FocusLoss holds it; this is the name VisibilityToggleHandler uses.
  */
 package unnamed;
 
-public final class EffectWrapper extends FlowValue {
-    public final Effect focus;
-
+public final class EffectWrapper extends FocusLoss {
     public EffectWrapper(Effect focus) {
-        this.focus = focus;
+        super(focus);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FocusLoss extends FlowValue {
+public class FocusLoss extends FlowValue {
     public final FocusGain origin;
 
     public FocusLoss(FocusGain origin) {

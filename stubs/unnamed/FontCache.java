@@ -1,7 +1,7 @@
 /*
  * Stand-in for the typeface part of Compose's AndroidParagraphIntrinsics under the renamed files'
  * name: the font resolver it resolves typefaces through, and the typefaces resolved so far
- * (newest first), which tell whether the text must be laid out again.
+ * (newest first).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a library's frame scheduler under the renamed files' name: posts runnables on its
- * Android Handler.
+ * Stand-in for a library's frame scheduler under the renamed files' name: the Android Handler
+ * its runnables are posted on.
  */
 package unnamed;
 
@@ -11,9 +11,5 @@ public class FrameScheduler {
 
     public FrameScheduler(Handler handler) {
         this.handler = handler;
-    }
-
-    public void post(ScheduledRunnable runnable) {
-        handler.post(runnable);
     }
 }

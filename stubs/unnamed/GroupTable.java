@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's SlotTable under the renamed files' name: only its version, which every
- * write to the table moves on so that iterators made before it can tell.
+ * Stand-in for Compose's SlotTable under the renamed files' name: only its version, which
+ * iterators made before a write compare to tell that the table changed.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed
  * files' name: records an icon node labelled by its content description (a decorative icon, with
- * none, has no label). The vector and tint are kept on the node; nothing is drawn.
+ * none, has no label). The vector is kept on the node; nothing is drawn.
  */
 package unnamed;
 

@@ -12,12 +12,4 @@ public final class ImageBitmap {
     public ImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -10,8 +10,4 @@ public final class ItemSpan {
     public ItemSpan(long packed) {
         this.packed = packed;
     }
-
-    public int span() {
-        return (int) packed;
-    }
 }

@@ -1,16 +1,14 @@
 /*
  * Stand-in for Kotlin's collectionSizeOrDefault under the renamed files' name: a collection's size,
- * or the given default for any other iterable (used to presize a list).
+ * or the given default for any other iterable (used to presize a list), as SizeUtil hands it on.
  */
 package unnamed;
-
-import java.util.Collection;
 
 public final class Iterables {
     private Iterables() {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return SizeUtil.sizeOrDefault(items, defaultSize);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in under the renamed files' name for the drag half of a pointer handler's two gestures
- * (PointerHandler casts it as PointerRegion): how far the content has been dragged in px, and
+ * (PointerHandler hands it to PageLoader): how far the content has been dragged in px, and
  * whether a drag is going on.
  */
 package unnamed

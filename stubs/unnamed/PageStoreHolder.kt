@@ -1,6 +1,6 @@
 /*
  * Stand-in under the renamed files' name for the tap half of a pointer handler's two gestures
- * (PointerHandler casts it as PointerTimeout): what a tap does, given the tapped point in px.
+ * (PointerHandler hands it to PageLoader): what a tap does, given the tapped point in px.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's SaveableStateRegistry under the renamed files' name: which values can
- * be saved (those an Android Bundle holds), and the providers registered under each key.
+ * Stand-in for Compose's SaveableStateRegistry under the renamed files' name: the providers
+ * registered under each key.
  */
 package unnamed;
 
@@ -18,11 +18,5 @@ public class RegistryParent {
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new RegistryEntry(this, key, provider);
-    }
-
-    public boolean canBeSaved(Object value) {
-        return value == null || value instanceof String || value instanceof Number || value instanceof Boolean
-                || value instanceof Character || value instanceof java.io.Serializable
-                || value instanceof android.os.Parcelable;
     }
 }

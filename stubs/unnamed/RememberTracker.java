@@ -1,9 +1,8 @@
 /*
- * Stand-in for Compose's RememberManager under the renamed files' name: told of each remembered
- * value that leaves the composition.
+ * Stand-in for Compose's RememberManager under the renamed files' name, as a parameter type: what
+ * remembered values that leave the composition are handed to.
  */
 package unnamed;
 
 public interface RememberTracker {
-    void forgetting(Object value);
 }

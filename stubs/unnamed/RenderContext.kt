@@ -1,8 +1,8 @@
 /*
  * Stand-in under the renamed files' name for a Material3 selection control's node (the thumb or
  * dot of a switch, checkbox or radio button): whether it is enabled and checked, its colours (the
- * theme's when null), its size checked and unchecked (dp), the animations of its colour (made when
- * the node is first drawn; null until then) and size, the composition locals it was
+ * theme's when null), its size checked and unchecked (dp), the animations of its colour (null
+ * until one is given) and size, the composition locals it was
  * given (readLocal: the provided value, else the local's default), and its interaction source:
  * observeChanges follows the presses on it (pressed) and never returns.
  */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's ResultKt.throwOnFailure under the renamed files' name: a failed result
- * (ErrorResult) handed to a resumed coroutine is thrown; any other value passes.
+ * (ErrorResult) handed to a resumed coroutine is thrown; any other value passes. It also holds
+ * apply, DrawScope.drawRect's step of filling or stroking an area with a brush.
  */
 package unnamed;
 

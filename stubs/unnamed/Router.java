@@ -8,7 +8,7 @@
  * Navigator.processPending (NavController.popBackStack() in the first commit) reads the back stack
  * under other names: pending is the back stack (last = current), pollPending() the current entry
  * (left in place), tryDispatch(id, inclusive, saveState) the pop down to a destination, and flush()
- * the telling of the change. Kind 23/27 of DispatchFunction call this class NavigationController.
+ * the telling of the change.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material3's text-field background element under the renamed files' name: fills the
- * shape with the colour its colour producer gives when drawn. The kind byte is the merged lambda
- * class's kind.
+ * Stand-in for Material3's text-field background element under the renamed files' name: the
+ * shape and the producer of the colour it is filled with; this host draws no UI, so nothing reads
+ * them. The kind byte is the merged lambda class's kind.
  */
 package unnamed;
 

@@ -19,8 +19,4 @@ public class StateRegistryHolder {
         this.restored = restored == null ? new HashMap<>() : new HashMap<>((Map<Object, Object>) restored);
         this.config = config;
     }
-
-    public boolean canBeSaved(Object value) {
-        return parent == null || parent.canBeSaved(value);
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shared timing settings FrameListener reads: the unit and the period that a
- * listener reports by default. They are settings: nothing sets them but their owner (0 until then).
+ * listener reports by default. They are settings, 0 until set.
  */
 package unnamed;
 

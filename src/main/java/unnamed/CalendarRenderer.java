@@ -134,8 +134,8 @@ public abstract class CalendarRenderer {
 			// The shadow factor is 2 for hanafi and 1 for any other value.
 			int asrShadow = EqualityUtils.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
 
-			// The preset's angles and adjustment are copied, but the Asr factor is overridden and
-			// the tuneSeasonal boolean is turned into 0 or 1.
+			// The preset's angles, isha minutes and added dhuhr minute are copied; only the Asr
+			// factor is overridden.
 			PrayerAngles params = new PrayerAngles(baseParams.fajrAngle,
 				 baseParams.ishaAngle,
 				 baseParams.ishaMinutes,

@@ -264,7 +264,7 @@ public abstract class CardTypes {
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             // The load runs on every body execution, not only the first, and always before
-            // vm.state.cards is read below.
+            // vm.store.documents is read below.
             vm.store.load();
 
             Context context = (Context) composer.consume(LocalContext.context);

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public final class City {
-    // The zone of each country that CityData lists; each of those countries lies in one zone.
+    // The zone of each country that CityData lists, the zone of the city listed there.
     private static final Map<String, String> ZONES = Map.ofEntries(
             Map.entry("BE", "Europe/Brussels"), Map.entry("NL", "Europe/Amsterdam"), Map.entry("FR", "Europe/Paris"),
             Map.entry("DE", "Europe/Berlin"), Map.entry("GB", "Europe/London"), Map.entry("ES", "Europe/Madrid"),

@@ -113,7 +113,7 @@ public final class CommonUtils {
                 o.optDouble("ramLat", d.ramLat), o.optDouble("ramLng", d.ramLng), o.optDouble("ramUtc", d.ramUtc));
     }
 
-    private static Object nv(String s) {
+    static Object nv(String s) {
         return s == null ? JSONObject.NULL : s;
     }
 

@@ -1,6 +1,7 @@
 /*
- * Every document of the app, newest first, kept in one JSON file (documents.json, an array in
- * DocumentUtilsKt's document form) in the app's files directory. The constructor loads it; save
+ * Every document of the app, in the user's order (a new one first, a copy after its original),
+ * kept in one JSON file (documents.json, an array in DocumentUtilsKt's document form) in the
+ * app's files directory. The constructor loads it; save
  * writes the whole list back through a temporary file, so a failed write leaves the old file.
  */
 package unnamed;

@@ -19,8 +19,8 @@ public final class DocumentUtilsKt {
                 pages.put(CommonUtils.pageToJson(page));
             }
             return new JSONObject()
-                    .put("id", doc.id).put("type", nv(doc.type)).put("title", nv(doc.title))
-                    .put("paperSize", nv(doc.paperSize)).put("orientation", nv(doc.orientation))
+                    .put("id", doc.id).put("type", CommonUtils.nv(doc.type)).put("title", CommonUtils.nv(doc.title))
+                    .put("paperSize", CommonUtils.nv(doc.paperSize)).put("orientation", CommonUtils.nv(doc.orientation))
                     .put("updatedAt", doc.updatedAt).put("pages", pages);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -45,9 +45,5 @@ public final class DocumentUtilsKt {
             doc.pages.add(new Page());
         }
         return doc;
-    }
-
-    private static Object nv(String s) {
-        return s == null ? JSONObject.NULL : s;
     }
 }

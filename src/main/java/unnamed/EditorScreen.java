@@ -157,8 +157,7 @@ public final class EditorScreen {
 
     /** The page's background colour: what it looks like (DispatchFunction 11) and the swatches. */
     private static void pageBackground(EditorViewModel vm, Page page, Composer composer) {
-        Pair dims = PaperSizes.pageDimensions(vm.currentCard().paperSize, vm.currentCard().orientation);
-        Bitmap bitmap = Bitmap.createBitmap(((Number) dims.first).intValue() * 2, ((Number) dims.second).intValue() * 2, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(vm.canvasWidth() * 2, vm.canvasHeight() * 2, Bitmap.Config.ARGB_8888);
         new DispatchFunction(vm, page, (byte) 11).invoke(new DrawArea(new Canvas(bitmap), bitmap.getWidth(), bitmap.getHeight(), 1F));
         LayoutFactory.image(bitmap, page.background.color, null, null, 1F, composer, 0, 0);
         new HueSwatchContent(hex -> change(vm, () -> page.background.color = (String) hex), (byte) 1).invoke(new Object(), composer, 1);
@@ -388,7 +387,7 @@ public final class EditorScreen {
         }
     }
 
-    /** The Ramadan table's city as CalendarRenderer draws it: a listed one or custom, else the locale's. */
+    /** The Ramadan table's city as CalendarRenderer picks it: a listed one or custom, else the locale's. */
     private static String shownCity(StudioElement e) {
         for (Object each : CityData.CITIES) {
             if (((City) each).name.equals(e.ramCity)) {

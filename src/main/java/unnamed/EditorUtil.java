@@ -1,7 +1,7 @@
 /*
  * The editor's colour and drawing helpers. Colours here are Compose-packed (ARGB in the high 32
- * bits, as Helpers.color packs them); templates are drawn on the editor's page as
- * EqualityPolicy.drawCardTemplate draws them on export (not mirrored), so the two agree.
+ * bits, as Helpers.color packs them); templates are drawn on the editor's page in the shapes
+ * EqualityPolicy.drawCardTemplate draws on export, never mirrored.
  */
 package unnamed;
 

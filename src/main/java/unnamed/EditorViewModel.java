@@ -13,6 +13,8 @@ import java.util.ArrayDeque;
 public class EditorViewModel extends ViewModelBase {
     /** Snapshots kept for undo; the oldest is dropped beyond this. */
     public static final int HISTORY_LIMIT = 50;
+    /** Changes this close after a stored snapshot (typing, steps of a size) share that snapshot. */
+    public static final long HISTORY_MERGE_MILLIS = 1000L;
 
     public final DocumentStore store;
     /** The open document (a Document or null). */
@@ -31,7 +33,7 @@ public class EditorViewModel extends ViewModelBase {
     public final MutableValueHolder pickerVisible = new MutableValueHolder(Boolean.FALSE);
     /** Where the next picked image goes (a PendingImage target), or null to ask. */
     public final MutableValueHolder target = new MutableValueHolder(null);
-    /** When saveHistory last stored a snapshot (epoch ms); 0 after a load or a whole-document rewrite. */
+    /** When saveHistory last took a snapshot (epoch ms); 0 after a load, an undo or a whole-document rewrite. */
     public long lastHistoryTime;
 
     public EditorViewModel(Context context) {
@@ -90,10 +92,14 @@ public class EditorViewModel extends ViewModelBase {
         return doc == null ? PaperSizes.pageDimensions("A4", "v") : PaperSizes.pageDimensions(doc.paperSize, doc.orientation);
     }
 
-    /** Stores a snapshot of the open document before a change, unless it equals the last one. */
+    /**
+     * Stores a snapshot of the open document before a change, unless it equals the last one or
+     * the last was stored less than HISTORY_MERGE_MILLIS ago.
+     */
     public void saveHistory() {
         Document doc = currentCard();
-        if (doc == null) {
+        long now = System.currentTimeMillis();
+        if (doc == null || now - lastHistoryTime < HISTORY_MERGE_MILLIS) {
             return;
         }
         String json = DocumentUtilsKt.documentToJson(doc).toString();
@@ -103,7 +109,7 @@ public class EditorViewModel extends ViewModelBase {
                 history.removeFirst();
             }
         }
-        lastHistoryTime = System.currentTimeMillis();
+        lastHistoryTime = now;
     }
 
     /**
@@ -146,6 +152,7 @@ public class EditorViewModel extends ViewModelBase {
                 setPageIndex(Math.min(pageIndex.intValue(), doc.pages.size() - 1));
                 selectElement(null);
                 setEditingElement(null);
+                lastHistoryTime = 0L;
                 markChanged(true);
                 return true;
             }

@@ -33,7 +33,7 @@ public final class HijriCalendar {
         return julianDay(year, 1, 1);
     }
 
-    private static long julianDay(long year, int month, int day) {
+    static long julianDay(long year, int month, int day) {
         return day + (long) Math.ceil(29.5 * (month - 1)) + (year - 1) * 354 + (11 * year + 3) / 30 + 1948439;
     }
 }

@@ -23,16 +23,11 @@ public final class HijriDateRule implements HolidayRule {
         List<Long> dates = new ArrayList<>();
         long firstHijriYear = (year - 622L) * 33 / 32 - 1;
         for (long hYear = firstHijriYear; hYear <= firstHijriYear + 3; hYear++) {
-            long start = julianDay(hYear, hMonth, hDay);
+            long start = HijriCalendar.julianDay(hYear, hMonth, hDay);
             for (int i = 0; i < lengthDays; i++) {
                 dates.add(start + i);
             }
         }
         return dates;
-    }
-
-    // Months alternate 30 and 29 days; 11 of every 30 years have a leap day.
-    private static long julianDay(long hYear, int hMonth, int hDay) {
-        return hDay + (long) Math.ceil(29.5 * (hMonth - 1)) + (hYear - 1) * 354 + (11 * hYear + 3) / 30 + 1948439;
     }
 }

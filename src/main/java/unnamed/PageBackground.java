@@ -1,7 +1,7 @@
 /*
  * The background of one page: a plain colour (kind "color") or a named template (kind "template")
- * drawn in its own colour over that fill. Colours are hex strings; each has a brightness (the
- * fallback handed to resolveColor) and an opacity. mirrored flips a template left to right.
+ * drawn in its own colour over that fill. Colours are hex strings; each has a brightness (handed
+ * to resolveColor) and an opacity. mirrored flips a template left to right.
  */
 package unnamed;
 

@@ -192,7 +192,7 @@ public final class ScheduleEditTask implements Callback0 {
                                         this.state.setPageIndex(0);
                                         this.state.selectElement(null);
                                         this.state.setEditingElement(null);
-                                        // Unlike the other actions, this one zeroes lastEditedAt
+                                        // Unlike the other actions, this one zeroes lastHistoryTime
                                         // and calls markChanged with false.
                                         this.state.lastHistoryTime = 0L;
                                         this.state.markChanged(false);

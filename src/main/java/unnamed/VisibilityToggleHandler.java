@@ -2,7 +2,7 @@
  * This handler compares two ToggleState values for the VisibilityNode held as receiver. It does
  * nothing unless the node is enabled and the enabled flag really changed. When enabling, it tells
  * the listener, launches a ToggleJob, attaches a Handle and refreshes visibility if the parent's
- * layout node is enabled. When disabling, it detaches and clears the handle and refreshes. Both
+ * layout node is attached. When disabling, it detaches and clears the handle and refreshes. Both
  * paths then commit and update the layer's Effect.
  */
 package unnamed;

@@ -102,6 +102,7 @@ public class EditorScreenTest {
         screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
         screen.click("CV");
         screen.click("text: Your name");
+        screen.type("Your text", "Amina");
         screen.type("Your text", "Amina Khan");
         screen.click("Undo");
         assertEquals("Your name", saved().pages.get(0).elements.get(0).text);

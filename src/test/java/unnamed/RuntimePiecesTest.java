@@ -325,6 +325,6 @@ public class RuntimePiecesTest {
         assertEquals(Arrays.asList(true, "into view", node.parent, false, null), events);
         assertFalse(node.pinnableContainer.isPinned());
         assertNull(node.effect);
-        assertSame(focus, ((EffectWrapper) node.layer.interactions.get(1)).focus);
+        assertSame(focus, ((EffectWrapper) node.layer.interactions.get(1)).origin);
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
     @Before
     public void installMediaStore() {
@@ -40,7 +41,8 @@ public class SettingsScreenTest {
 
     /** Starts the app in English, makes a card from home, goes back home and opens the settings. */
     private ComposeHost settingsWithACard() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         activity.content.click("English");
         activity.content.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
         activity.content.click("Card");
@@ -74,25 +76,40 @@ public class SettingsScreenTest {
         return null;
     }
 
+    private String documentsInDownloads() throws Exception {
+        byte[] zip = backupInDownloads();
+        assertNotNull(zip);
+        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                if (entry.getName().equals("documents.json")) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    in.transferTo(out);
+                    return out.toString(StandardCharsets.UTF_8.name());
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void turningAutoBackupOnWritesTheDocumentsToDownloadsAndIsKept() throws Exception {
         ComposeHost screen = settingsWithACard();
         screen.click("Automatic backup to Downloads");
         assertTrue(screen.render().contains("[Automatic backup to Downloads]\n✓"));
         assertTrue(app.getSharedPreferences(LanguageSettings.PREFERENCES, 0).getBoolean("autoBackup", false));
-        byte[] zip = backupInDownloads();
-        assertNotNull(zip);
-        String documents = null;
-        try (ZipInputStream in = new ZipInputStream(new java.io.ByteArrayInputStream(zip))) {
-            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
-                if (entry.getName().equals("documents.json")) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    in.transferTo(out);
-                    documents = out.toString(StandardCharsets.UTF_8.name());
-                }
-            }
+        String documents = documentsInDownloads();
+        assertTrue(documents, documents.contains("quillpage_CS") && !documents.contains("quillpage cv"));
+        // Leaving the app ten minutes later backs up again, with the CV made since.
+        screen.click("Back");
+        screen.click("Start a new design Cards, CVs, calendars and Ramadan timetables");
+        screen.click("CV");
+        TransformUtils.lastBackupTime -= 600000L;
+        started.pause().stop();
+        for (int tries = 0; tries < 50 && !documents.contains("quillpage cv"); tries++) {
+            Thread.sleep(100);
+            documents = documentsInDownloads();
         }
-        assertTrue(documents, documents.contains("quillpage_CS"));
+        assertTrue(documents, documents.contains("quillpage cv"));
         // A later start reads the setting back.
         TransformUtils.autoBackupEnabled = false;
         assertEquals(true, ((MutableValueHolder) new StateHolder(app).settings.third).getValue());

@@ -7,6 +7,7 @@
 package com.vandamas.studio;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -18,6 +19,7 @@ import unnamed.ComposeHost;
 import unnamed.EditorViewModel;
 import unnamed.Navigator;
 import unnamed.StateHolder;
+import unnamed.TransformUtils;
 import unnamed.UiNode;
 
 public class MainActivity extends Activity {
@@ -36,11 +38,19 @@ public class MainActivity extends Activity {
         content = new ComposeHost(this, new ActivityContent(this, (byte) 0));
     }
 
-    /** Leaving the app saves its own backup in the background (BackupSaveTask's first mode). */
+    /**
+     * Leaving the app saves its own backup in the background (BackupSaveTask's first mode) and,
+     * with automatic backup on, the one in Downloads, at most every ten minutes as the switch does.
+     */
     @Override
     protected void onStop() {
         super.onStop();
         new BackupSaveTask(getApplicationContext(), (byte) 0).run();
+        long now = System.currentTimeMillis();
+        if (TransformUtils.autoBackupEnabled && Build.VERSION.SDK_INT >= 29 && now - TransformUtils.lastBackupTime >= 600000L) {
+            TransformUtils.lastBackupTime = now;
+            new Thread(new BackupSaveTask(getApplicationContext(), (byte) 2)).start();
+        }
     }
 
     @Override
