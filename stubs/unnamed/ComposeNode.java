@@ -2,7 +2,7 @@
  * Stand-in for Compose's ComposeUiNode companion under the renamed files' name: the factory of a
  * layout node and the setters that a layout writes onto it (measure policy, composition locals,
  * compound key hash, modifier). The stand-in does not measure, so the policy and the locals are
- * kept on the node as they are; the modifier hands its click element to the node.
+ * kept on the node as they are; the modifier is the node's, and hands its click element to it.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ComposeNode {
     public static final NodeSetter setLocalMap = (node, value) -> data(node).locals = value;
     public static final NodeSetter setKeyHash = (node, value) -> data(node).keyHash = (Integer) value;
     public static final NodeSetter setModifier = (node, value) -> {
-        data(node).modifier = (LayoutModifier) value;
+        node.modifier = (LayoutModifier) value;
         ClickableModifier click = ClickableModifier.find((LayoutModifier) value);
         node.onClick = click == null || !click.enabled ? null : click.onClick;
     };
@@ -34,6 +34,5 @@ public final class ComposeNode {
         public Object measurePolicy;
         public Object locals;
         public int keyHash;
-        public LayoutModifier modifier;
     }
 }

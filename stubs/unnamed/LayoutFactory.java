@@ -1,7 +1,7 @@
 /*
  * Stand-in under the renamed files' name for Compose's materializeModifier (this host has no
  * composed modifiers, so the chain is used as it is), Image (an image node labelled by its content
- * description) and Material3's FloatingActionButton (a button node); and for kotlinx.coroutines'
+ * description, with its modifier) and Material3's FloatingActionButton (a button node); and for kotlinx.coroutines'
  * launch as the renamed files call it (Q).
  */
 package unnamed;
@@ -24,7 +24,9 @@ public final class LayoutFactory {
 
     public static void image(Object painter, String contentDescription, LayoutModifier modifier, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
-        composer.emit("image", contentDescription).payload = painter;
+        UiNode node = composer.emit("image", contentDescription);
+        node.payload = painter;
+        node.modifier = modifier;
     }
 
     public static void floatingButton(Callback0 onClick, LayoutModifier modifier, Object shape, long containerColor, long contentColor,

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's composition locals the home screen reads under the renamed files' name:
- * LocalDensity (by default the system display's density), LocalHapticFeedback and the theme's
- * colour scheme (by default the app's light scheme).
+ * LocalDensity (by default the system display's density), LocalHapticFeedback, the theme's
+ * colour scheme (by default the app's light scheme) and LocalFocusManager (the host's focus owner;
+ * by default one that nothing else sees).
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ public final class Locals {
     public static final CompositionLocal colorScheme = new CompositionLocal(() -> new ColorScheme(
             ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF5F6368), ColorScheme.pack(0xFFF6F4EF),
             ColorScheme.pack(0xFFFFFFFF), ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF7A7A7A)));
+
+    public static final CompositionLocal focusManager = new CompositionLocal(DefaultsImpl::new);
 
     /** A surface's style (Material3's provided text style); none unless provided. */
     public static final CompositionLocal styleLocal = new CompositionLocal(() -> null);

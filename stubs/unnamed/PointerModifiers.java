@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Modifier.pointerInput(key1, key2, handler) under the renamed files'
- * name. The host sends no pointer events (people click by label), so the handler is only kept.
+ * name: the handler is kept in the chain, and the host (ComposeHost) sends a touch's pointer events
+ * to it.
  */
 package unnamed;
 

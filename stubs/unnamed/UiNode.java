@@ -1,7 +1,8 @@
 /*
  * What the Composer stand-in records as shown: a node of a kind (screen, box, text, button, icon,
  * image, field, dialog, sheet, ...) with its label, value and handlers, and its children. The tree
- * prints as indented plain text, and a node is found, clicked or typed into by its label. A dialog,
+ * prints as indented plain text, and a node is found, clicked, typed into or touched by its label
+ * (touched through the nearest node around it whose modifier takes pointer input). A dialog,
  * sheet or menu lies over the screen: while one is open, only the topmost takes clicks, and
  * dismissing it calls its onDismiss.
  */
@@ -18,6 +19,7 @@ public final class UiNode {
     public Callback0 onClick;
     public Callback2 onValueChange;
     public Callback0 onDismiss;
+    public LayoutModifier modifier;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String label) {
@@ -84,6 +86,30 @@ public final class UiNode {
             int n = Integer.parseInt(wanted.substring(hash + 1));
             (top != null ? top : this).findIn(wanted.substring(0, hash), field, found);
             return n <= found.size() ? found.get(n - 1) : null;
+        }
+        return null;
+    }
+
+    /**
+     * The node whose pointer input a touch of the labelled node reaches: it or the nearest node
+     * around it whose modifier holds a pointer-input handler, in the topmost dialog, sheet or menu
+     * when one is open; null when there is none.
+     */
+    public UiNode touchTarget(String wanted) {
+        UiNode top = topOverlay();
+        return (top != null ? top : this).touchTargetIn(wanted, null);
+    }
+
+    private UiNode touchTargetIn(String wanted, UiNode around) {
+        UiNode nearest = ModifierElement.find(modifier, "pointerInput") != null ? this : around;
+        if (nearest != null && wanted.equals(text())) {
+            return nearest;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.touchTargetIn(wanted, nearest);
+            if (found != null) {
+                return found;
+            }
         }
         return null;
     }

@@ -8,7 +8,7 @@
  * background colour (drawn by DispatchFunction 11), images through the picker (DispatchFunction
  * 12, then the photo frame RatingIcon and ImageLayoutAction variant 0), and export to PDF and PNG
  * (ExportCoroutine kinds 3 and 2) handed to the share sheet. Undo brings back the history's last
- * snapshot (EditorViewModel.undo).
+ * snapshot (EditorViewModel.undo). A tap on the page (PointerHandler kind 2) lets the selection go.
  */
 package unnamed;
 
@@ -69,9 +69,10 @@ public final class EditorScreen {
         Buttons.iconButton(new ScheduleEditTask(vm, pagesSheet, (byte) 0), null, true, null, null, new LabelledContentLambda((byte) 27), composer, 0, 0);
         Buttons.iconButton(Screens.run(() -> layers.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 15), composer, 0, 0);
 
-        // The page as it prints, then what it holds.
+        // The page as it prints (a tap on it clears the focus and lets the selection go), then what it holds.
+        DefaultsHelper focus = (DefaultsHelper) composer.consume(Locals.focusManager);
         LayoutFactory.image(EqualityPolicy.renderToBitmap(doc, page, 4), LocaleSettings.localized("hPage") + " " + (index + 1),
-                null, null, 1F, composer, 0, 0);
+                PointerModifiers.pointerInput(EmptyModifier.INSTANCE, focus, vm, new PointerHandler(focus, vm, (byte) 2)), null, 1F, composer, 0, 0);
         // Tapping an element selects it, and tapping the selected one lets it go.
         for (StudioElement element : page.elements) {
             boolean chosen = element.id.equals(vm.selectedElement.getValue());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,12 +17,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The editor, used through what it shows: each test makes a document from home and edits it by label. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,56 @@ public class EditorScreenTest {
         assertTrue(image.payload.startsWith(new File(app.getFilesDir(), "images").getPath()));
         assertTrue(new File(image.payload).isFile());
         ContentLauncher.chosen = null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pinchingAndDraggingThePhotoFramesItUpToItsLimits() throws Exception {
+        File photo = new File(app.getCacheDir(), "halves.png");
+        Bitmap halves = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        halves.eraseColor(Color.RED);
+        int[] blue = new int[32 * 64];
+        Arrays.fill(blue, Color.BLUE);
+        halves.setPixels(blue, 0, 32, 0, 0, 32, 64);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            halves.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ComposeHost screen = editor("CV");
+        ContentLauncher.chosen = photo.getPath();
+        screen.click("Add image");
+        screen.pinch("Photo", 3F);
+        screen.drag("Photo", 50F, 0F);
+        screen.click("OK");
+        Document doc = saved();
+        StudioElement image = doc.pages.get(0).elements.get(3);
+        assertEquals(3F, image.imgZoom, 0.001F);
+        assertEquals(50F / ((DrawState) Locals.density.defaultValue()).toPx(280F), image.imgX, 0.001F);
+        assertEquals(0F, image.imgY, 0F);
+        Bitmap framed = EqualityPolicy.renderToBitmap(doc, doc.pages.get(0), 4);
+        image.imgZoom = 1F;
+        image.imgX = 0F;
+        assertFalse(framed.sameAs(EqualityPolicy.renderToBitmap(doc, doc.pages.get(0), 4)));
+
+        screen.click("> " + EditorScreen.describe(image));
+        screen.click("Add image");
+        screen.pinch("Photo", 6F);
+        screen.drag("Photo", -1000F, 1000F);
+        screen.click("OK");
+        image = saved().pages.get(0).elements.get(4);
+        assertEquals(5F, image.imgZoom, 0F);
+        assertEquals(-0.5F, image.imgX, 0F);
+        assertEquals(0.5F, image.imgY, 0F);
+        ContentLauncher.chosen = null;
+    }
+
+    @Test
+    public void tappingThePageLetsTheSelectionAndTheFocusGo() {
+        ComposeHost screen = editor("CV");
+        screen.click("text: Your name");
+        screen.type("Your text", "Amina");
+        screen.click("page 1");
+        assertTrue(screen.render().contains("\n[text: Amina]\n"));
+        assertNull(screen.focusOwner.focused);
     }
 
     @Test

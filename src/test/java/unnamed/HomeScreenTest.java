@@ -231,6 +231,26 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aLongPressDragMovesARowAndStopsAtTheLastPlace() {
+        saved(document("card", "A"), document("cv", "B"), document("card", "C"));
+        MainActivity activity = home();
+        float row = ((DrawState) Locals.density.defaultValue()).toPx(82F);
+        activity.content.drag("A 1 page • A4 Portrait", 0F, row);
+        assertEquals("B A C", titles(kept()));
+        assertTrue(activity.content.render().indexOf("[B 1 page") < activity.content.render().indexOf("[A 1 page"));
+        activity.content.drag("B 1 page • A4 Portrait", 0F, 10 * row);
+        assertEquals("A C B", titles(kept()));
+    }
+
+    private static String titles(DocumentStore store) {
+        StringBuilder titles = new StringBuilder();
+        for (Object each : store.documents) {
+            titles.append(titles.length() == 0 ? "" : " ").append(((Document) each).title);
+        }
+        return titles.toString();
+    }
+
+    @Test
     public void theMenuButtonOpensSettings() {
         MainActivity activity = home();
         activity.content.click("Settings");

@@ -1,8 +1,9 @@
 /*
  * Starts the app under Robolectric as a person would, prints the screen, then takes the steps
- * given in -Dsteps, separated by "|": a label to click, "label=text" to type into a field, "back",
- * "restart" (the app closed and started again, keeping its data) or "pick=<path>" (the file the
- * system's picker hands back next), printing the screen after each, what the app shared, and
+ * given in -Dsteps, separated by "|": a label to click (or to tap, when it takes touch and no
+ * click), "label=text" to type into a field, "drag=label:dx,dy" (a long press, then a move by dx,
+ * dy px), "pinch=label:factor", "back", "restart" (the app closed and started again, keeping its
+ * data) or "pick=<path>" (the file the system's picker hands back next), printing the screen after each, what the app shared, and
  * what it saved to Pictures or Downloads (with the entries of a zip); each such file is copied to
  * target/walk/ to be opened after the run.
  */
@@ -48,6 +49,11 @@ public class StartApp {
                 app = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.startsWith("pick=")) {
                 ContentLauncher.chosen = step.substring("pick=".length());
+            } else if (step.startsWith("drag=")) {
+                String[] by = step.substring(step.lastIndexOf(':') + 1).split(",");
+                activity.content.drag(step.substring("drag=".length(), step.lastIndexOf(':')), Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+            } else if (step.startsWith("pinch=")) {
+                activity.content.pinch(step.substring("pinch=".length(), step.lastIndexOf(':')), Float.parseFloat(step.substring(step.lastIndexOf(':') + 1)));
             } else if (step.contains("=")) {
                 activity.content.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
