@@ -306,38 +306,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
    }
 
    /**
-    * Fits the card's aspect ratio inside width x height and centres it. Example: a 600x600 canvas
-    * with a 3x4 ratio gives scale = min(200, 150) = 150, a 450x600 card and a translation of (75,
-    * 0). Element positions and sizes are in card units and are multiplied by `scale`. A single
-    * save here is balanced by the final restore.
+    * Draws the accent shape of the named template over a cardWidth x cardHeight card with
+    * accentPaint, mirrored or not (drawCardTemplate's template background; the editor's page
+    * through EditorUtil.drawTemplate).
     */
-   public static void drawCardTemplate(Canvas canvas, Document spec, Page page, float width, float height) {
-      Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
-      int ratioWidth = ((Number)ratio.first).intValue();
-      int ratioHeight = ((Number)ratio.second).intValue();
-      float columns = ratioWidth;
-      float rows = ratioHeight;
-      float scale = Math.min(width / columns, height / rows);
-      float cardWidth = scale * columns;
-      float cardHeight = scale * rows;
-      canvas.save();
-      canvas.translate((width - cardWidth) / 2.0F, (height - cardHeight) / 2.0F);
-      PageBackground background = page.background;
-      Paint paint = new Paint();
-      // The background always fills the whole card before any accent or element is drawn. The
-      // colour comes from resolveColor with its fallback and a final default argument.
-      paint.setColor(Renderer.resolveColor(background.color, background.brightness, -1));
-      canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
-      // Only backgrounds of type "template" get an accent shape. An unrecognised template name
-      // reaches the default case and draws nothing beyond the fill.
-      if (EqualityUtils.areEqual(background.kind, "template")) {
-         String template = background.templateName;
-         int accent = Renderer.resolveColor(background.templateColor, background.templateBrightness, -1);
-         boolean mirrored = background.mirrored;
-         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so accent edges are smoothed. The "cv" branch changes
-         // this paint's colour after drawing the sidebar.
-         Paint accentPaint = new Paint(1);
-         accentPaint.setColor(accent);
+   public static void drawTemplate(Canvas canvas, String template, Paint accentPaint, float cardWidth, float cardHeight, boolean mirrored) {
          switch (template) {
             case "cv": {
                // The sidebar is 30% of the card width, on the left, or on the right when mirrored.
@@ -446,6 +419,42 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
             default:
                break;
          }
+   }
+
+   /**
+    * Fits the card's aspect ratio inside width x height and centres it. Example: a 600x600 canvas
+    * with a 3x4 ratio gives scale = min(200, 150) = 150, a 450x600 card and a translation of (75,
+    * 0). Element positions and sizes are in card units and are multiplied by `scale`. A single
+    * save here is balanced by the final restore.
+    */
+   public static void drawCardTemplate(Canvas canvas, Document spec, Page page, float width, float height) {
+      Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
+      int ratioWidth = ((Number)ratio.first).intValue();
+      int ratioHeight = ((Number)ratio.second).intValue();
+      float columns = ratioWidth;
+      float rows = ratioHeight;
+      float scale = Math.min(width / columns, height / rows);
+      float cardWidth = scale * columns;
+      float cardHeight = scale * rows;
+      canvas.save();
+      canvas.translate((width - cardWidth) / 2.0F, (height - cardHeight) / 2.0F);
+      PageBackground background = page.background;
+      Paint paint = new Paint();
+      // The background always fills the whole card before any accent or element is drawn. The
+      // colour comes from resolveColor with its fallback and a final default argument.
+      paint.setColor(Renderer.resolveColor(background.color, background.brightness, -1));
+      canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
+      // Only backgrounds of type "template" get an accent shape. An unrecognised template name
+      // reaches the default case and draws nothing beyond the fill.
+      if (EqualityUtils.areEqual(background.kind, "template")) {
+         String template = background.templateName;
+         int accent = Renderer.resolveColor(background.templateColor, background.templateBrightness, -1);
+         boolean mirrored = background.mirrored;
+         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so accent edges are smoothed. The "cv" branch changes
+         // this paint's colour after drawing the sidebar.
+         Paint accentPaint = new Paint(1);
+         accentPaint.setColor(accent);
+         drawTemplate(canvas, template, accentPaint, cardWidth, cardHeight, mirrored);
       }
 
       // Elements are drawn in list order, so later elements paint over earlier ones.
