@@ -1,13 +1,20 @@
 /*
  * Stand-in for Compose's TypefaceResult under the renamed files' name: the typeface resolved for a
- * request. A font still loading gives a result whose value changes once the font arrives.
+ * request. A font still loading gives a result whose value changes once the font arrives; a font
+ * already loaded gives an Immutable one, whose value never changes.
  */
 package unnamed;
 
-public final class LoadResult {
+public class LoadResult {
     public Object value;
 
     public LoadResult(Object value) {
         this.value = value;
+    }
+
+    public static final class Immutable extends LoadResult {
+        public Immutable(Object value) {
+            super(value);
+        }
     }
 }

@@ -2,6 +2,7 @@
  * Stand-in for Compose's FontFamilyResolverImpl under the renamed files' name: resolves a request
  * to an Android Typeface of the family (by its name; the default family when none) at the weight,
  * italic when the style is 1, and keeps each result so the same request gets the same result.
+ * These fonts are on the device, so each result is Immutable.
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public final class TypefaceResolverImpl implements l80 {
         LoadResult result = cache.get(key);
         if (result == null) {
             Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.toString(), Typeface.NORMAL);
-            result = new LoadResult(Typeface.create(base, weight.weight, style == 1));
+            result = new LoadResult.Immutable(Typeface.create(base, weight.weight, style == 1));
             cache.put(key, result);
         }
         return result;

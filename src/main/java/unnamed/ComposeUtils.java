@@ -889,12 +889,12 @@ public abstract class ComposeUtils {
         jo documentProvider = (jo) schemaProvider.b(wy0.j(jo.class));
         ko entryBuilder = new ko(documentProvider, url, childrenConfig);
 
-        // Each item is put into the builder's c under the same "docId" key, and getClass() fails
-        // on a null item.
+        // Each item is put into the builder's c under its own name, and getClass() fails on a
+        // null item.
         for (wx0 child : effectiveItems) {
             child.getClass();
             xx0 docIdProvider = child.a;
-            entryBuilder.c.put("docId", docIdProvider);
+            entryBuilder.c.put(child.name, docIdProvider);
         }
 
         $this$document.g.add(entryBuilder.a());

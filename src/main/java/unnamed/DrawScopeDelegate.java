@@ -186,6 +186,7 @@ public final class DrawScopeDelegate implements DrawScope {
             context.setCanvas(previousCanvas);
             context.setSize(previousSize);
             context.third = density2;
+            this.content = parent;
             throw th;
         }
     }

@@ -29,7 +29,7 @@ public final class TypefaceLoadLambda implements FourArgFunction {
                 int i = ((TypefaceStyle) p2).value;
                 int i2 = ((TypefaceSynthesis) p3).value;
                 LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, i, i2);
-                if (!(result instanceof LoadResult)) {
+                if (!(result instanceof LoadResult.Immutable)) {
                     FontCacheEntry update = new FontCacheEntry(result, fontCache.cache);
                     fontCache.cache = update;
                     return (Typeface) update.value;
