@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class yp extends th {
-    public final rh onBufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-    public yp(int capacity, rh onBufferOverflow) {
+public final class yp extends th {
+    public final BufferOverflow onBufferOverflow;
+
+    public yp(int capacity, BufferOverflow onBufferOverflow) {
         super(capacity);
-        if (onBufferOverflow == rh.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException("This implementation does not support suspension for senders, use BufferedChannel instead");
         }
         if (capacity < 1) {
@@ -23,7 +25,7 @@ public final class yp extends th {
     public boolean trySend(Object element) {
         if (buffer.size() < capacity) {
             buffer.addLast(element);
-        } else if (onBufferOverflow == rh.DROP_OLDEST) {
+        } else if (onBufferOverflow == BufferOverflow.DROP_OLDEST) {
             buffer.pollFirst();
             buffer.addLast(element);
         }

@@ -38,6 +38,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ComposeUtils {
     /**
@@ -380,12 +384,12 @@ public abstract class ComposeUtils {
         try {
             $this$addSuppressedExceptions.getClass();
 
-            Integer sdkInt = ji0.a;
+            Integer sdkInt = Build.VERSION.SDK_INT;
             Throwable failure = null;
             List suppressedExceptions;
 
-            // ji0.a is compared with 19 here. Below it, the suppressed array is read through the
-            // Method in x71.b by reflection, and an empty z30.e list is used when that method or
+            // The SDK level is compared with 19 here. Below it, the suppressed array is read through the
+            // Method in x71.b by reflection, and an empty list is used when that method or
             // its result is null.
             if (sdkInt != null && sdkInt.intValue() < 19) {
                 Method getSuppressed = x71.b;
@@ -396,10 +400,10 @@ public abstract class ComposeUtils {
                         suppressedExceptions = Arrays.asList((Throwable[]) e);
                         suppressedExceptions.getClass();
                     } else {
-                        suppressedExceptions = z30.e;
+                        suppressedExceptions = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressedExceptions = z30.e;
+                    suppressedExceptions = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] e = $this$addSuppressedExceptions.getSuppressed();
@@ -476,8 +480,8 @@ public abstract class ComposeUtils {
             baseContinuationImpl = new bi0(completion, context);
         }
 
-        // tz1.g is given the arity 2 and the function before the f call.
-        tz1.g(2, suspendFunction2);
+        // The function must take two arguments before it is called.
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2);
         return suspendFunction2.invoke(receiver, baseContinuationImpl);
     }
 
@@ -486,9 +490,9 @@ public abstract class ComposeUtils {
      * replace the arguments first: bit 0 forces capacity 0 and bit 1 forces SUSPEND. Example:
      * createChannel(5, 2, DROP_OLDEST) gives th(5).
      */
-    public static th createChannel(int capacity, int implementation, rh onBufferOverflow) {
+    public static th createChannel(int capacity, int implementation, BufferOverflow onBufferOverflow) {
         int defaultCapacity = (implementation & 1) != 0 ? 0 : capacity;
-        rh defaultOnBufferOverflow = (implementation & 2) != 0 ? rh.SUSPEND : onBufferOverflow;
+        BufferOverflow defaultOnBufferOverflow = (implementation & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
         th channel = null;
         // Special capacities select the kind of channel: -2 uses nj.b as the th capacity, -1 is
@@ -496,7 +500,7 @@ public abstract class ComposeUtils {
         // by a yp with a buffer of at least 1.
         switch (defaultCapacity) {
             case -2:
-                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
                     channel = new th(nj.b);
                 } else {
                     channel = new yp(1, defaultOnBufferOverflow);
@@ -506,15 +510,15 @@ public abstract class ComposeUtils {
             // With SUSPEND, the conflated case becomes a one-slot yp that drops the oldest value;
             // any other policy is rejected with the message shown.
             case -1:
-                if (defaultOnBufferOverflow == rh.SUSPEND) {
-                    channel = new yp(1, rh.DROP_OLDEST);
+                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
+                    channel = new yp(1, BufferOverflow.DROP_OLDEST);
                 } else {
                     Exceptions.throwIllegalArgument("CONFLATED capacity ".concat("cannot be used with non-default onBufferOverflow"));
                 }
                 break;
 
             case 0:
-                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
                     channel = new th(0);
                 } else {
                     channel = new yp(1, defaultOnBufferOverflow);
@@ -528,7 +532,7 @@ public abstract class ComposeUtils {
                 break;
 
             default:
-                if (defaultOnBufferOverflow == rh.SUSPEND) {
+                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
                     channel = new th(defaultCapacity);
                 } else {
                     channel = new yp(defaultCapacity, defaultOnBufferOverflow);
@@ -879,14 +883,14 @@ public abstract class ComposeUtils {
      * appends the result to the receiver's g list.
      */
     public static void addDocumentEntry(qy0 $this$document, String url, List items, rn childrenConfig, int defaultsMask) {
-        // Bit 1 of defaultsMask means items was not supplied, so the empty z30.e list replaces it.
+        // Bit 1 of defaultsMask means items was not supplied, so the empty list replaces it.
         List<wx0> effectiveItems = (defaultsMask & 2) != 0 ?
-                z30.e :
+                CollectionsKt.emptyList() :
                 items;
 
         zz0 schemaProvider = $this$document.f;
         schemaProvider.getClass();
-        jo documentProvider = (jo) schemaProvider.b(wy0.j(jo.class));
+        jo documentProvider = (jo) schemaProvider.b(Reflection.getOrCreateKotlinClass(jo.class));
         ko entryBuilder = new ko(documentProvider, url, childrenConfig);
 
         // Each item is put into the builder's c under its own name, and getClass() fails on a
@@ -912,13 +916,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns a Handler for the looper. On SDK 28 and above this comes from fw.a; below that, the
+     * Returns a Handler for the looper. On SDK 28 and above this comes from Handler.createAsync; below that, the
      * Handler(Looper, Callback, boolean) constructor is called through reflection with a null
      * callback and true.
      */
     public static Handler createHandlerCompat(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return fw.a(looper);
+            return Handler.createAsync(looper);
         } else {
             try {
                 return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.text.StringsKt;
+
 public final class Matrix4 {
     /**
      * Kept as passed, not copied, so changes made to this array by the static helpers show up in
@@ -263,6 +265,6 @@ public final class Matrix4 {
         s50.u(builder, m8, " ", m9, " ");
         s50.u(builder, m10, " ", m11, "|\n            |");
         s50.u(builder, m12, " ", m13, " ");
-        return mp1.V(builder.append(m14).append(" ").append(m15).append("|\n        ").toString());
+        return StringsKt.trimIndent(builder.append(m14).append(" ").append(m15).append("|\n        ").toString());
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RendererHolder {
     public final AnnotatedText context;
     public final xw1 baseTransform;
@@ -28,7 +30,7 @@ public final class RendererHolder {
         if (cachedRenderer == null || target != this.target || cachedRenderer.j()) {
             this.target = target;
             xw1 transform = gz0.H(this.baseTransform, target);
-            cachedRenderer = new le(this.context, transform, z30.e, this.paint, this.callback, this.enabled);
+            cachedRenderer = new le(this.context, transform, CollectionsKt.emptyList(), this.paint, this.callback, this.enabled);
         }
         this.cached = cachedRenderer;
     }

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
@@ -16,8 +17,8 @@ suspend fun TimedSequenceCoroutine(
     delay(
         180L
     )
-    first.animateTo(1.0f, tween(600, easing = uz.a))
-    second.animateTo(1.0f, tween(800, easing = uz.a))
+    first.animateTo(1.0f, tween(600, easing = FastOutSlowInEasing))
+    second.animateTo(1.0f, tween(800, easing = FastOutSlowInEasing))
 }
 
 suspend fun TimedSequenceCoroutineAlt(
@@ -28,6 +29,6 @@ suspend fun TimedSequenceCoroutineAlt(
     delay(
         650L
     )
-    first.animateTo(1.0f, tween(500, easing = uz.a))
-    second.animateTo(0.0f, tween(600, easing = uz.a))
+    first.animateTo(1.0f, tween(500, easing = FastOutSlowInEasing))
+    second.animateTo(0.0f, tween(600, easing = FastOutSlowInEasing))
 }
