@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsActions under the renamed files' name: the click action key.
+ * Stand-in for Compose's SemanticsActions: the click action key.
  */
 package unnamed;
 

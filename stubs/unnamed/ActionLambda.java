@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's small lambda class under the renamed files' name: kind 4 is a
+ * Stand-in for a library's small lambda class: kind 4 is a
  * semantics click action that runs its ClickHandler and reports the click handled (true).
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's BoxChildData element (Modifier.align in a Box) under the renamed files'
- * name: where the child sits in its box.
+ * Stand-in for Compose's BoxChildData element (Modifier.align in a Box): where the child sits in its box.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BiasAlignment.Horizontal under the renamed files' name: a place in a row
+ * Stand-in for Compose's BiasAlignment.Horizontal: a place in a row
  * of space from -1 (start) through 0 (centre) to 1 (end).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnimationState under the renamed files' name: the value, velocity and
+ * Stand-in for Compose's AnimationState: the value, velocity and
  * frame times of a running animation, and whether it is running.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's AnimBuilder under the renamed files' name: the enter and exit
+ * Stand-in for AndroidX Navigation's AnimBuilder: the enter and exit
  * animation resources of a navigation; -1 leaves the host's default.
  */
 package unnamed;

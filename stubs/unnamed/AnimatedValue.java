@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Animatable under the renamed files' name: the current value, read with
+ * Stand-in for Compose's Animatable: the current value, read with
  * value(); snapTo sets it at once and asks for recomposition when it changes.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnnotatedString under the renamed files' name: text without styles.
+ * Stand-in for Compose's AnnotatedString: text without styles.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for one bound argument of a call under the renamed files' name: the value it passes.
+ * Stand-in for one bound argument of a call: the value it passes.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Arrangement under the renamed files' name: Start (a row's children from
+ * Stand-in for Compose's Arrangement: Start (a row's children from
  * the start), Top (a column's from the top) and spacedBy (a fixed gap between children, in dp).
  * arrangeWithin and arrangePacked are Arrangement's placeRightOrBottom and placeLeftOrTop: the
  * positions of children of the given sizes packed at the end of totalSize or at its start, taken

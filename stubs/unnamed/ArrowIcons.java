@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for a slotted Compose layout in a receiver scope: a
+ * Stand-in for a slotted Compose layout in a receiver scope: a
  * column, with the modifier, showing its four slots in order (header, list, item, last). The host
  * measures nothing, so the column records what is shown.
  */

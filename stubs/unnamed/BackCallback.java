@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Activity's OnBackPressedCallback under the renamed files' name: an
+ * Stand-in for AndroidX Activity's OnBackPressedCallback: an
  * enabled flag, the action run on back, and removal from the dispatcher it was registered with.
  */
 package unnamed;

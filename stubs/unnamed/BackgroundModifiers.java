@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's OutlinedTextFieldTokens under the renamed files' name: the colour
+ * Stand-in for Material3's OutlinedTextFieldTokens: the colour
  * scheme role each part of an outlined text field takes in each state.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BackgroundNode under the renamed files' name: draws a colour (unless
+ * Stand-in for Compose's BackgroundNode: draws a colour (unless
  * ColorValue.Unspecified) and a brush (if any, at alpha) over the node's size, as a rectangle for
  * the rectangle shape and otherwise filling the shape's outline, then the content. The outline is
  * kept for the size, layout direction and shape it was made for (lastSize starts Unspecified);
@@ -9,7 +9,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class BackgroundNode extends Node implements ez {
+public final class BackgroundNode extends Node implements DrawModifierNode {
     /** Compose's Size.Unspecified. */
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 
@@ -32,7 +32,7 @@ public final class BackgroundNode extends Node implements ez {
     @Override
     public void draw(DrawScopeDelegate scope) {
         long size = scope.getSize();
-        if (shape == et.RECTANGLE) {
+        if (shape == GraphicsLayerModifier.RECTANGLE) {
             if (color != ColorValue.Unspecified) {
                 scope.drawColorRect(color, 0L, size, 1f, Paint2.Fill, 3);
             }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.background(color, shape) under the renamed files' name.
+ * Stand-in for Compose's Modifier.background(color, shape).
  */
 package unnamed;
 

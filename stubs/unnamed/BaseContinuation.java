@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's BaseContinuationImpl under the renamed files' name: it is Kotlin's own, so
+ * Stand-in for Kotlin's BaseContinuationImpl: it is Kotlin's own, so
  * resuming runs invokeSuspend and hands the outcome on to the completion. o is create(value,
  * completion) as the renamed files call it (completion first).
  */

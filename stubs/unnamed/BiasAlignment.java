@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BiasAlignment under the renamed files' name: a point in a box given as
+ * Stand-in for Compose's BiasAlignment: a point in a box given as
  * horizontal and vertical biases from -1 (start, top) through 0 (centre) to 1 (end, bottom).
  */
 package unnamed;

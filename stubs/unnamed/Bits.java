@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's updateChangedFlags under the renamed files' name. A restarted composable
+ * Stand-in for Compose's updateChangedFlags. A restarted composable
  * hands its changed flags on: per parameter (three bits each, from bit 1), Different becomes Same,
  * and Same, Static and Uncertain stay as they are; bit 0 and the stable bits are kept.
  */

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's BorderModifierNodeElement (Modifier.border) under the renamed files'
- * name: a stroke of this width and brush along the shape.
+ * Stand-in for Compose's BorderModifierNodeElement (Modifier.border): a stroke of this width and brush along the shape.
  */
 package unnamed;
 

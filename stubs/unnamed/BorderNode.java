@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose border node under the renamed files' name: its colour as an animated
+ * Stand-in for a Compose border node: its colour as an animated
  * ColorValue, read at each draw.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BorderStroke under the renamed files' name: a stroke width and its brush.
+ * Stand-in for Compose's BorderStroke: a stroke width and its brush.
  */
 package unnamed;
 

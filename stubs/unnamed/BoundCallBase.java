@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's bound call under the renamed files' name: a receiver (Target) and the
+ * Stand-in for a library's bound call: a receiver (Target) and the
  * arguments bound to it now; call hands the arguments' values, in order, to the receiver.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose DisposableEffect result under the renamed files' name: binding a
+ * Stand-in for a Compose DisposableEffect result: binding a
  * callback to a Registration adds it there, and dispose removes it again.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Rect under the renamed files' name: left, top, right and bottom.
+ * Stand-in for Compose's Rect: left, top, right and bottom.
  */
 package unnamed;
 

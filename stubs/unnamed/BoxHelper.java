@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Box(modifier) with no content under the renamed files' name: a box that
+ * Stand-in for Compose's Box(modifier) with no content: a box that
  * shows its background colour, recorded as its label ("#RRGGBB"), and takes the chain's click.
  */
 package unnamed;

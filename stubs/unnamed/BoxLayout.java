@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under the renamed
- * files' name.
+ * Stand-in for Compose's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy.
  */
 package unnamed;
 

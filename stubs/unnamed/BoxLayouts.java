@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BoxWithConstraints under the renamed files' name: a box whose content is
+ * Stand-in for Compose's BoxWithConstraints: a box whose content is
  * told the space it has. Nothing is measured, so that is the screen's size (from the system's
  * display metrics, in dp). The trailing int is the Kotlin defaults mask.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's box measure policy under the renamed files' name: where a box places its
+ * Stand-in for Compose's box measure policy: where a box places its
  * children and whether it passes its minimum size on to them.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavContext under the renamed files' name: the Navigator's way
+ * Stand-in for AndroidX Navigation's NavContext: the Navigator's way
  * to the Android context.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Brush under the renamed files' name: sets up a Paint to fill an area of
+ * Stand-in for Compose's Brush: sets up a Paint to fill an area of
  * the given size.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin lambda of the app's navigation under the renamed files' name, taking an
+ * Stand-in for a Kotlin lambda of the app's navigation, taking an
  * OptionsBuilder. Kind 29: the options for going home once the language is chosen — pop every
  * destination, the start included, so that Back does not return to the language screen.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's IconButton and TextButton under the renamed files' name: a button node
+ * Stand-in for Material3's IconButton and TextButton: a button node
  * that takes the click, holding what its content shows (an icon's description or a text), which
  * is the label a person clicks. The trailing int of iconButton is the Kotlin defaults mask
  * (enabled, bit 2, defaults to true).

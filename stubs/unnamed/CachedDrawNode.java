@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CacheDrawModifierNodeImpl under the renamed files' name: a draw node that
+ * Stand-in for Compose's CacheDrawModifierNodeImpl: a draw node that
  * builds its drawing with the block on its cache scope when first drawn or when the size, layout
  * direction or density changed, then runs the drawing built.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable lambda type under the renamed files' name: content of five values
+ * Stand-in for a composable lambda type: content of five values
  * (a label, a flag, an item and two more values) composed with the Composer and changed flags.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function0 under the renamed files' name: a callback of no argument.
+ * Stand-in for Kotlin's Function0: a callback of no argument.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function1 under the renamed files' name: a callback of one argument.
+ * Stand-in for Kotlin's Function1: a callback of one argument.
  */
 package unnamed;
 

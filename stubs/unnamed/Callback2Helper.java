@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's IntrinsicMeasureScope under the renamed files' name: a Density with a
+ * Stand-in for Compose's IntrinsicMeasureScope: a Density with a
  * layout direction, that tells whether it measures ahead (lookahead; a plain measure does not).
  */
 package unnamed;

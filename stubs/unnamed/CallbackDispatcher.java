@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Activity's OnBackPressedDispatcher under the renamed files' name: keeps
+ * Stand-in for AndroidX Activity's OnBackPressedDispatcher: keeps
  * the registered callbacks and hands a back press to the most recently added enabled one.
  */
 package unnamed;

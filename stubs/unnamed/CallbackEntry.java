@@ -1,5 +1,5 @@
 /*
- * Stand-in for a back handler's registration record under the renamed files' name: its own
+ * Stand-in for a back handler's registration record: its own
  * callback and the source a forwarding callback is made for.
  */
 package unnamed;

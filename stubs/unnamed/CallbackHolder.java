@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library object owning a list of pending callbacks under the renamed files' name.
+ * Stand-in for a library object owning a list of pending callbacks.
  */
 package unnamed;
 

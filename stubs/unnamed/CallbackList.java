@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ToggleableState under the renamed files' name: on, off or indeterminate.
+ * Stand-in for Compose's ToggleableState: on, off or indeterminate.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a back handler's state under the renamed files' name: the action run on back, and
+ * Stand-in for a back handler's state: the action run on back, and
  * the forwarding callbacks registered on its behalf.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's TextFieldColors under the renamed files' name: the 43 colours of a
+ * Stand-in for Material3's TextFieldColors: the 43 colours of a
  * text field in its states, in Material3's order (text, container, cursor, selection colours,
  * indicator, leading icon, trailing icon, label, placeholder, supporting text, prefix, suffix;
  * each focused, unfocused, disabled, error). The containers are read as activeColor (focused),

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a small lambda class of Compose's animation under the renamed files' name. Kind 1
+ * Stand-in for a small lambda class of Compose's animation. Kind 1
  * is an animation scope's onCancel: the animation state stops running.
  */
 package unnamed;

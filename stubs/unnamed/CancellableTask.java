@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' cancellable continuation under the renamed files' name: a Kotlin
+ * Stand-in for kotlinx.coroutines' cancellable continuation: a Kotlin
  * continuation; CancelledContinuation names it in its default cause.
  */
 package unnamed;

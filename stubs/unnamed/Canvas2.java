@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Canvas under the renamed files' name: draws onto the Android Canvas it
+ * Stand-in for Compose's Canvas: draws onto the Android Canvas it
  * wraps.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for two Compose calls kept in one class: Modifier.clip
+ * Stand-in for two Compose calls kept in one class: Modifier.clip
  * (the content clipped to a shape) and LazyColumn (a scrolling list whose items the content lambda
  * declares on a LazyListScope). The list composes every item: nothing is measured, so nothing is
  * off screen.

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the inner text field a text-field decoration box wraps, under the renamed files'
- * name: a composable of (composer, changed flags).
+ * Stand-in for the inner text field a text-field decoration box wraps: a composable of (composer, changed flags).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Operation (one recorded change to apply to the slot table and the node
- * tree) under the renamed files' name: how many int and object arguments it takes (the trailing
+ * tree): how many int and object arguments it takes (the trailing
  * int is the Kotlin defaults mask: bit 0 ints, bit 1 objects, each defaulting to 0), and draw,
  * which carries the change out with the applier, the slot writer and the remember manager.
  */

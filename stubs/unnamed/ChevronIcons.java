@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's spring(dampingRatio, stiffness, visibilityThreshold) under the renamed
- * files' name. The trailing int is the Kotlin defaults mask: bit 0 gives the damping ratio its
+ * Stand-in for Compose's spring(dampingRatio, stiffness, visibilityThreshold). The trailing int is the Kotlin defaults mask: bit 0 gives the damping ratio its
  * default 1 (no bounce), bit 1 the stiffness its default 1500 (medium), bit 2 leaves no visibility
  * threshold. The spec is a SpecBuilder, which keeps the damping ratio and stiffness.
  */

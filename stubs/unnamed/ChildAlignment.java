@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CrossAxisAlignment under the renamed files' name, as a row child gives it:
+ * Stand-in for Compose's CrossAxisAlignment, as a row child gives it:
  * the vertical alignment (aligner) that places the child across the row.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for something that can be emptied, under the renamed files' name.
+ * Stand-in for something that can be emptied.
  */
 package unnamed;
 

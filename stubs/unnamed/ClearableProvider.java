@@ -1,5 +1,5 @@
 /*
- * Stand-in for an object that empties a Clearable it is handed, under the renamed files' name.
+ * Stand-in for an object that empties a Clearable it is handed.
  */
 package unnamed;
 

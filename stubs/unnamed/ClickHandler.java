@@ -1,5 +1,5 @@
 /*
- * Stand-in for a click callback under the renamed files' name (the one DispatchFunction kind 24
+ * Stand-in for a click callback (the one DispatchFunction kind 24
  * wraps): running it runs the click action.
  */
 package unnamed;

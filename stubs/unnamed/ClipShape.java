@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Shape under the renamed files' name: the outline a border and a
+ * Stand-in for Compose's Shape: the outline a border and a
  * background take (Shape is the same under its fuller name).
  */
 package unnamed;

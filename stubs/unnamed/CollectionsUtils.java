@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's listOf, emptySet and emptyMap under the renamed files' name: a read-only
+ * Stand-in for Kotlin's listOf, emptySet and emptyMap: a read-only
  * list of the given items; the empty read-only set and map. toSize is Compose's IntSize.toSize.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's animateColorAsState under the renamed files' name. The host has no frame
+ * Stand-in for Compose's animateColorAsState. The host has no frame
  * clock, so the animation is settled as soon as it starts: the state holds the target colour.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's node helpers that the draw pass uses, under the renamed files' name:
+ * Stand-in for Compose's node helpers that the draw pass uses:
  * requireCoordinator gives the coordinator a node runs with for a kind of node (a layout node's own
  * coordinator is the one it wraps when the kind is layout), and popOrNull takes the last entry off a
  * stack, or gives null for a missing or empty one.

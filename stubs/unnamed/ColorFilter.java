@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ColorFilter under the renamed files' name: the Android colour filter a
+ * Stand-in for Compose's ColorFilter: the Android colour filter a
  * paint draws through.
  */
 package unnamed;

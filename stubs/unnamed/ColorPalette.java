@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's MenuItemColors under the renamed files' name, as far as it is read: the
+ * Stand-in for Material3's MenuItemColors, as far as it is read: the
  * text colour (a) and the disabled text colour (d), packed as ColorValue packs colours.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's ColorSchemeKeyTokens under the renamed files' name: which colour of the
+ * Stand-in for Material3's ColorSchemeKeyTokens: which colour of the
  * colour scheme a component token names (the ones the outlined text field uses).
  */
 package unnamed;

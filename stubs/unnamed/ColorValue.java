@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Color under the renamed files' name (the colour one of the several
+ * Stand-in for Compose's Color (the colour one of the several
  * things this name stands for): a colour packed as Compose packs an sRGB Color, the ARGB in the
  * high 32 bits.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's column measure policy under the renamed files' name: the vertical
+ * Stand-in for Compose's column measure policy: the vertical
  * arrangement of a column's children.
  */
 package unnamed;

@@ -8,16 +8,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class CombinedContext implements ExecutionContext {
     public final ExecutionContext left;
-    public final wr element;
+    public final CoroutineContextElement element;
 
-    public CombinedContext(ExecutionContext left, wr element) {
+    public CombinedContext(ExecutionContext left, CoroutineContextElement element) {
         this.left = left;
         this.element = element;
     }
 
     @Override
     public ExecutionContext plus(ExecutionContext context) {
-        return context == EmptyContext.INSTANCE ? this : (ExecutionContext) context.fold(new co((byte) 7), this);
+        return context == EmptyContext.INSTANCE ? this : (ExecutionContext) context.fold(new ContextPlusOrHolderSave((byte) 7), this);
     }
 
     @Override

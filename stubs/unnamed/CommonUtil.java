@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's navOptions { } under the renamed files' name: runs the builder
+ * Stand-in for AndroidX Navigation's navOptions { }: runs the builder
  * on new options and returns them, ready for Router.navigate. Also Kotlin's coerceAtLeast, which
  * the files call under the same name.
  */

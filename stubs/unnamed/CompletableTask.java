@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' CompletableDeferred under the renamed files' name: completes
+ * Stand-in for kotlinx.coroutines' CompletableDeferred: completes
  * once with a value, atomically.
  */
 package unnamed;

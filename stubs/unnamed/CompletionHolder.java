@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose node holding a CompletableDeferred under the renamed files' name.
+ * Stand-in for a Compose node holding a CompletableDeferred.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable slot lambda (@Composable () -> Unit) under the renamed files' name: it
+ * Stand-in for a composable slot lambda (@Composable () -> Unit): it
  * takes the composer and the changed flags.
  */
 package unnamed;

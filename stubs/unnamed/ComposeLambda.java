@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function2 under the renamed files' name: a callback of two arguments, the
+ * Stand-in for Kotlin's Function2: a callback of two arguments, the
  * form every composable lambda takes (composer, changed flags).
  */
 package unnamed;

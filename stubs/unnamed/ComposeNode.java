@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposeUiNode companion under the renamed files' name: the factory of a
+ * Stand-in for Compose's ComposeUiNode companion: the factory of a
  * layout node and the setters that a layout writes onto it (measure policy, composition locals,
  * compound key hash, modifier). The stand-in does not measure, so the policy and the locals are
  * kept on the node as they are; the modifier is the node's, and hands its click element to it.

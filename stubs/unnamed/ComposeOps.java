@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's node Updater and produceState under the renamed files' name: set writes a
+ * Stand-in for Compose's node Updater and produceState: set writes a
  * value onto the open node; writeKeyHash writes the compound key hash; produceState keeps a state
  * whose producer runs again when its keys change; invalidateOutline makes a background node make
  * its outline again.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose's Composer under the renamed files' name. It runs every composable
+ * Stand-in for Jetpack Compose's Composer. It runs every composable
  * in full on each composition (it never skips), keeps remembered values in groups matched by key
  * and position so they survive recomposition, resolves composition locals, and records what is
  * shown as a tree of UiNodes. It neither measures nor draws; a state change asks the host for a

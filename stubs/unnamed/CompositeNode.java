@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's DelegatingNode under the renamed files' name (the files also use the name
+ * Stand-in for Compose's DelegatingNode (the files also use the name
  * DelegatingNode for another node): a modifier node that runs other nodes as its delegates. delegate
  * is the last one added; each delegate's child is the one added before it. A delegate takes this
- * node as its node (node and e) and its coordinator, and its kinds join this node's.
+ * node as its node and its coordinator, and its kinds join this node's.
  */
 package unnamed;
 
@@ -11,7 +11,6 @@ public class CompositeNode extends Node {
 
     public <T extends Node> T addDelegate(T node) {
         node.node = this.node;
-        node.e = this.e;
         node.parent = this;
         node.child = delegate;
         node.coordinator = coordinator;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's Constraints (the value class) and their helpers under the renamed files'
- * name: the minimum and maximum width and height a layout may take, packed into one long, 16 bits
+ * Stand-in for Compose's Constraints (the value class) and their helpers: the minimum and maximum width and height a layout may take, packed into one long, 16 bits
  * each (min width, max width, min height, max height from the high bits down; 0xFFFF is Infinity,
  * Integer.MAX_VALUE). offset grows or shrinks them, as padding does; constrainWidth and
  * constrainHeight bring a size within them; fixedWidth packs a lazy grid item's constraints (that

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's LocalContentColor under the renamed files' name: the colour content
+ * Stand-in for Material3's LocalContentColor: the colour content
  * takes (a ColorValue), black unless provided.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ContentDrawScope under the renamed files' name: a DrawArea that can draw
+ * Stand-in for Compose's ContentDrawScope: a DrawArea that can draw
  * the content it decorates, given as a callback on the area.
  */
 package unnamed;

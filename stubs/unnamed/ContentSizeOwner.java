@@ -1,5 +1,5 @@
 /*
- * Stand-in for the measure step of Compose's AnimatedContent under the renamed files' name (one of
+ * Stand-in for the measure step of Compose's AnimatedContent (one of
  * the things the files call Owner): the content measured for the target state (primary) and for the
  * state it leaves (secondary), each with the packed space it is aligned in, the transition scope,
  * and the size transform's state.

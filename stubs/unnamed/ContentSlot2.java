@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable lambda under the renamed files' name: a slot of a slotted layout, run with the
+ * Stand-in for a composable lambda: a slot of a slotted layout, run with the
  * composer and its changed flags.
  */
 package unnamed;

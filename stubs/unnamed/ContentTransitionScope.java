@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnimatedContentTransitionScopeImpl under the renamed files' name: the
+ * Stand-in for Compose's AnimatedContentTransitionScopeImpl: the
  * content alignment, the state the content shows first, and the size state of each target's
  * content (packed IntSize in a ColorValue, as the files read it).
  */

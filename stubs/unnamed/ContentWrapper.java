@@ -1,6 +1,5 @@
 /*
- * Stand-in for the composable lambdas that wrap content, merged into one class under the renamed
- * files' name; kind 1 runs the content it wraps (skipped when the composer says nothing changed).
+ * Stand-in for the composable lambdas that wrap content, merged into one class; kind 1 runs the content it wraps (skipped when the composer says nothing changed).
  */
 package unnamed;
 

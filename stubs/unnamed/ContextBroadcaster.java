@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's ActivityNavigator under the renamed files' name, which the
+ * Stand-in for AndroidX Navigation's ActivityNavigator, which the
  * Navigator adds to the router's events. The app's destinations are all screens of its one
  * activity, so there is no activity to start: it keeps the context and the last route shown.
  */

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a Kotlin lambda of AndroidX Navigation's NavController under the renamed files'
- * name: a step of the chain of contexts. Kind 7: a ContextWrapper's base context, and null (the
+ * Stand-in for a Kotlin lambda of AndroidX Navigation's NavController: a step of the chain of contexts. Kind 7: a ContextWrapper's base context, and null (the
  * end) for any other context.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for NavController's generateSequence(context) { base context } under the renamed files'
- * name: the context, then each base context (the step, ContextFilter kind 7) until one is not a
+ * Stand-in for NavController's generateSequence(context) { base context }: the context, then each base context (the step, ContextFilter kind 7) until one is not a
  * ContextWrapper. The caller picks from it, e.g. the first Activity.
  */
 package unnamed;

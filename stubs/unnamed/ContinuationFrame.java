@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's ContinuationImpl under the renamed files' name: the frame of a suspend
+ * Stand-in for Kotlin's ContinuationImpl: the frame of a suspend
  * function's state machine, which resumes by running invokeSuspend. It is Kotlin's own.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' launch under the renamed files' name: runs the block in the
+ * Stand-in for kotlinx.coroutines' launch: runs the block in the
  * scope at once (the trailing int is the Kotlin defaults mask: context and start defaulted); and
  * for Compose's rememberCoroutineScope.
  */

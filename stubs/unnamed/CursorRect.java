@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Rect under the renamed files' name, as a cursor's rectangle: left, top,
+ * Stand-in for Compose's Rect, as a cursor's rectangle: left, top,
  * right and bottom in pixels.
  */
 package unnamed;

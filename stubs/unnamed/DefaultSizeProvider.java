@@ -1,5 +1,5 @@
 /*
- * Stand-in for a provider of the unspecified packed Size under the renamed files' name.
+ * Stand-in for a provider of the unspecified packed Size.
  */
 package unnamed;
 

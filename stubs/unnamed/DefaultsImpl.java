@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusOwnerImpl under the renamed files' name (DefaultsHelper is its
+ * Stand-in for Compose's FocusOwnerImpl (DefaultsHelper is its
  * FocusManager): it holds the focused target, and configure is clearFocus(focusDirection, force,
  * refreshFocusEvents): it drops the focus and keeps the direction it left by (8 = Exit).
  */

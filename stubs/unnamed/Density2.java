@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's GraphicsLayer under the renamed files' name: the layer a node draws into.
+ * Stand-in for Compose's GraphicsLayer: the layer a node draws into.
  * The stand-in records no layers, so what is drawn goes straight onto the canvas and the layer is
  * only handed on (null: no layer).
  */

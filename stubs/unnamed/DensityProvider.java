@@ -1,5 +1,5 @@
 /*
- * Stand-in for a provider of a Context's screen density under the renamed files' name.
+ * Stand-in for a provider of a Context's screen density.
  */
 package unnamed;
 

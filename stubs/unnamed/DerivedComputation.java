@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DerivedSnapshotState under the renamed files' name: a state whose value is
+ * Stand-in for Compose's DerivedSnapshotState: a state whose value is
  * its calculation's result.
  */
 package unnamed;

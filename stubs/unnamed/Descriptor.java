@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's VisualTransformation under the renamed files' name, as a text-field
+ * Stand-in for Compose's VisualTransformation, as a text-field
  * decoration box is handed it; the box only compares it with the previous one.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavDestination under the renamed files' name: one screen of the
+ * Stand-in for AndroidX Navigation's NavDestination: one screen of the
  * navigation graph, known by a route pattern such as "home" or "editor/{docId}". Its key holds the
  * id (the pattern's hash, 0 for a graph without a route) and the pattern; parent is the graph that
  * holds it. A pattern segment in braces names an argument and matches any non-empty segment.

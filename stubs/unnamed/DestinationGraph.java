@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavGraph under the renamed files' name: a destination that
+ * Stand-in for AndroidX Navigation's NavGraph: a destination that
  * holds the other destinations and names the start one. The app's graph is made without a route,
  * so its id is ROOT_ID, as with Navigation Compose's NavHost: popping up to ROOT_ID pops every
  * destination.

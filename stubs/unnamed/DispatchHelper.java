@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's detectTapGestures with its defaults (detectTapGestures$default)
- * under the renamed files' name: the trailing int is the Kotlin defaults mask (bit 0: no double
+ *: the trailing int is the Kotlin defaults mask (bit 0: no double
  * tap, bit 1: no long press, bit 2: no press handling, bit 3: no tap); it hands on to Compose.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for lambdas of Compose's foundation nodes, merged into one class under the renamed files'
- * name; the kind byte tells which. Kind 11 is BorderModifierNode's build-cache block: on the cache
+ * Stand-in for lambdas of Compose's foundation nodes, merged into one class; the kind byte tells which. Kind 11 is BorderModifierNode's build-cache block: on the cache
  * scope it builds a drawing that draws the content, then a border of the node's width (dp, rounded
  * up to pixels, at most half the smaller side) in its brush along the inside of its shape's
  * outline; a negative width or an empty size draws the content only.

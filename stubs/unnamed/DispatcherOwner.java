@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder of a back-press dispatcher under the renamed files' name: either a
+ * Stand-in for the holder of a back-press dispatcher: either a
  * dispatcher of its own or a provider to take one from (DispatchFunction kind 4).
  */
 package unnamed;

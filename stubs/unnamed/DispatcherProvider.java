@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Activity's OnBackPressedDispatcherOwner under the renamed files' name.
+ * Stand-in for AndroidX Activity's OnBackPressedDispatcherOwner.
  */
 package unnamed;
 

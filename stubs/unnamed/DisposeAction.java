@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose DisposableEffect result under the renamed files' name: kind 0 is an
+ * Stand-in for a Compose DisposableEffect result: kind 0 is an
  * empty onDispose, so dispose does nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's shape factories under the renamed files' name: RoundedCornerShape(dp),
+ * Stand-in for Compose's shape factories: RoundedCornerShape(dp),
  * RectangleShape and CircleShape (corners of half the side; kept as the colour swatches' 14 of 28).
  */
 package unnamed;

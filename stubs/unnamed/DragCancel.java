@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DragInteraction.Cancel under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's DragInteraction.Cancel: an interaction emitted into an
  * interaction source; origin is the DragStart it ends.
  */
 package unnamed;

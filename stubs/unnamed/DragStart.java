@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DragInteraction.Start under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's DragInteraction.Start: an interaction emitted into an
  * interaction source.
  */
 package unnamed;

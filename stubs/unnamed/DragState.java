@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnchoredDraggableState under the renamed files' name: the current drag
+ * Stand-in for Compose's AnchoredDraggableState: the current drag
  * offset in pixels (NaN until the anchors are known).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawScope under the renamed files' name: draws onto the
+ * Stand-in for Compose's DrawScope: draws onto the
  * android.graphics.Canvas it holds, in pixels. Offsets and sizes are packed as Compose packs
  * Offset and Size (x or width as float bits in the high 32 bits, y or height in the low 32 bits).
  * The trailing int of each draw call is a Kotlin defaults mask over the original parameters

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CacheDrawScope under the renamed files' name: the size, layout direction
+ * Stand-in for Compose's CacheDrawScope: the size, layout direction
  * and density a cached drawing is built for, and the drawing built (drawResult, run on the
  * content draw scope), which onDrawWithContent sets.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CanvasDrawScope under the renamed files' name: a DrawScope that draws onto
+ * Stand-in for Compose's CanvasDrawScope: a DrawScope that draws onto
  * the canvas of its draw parameters (density, layout direction, canvas, size), which its
  * drawContext reads and swaps. configurePaint sets up an Android Paint for a brush, style, alpha,
  * colour filter, blend mode (Compose's numbering, the same order as android.graphics.BlendMode)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawScope under the renamed files' name, as the layout node's draw scope
+ * Stand-in for Compose's DrawScope, as the layout node's draw scope
  * implements it: drawing calls onto a canvas (positions and sizes packed as DrawArea packs them,
  * colours as ColorValue packs them, blend modes as Compose numbers them, 3 = SrcOver) and the
  * Density conversions, here under the names the draw scope gives them.

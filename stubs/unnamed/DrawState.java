@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Density under the renamed files' name: pixels per dp and the font scale,
+ * Stand-in for Compose's Density: pixels per dp and the font scale,
  * and Density's conversions between dp, sp (a TextUnit packed as TextUnits packs it) and pixels.
  * Sizes are packed as DrawArea packs them (first float high, second low).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a provider of the default Density under the renamed files' name.
+ * Stand-in for a provider of the default Density.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CubicBezierEasing under the renamed files' name: the real
+ * Stand-in for Compose's CubicBezierEasing: the real
  * androidx.compose.animation.core curve from (0, 0) to (1, 1) through the control points (a, b)
  * and (c, d), so it serves as an Easing for Compose's own animations too.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's rememberComposableLambda under the renamed files' name. The Composer
+ * Stand-in for Compose's rememberComposableLambda. The Composer
  * stand-in runs every composable in full, so the lambda built in this composition, holding the
  * current captures, is the one to run; it is kept in a group under its key.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusInteraction.Focus under the renamed files' name: a focus gained,
+ * Stand-in for Compose's FocusInteraction.Focus: a focus gained,
  * emitted into an InteractionSource. FocusGain holds it; this is the name VisibilityToggleHandler
  * uses.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusInteraction.Unfocus under the renamed files' name: the end of an
+ * Stand-in for Compose's FocusInteraction.Unfocus: the end of an
  * earlier focus. FocusLoss holds it; this is the name VisibilityToggleHandler uses.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Box(modifier) with no content under the renamed files' name: records an
+ * Stand-in for Compose's Box(modifier) with no content: records an
  * empty box carrying its modifier.
  */
 package unnamed;

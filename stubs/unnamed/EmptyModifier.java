@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose Modifier companion (the empty modifier) under the renamed files' name.
+ * Stand-in for the Compose Modifier companion (the empty modifier).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the library entry type that IndexedHolder pairs with an index, under the renamed
- * files' name; the holder only stores it.
+ * Stand-in for the library entry type that IndexedHolder pairs with an index; the holder only stores it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SnapshotMutationPolicy under the renamed files' name: whether a new state
+ * Stand-in for Compose's SnapshotMutationPolicy: whether a new state
  * value counts as the same as the old one.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual under the renamed files' name: null-safe equality.
+ * Stand-in for Kotlin's Intrinsics.areEqual: null-safe equality.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for one of the singleton objects the shrinker merged into one class under the renamed
- * files' name: which one it is, is told by its kind byte; it has no other state.
+ * Stand-in for one of the singleton objects the shrinker merged into one class: which one it is, is told by its kind byte; it has no other state.
  */
 package unnamed;
 

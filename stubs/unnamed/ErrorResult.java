@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Result.Failure under the renamed files' name: the value a runCatching block
+ * Stand-in for Kotlin's Result.Failure: the value a runCatching block
  * yields when it throws, holding the exception.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavGraphNavigator under the renamed files' name, which the
+ * Stand-in for AndroidX Navigation's NavGraphNavigator, which the
  * Navigator adds to the router's events: here a listener that logs each route shown.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' CompletedExceptionally under the renamed files' name: it is the
+ * Stand-in for kotlinx.coroutines' CompletedExceptionally: it is the
  * real class, keeping the cause and the handled flag.
  */
 package unnamed;

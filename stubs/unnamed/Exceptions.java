@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's throw helpers under the renamed files' name: each one throws (illegalState
+ * Stand-in for Kotlin's throw helpers: each one throws (illegalState
  * makes the exception for its caller to throw).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's CoroutineContext under the renamed files' name. It is Kotlin's own
+ * Stand-in for Kotlin's CoroutineContext. It is Kotlin's own
  * interface; the renamed files write plus over this type and fold with the operation first, and
  * Kotlin's forms of plus and fold hand on to those.
  */

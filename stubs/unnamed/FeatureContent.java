@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Material3 surface's content under the renamed files' name: a "surface" node under
+ * Stand-in for a Material3 surface's content: a "surface" node under
  * the modifier, holding its colour (packed as ColorValue packs it), shape, whether it is enabled,
  * and the style it reads from Locals.styleLocal.
  */

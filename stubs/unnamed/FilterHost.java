@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's visibility filter under the renamed files' name: each key shown is given
+ * Stand-in for a library's visibility filter: each key shown is given
  * a level, and a key is accepted at a threshold when its level reaches it.
  */
 package unnamed;

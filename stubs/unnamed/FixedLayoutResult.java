@@ -1,6 +1,5 @@
 /*
- * Stand-in for the MeasureResult that Compose's MeasureScope.layout makes under the renamed files'
- * name: a fixed size (both its smallest and largest), the alignment lines and the placement block,
+ * Stand-in for the MeasureResult that Compose's MeasureScope.layout makes: a fixed size (both its smallest and largest), the alignment lines and the placement block,
  * which reset runs with its placement scope.
  */
 package unnamed;

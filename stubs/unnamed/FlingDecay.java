@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's TargetBasedAnimation of a Dp under a linear tween, under the renamed
- * files' name: from an initial to a target value over a duration. d() is its type converter and
+ * Stand-in for Compose's TargetBasedAnimation of a Dp under a linear tween: from an initial to a target value over a duration. d() is its type converter and
  * e() its target value (Kotlin's getTypeConverter and getTargetValue under short names).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnimationScope under the renamed files' name: what one frame of a
+ * Stand-in for Compose's AnimationScope: what one frame of a
  * running animation sees (value, velocity, frame and start times, target), running until it
  * finishes or is cancelled; cancel stops it and calls onCancel.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Dp under the renamed files' name: a length in density-independent pixels.
+ * Stand-in for Compose's Dp: a length in density-independent pixels.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Interaction under the renamed files' name: one press, hover or focus
+ * Stand-in for Compose's Interaction: one press, hover or focus
  * event, emitted into an InteractionSource.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusInteraction.Focus under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's FocusInteraction.Focus: an interaction emitted into an
  * interaction source.
  */
 package unnamed;

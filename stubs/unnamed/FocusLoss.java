@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusInteraction.Unfocus under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's FocusInteraction.Unfocus: an interaction emitted into an
  * interaction source; origin is the FocusGain it ends.
  */
 package unnamed;

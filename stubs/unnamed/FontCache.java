@@ -1,15 +1,14 @@
 /*
- * Stand-in for the typeface part of Compose's AndroidParagraphIntrinsics under the renamed files'
- * name: the font resolver it resolves typefaces through, and the typefaces resolved so far
+ * Stand-in for the typeface part of Compose's AndroidParagraphIntrinsics: the font resolver it resolves typefaces through, and the typefaces resolved so far
  * (newest first).
  */
 package unnamed;
 
 public final class FontCache {
-    public final l80 renderCallback;
+    public final FontFamilyResolver renderCallback;
     public FontCacheEntry cache;
 
-    public FontCache(l80 renderCallback) {
+    public FontCache(FontFamilyResolver renderCallback) {
         this.renderCallback = renderCallback;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontFamily under the renamed files' name: a named family, compared by
+ * Stand-in for Compose's FontFamily: a named family, compared by
  * identity like Compose's generic families (SansSerif, Serif, ...) and printed by its name.
  */
 package unnamed;

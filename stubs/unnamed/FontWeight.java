@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontWeight under the renamed files' name: a weight from 1 to 1000,
+ * Stand-in for Compose's FontWeight: a weight from 1 to 1000,
  * compared by value.
  */
 package unnamed;

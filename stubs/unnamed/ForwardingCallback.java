@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's OnBackPressedCallback subclass under the renamed files' name: an
+ * Stand-in for a library's OnBackPressedCallback subclass: an
  * enabled callback that forwards a back press to a source's callback.
  */
 package unnamed;

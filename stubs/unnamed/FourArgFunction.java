@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function4 under the renamed files' name: a callback of four arguments.
+ * Stand-in for Kotlin's Function4: a callback of four arguments.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's frame scheduler under the renamed files' name: the Android Handler
+ * Stand-in for a library's frame scheduler: the Android Handler
  * its runnables are posted on.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableTransitionState<Boolean> under the renamed files' name: whether the
+ * Stand-in for Compose's MutableTransitionState<Boolean>: whether the
  * content is shown now (currentState) and whether it is to be shown (targetState).
  */
 package unnamed;

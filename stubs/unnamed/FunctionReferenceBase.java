@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's FunctionReferenceImpl under the renamed files' name: a reference to a
+ * Stand-in for Kotlin's FunctionReferenceImpl: a reference to a
  * function bound to its receiver, with its arity and what names it (owner class, name, JVM
  * signature, flags). A subclass's invoke calls the function on the receiver.
  */

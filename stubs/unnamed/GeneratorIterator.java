@@ -1,5 +1,5 @@
 /*
- * Stand-in for the iterator of Kotlin's GeneratorSequence under the renamed files' name: the
+ * Stand-in for the iterator of Kotlin's GeneratorSequence: the
  * sequence's source is the first-value supplier (a Kotlin Function0) and its function the
  * next-value step, and a null value ends the sequence.
  */

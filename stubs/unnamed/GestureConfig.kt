@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for a single-step gesture: GestureConfig is what one step
+ * Stand-in for a single-step gesture: GestureConfig is what one step
  * does (a suspending action, given where the pointer was released, in px), launched in the given
  * scope. SingleStepGesture is one gesture (a press, then its release: one step; a cancelled press,
  * none). SingleStepPointerEvents reads the raw event stream and takes a step at each release.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's columnMeasurePolicy under the renamed files' name (the horizontal
+ * Stand-in for Compose's columnMeasurePolicy (the horizontal
  * alignment is the default, start).
  */
 package unnamed;

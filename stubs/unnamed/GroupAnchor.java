@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's GroupSourceInformation under the renamed files' name: the source
+ * Stand-in for Compose's GroupSourceInformation: the source
  * information recorded for one group. Nothing of it is read here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SourceInformationGroupPath under the renamed files' name: the path of
+ * Stand-in for Compose's SourceInformationGroupPath: the path of
  * group indexes from the table's root to a group. Nothing of it is read here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SlotTable under the renamed files' name: only its version, which
+ * Stand-in for Compose's SlotTable: only its version, which
  * iterators made before a write compare to tell that the table changed.
  */
 package unnamed;

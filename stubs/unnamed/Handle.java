@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's PinnableContainer (and the handle its pin returns) under the renamed
- * files' name: attach pins the item so a lazy list keeps it composed, detach releases the pin;
+ * Stand-in for Compose's PinnableContainer (and the handle its pin returns): attach pins the item so a lazy list keeps it composed, detach releases the pin;
  * the item stays pinned while any pin is held.
  */
 package unnamed;

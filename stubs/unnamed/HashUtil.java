@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's string template helper under the renamed files' name.
+ * Stand-in for Kotlin's string template helper.
  */
 package unnamed;
 

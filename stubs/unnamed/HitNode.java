@@ -1,5 +1,5 @@
 /*
- * Stand-in for a node of Compose's HitPathTracker under the renamed files' name: a pointer input
+ * Stand-in for a node of Compose's HitPathTracker: a pointer input
  * handler and the ids of the pointers that hit it. update hands the handler each followed pointer
  * the event changes (its id), returns whether it handed any, and stops following pointers that
  * were released.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's HoverInteraction.Enter under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's HoverInteraction.Enter: an interaction emitted into an
  * interaction source.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's HoverInteraction.Exit under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's HoverInteraction.Exit: an interaction emitted into an
  * interaction source; origin is the HoverEnter it ends.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the renamed
- * files' name: records an icon node labelled by its content description (a decorative icon, with
+ * Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): records an icon node labelled by its content description (a decorative icon, with
  * none, has no label). The vector is kept on the node; nothing is drawn.
  */
 package unnamed;

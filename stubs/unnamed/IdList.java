@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PointerIdArray (a MutableLongList) under the renamed files' name: the ids
+ * Stand-in for Compose's PointerIdArray (a MutableLongList): the ids
  * of the pointers a hit node follows.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AndroidImageBitmap under the renamed files' name: an Android Bitmap as a
+ * Stand-in for Compose's AndroidImageBitmap: an Android Bitmap as a
  * Compose image.
  */
 package unnamed;

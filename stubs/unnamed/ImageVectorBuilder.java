@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector.Builder under the renamed files' name: collects paths and
+ * Stand-in for Compose's ImageVector.Builder: collects paths and
  * builds the vector. The constructor's trailing int is the Kotlin defaults mask (tint, blend mode
  * and auto-mirror defaulted by 96; only the name and sizes are kept).
  */

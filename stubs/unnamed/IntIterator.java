@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's IntIterator under the renamed files' name: an iterator over ints that hands
+ * Stand-in for Kotlin's IntIterator: an iterator over ints that hands
  * them out unboxed through nextInt.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's IntProgression under the renamed files' name: the ints from first to last
+ * Stand-in for Kotlin's IntProgression: the ints from first to last
  * by step, last being moved back to the final element the steps reach, as Kotlin does.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's IntRange under the renamed files' name: the progression from first to last
+ * Stand-in for Kotlin's IntRange: the progression from first to last
  * (inclusive) by step.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an indication's interaction state under the renamed files' name: whether the
+ * Stand-in for an indication's interaction state: whether the
  * element is pressed and whether it is hovered, as Boolean state holders.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's InternalPointerEvent under the renamed files' name: the event being
+ * Stand-in for Compose's InternalPointerEvent: the event being
  * dispatched. Nothing of it is read here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Ref.ObjectRef under the renamed files' name: one variable a lambda shares
+ * Stand-in for Kotlin's Ref.ObjectRef: one variable a lambda shares
  * with the code that made it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a keyed item's key under the renamed files' name: a name, equal to any key of the
+ * Stand-in for a keyed item's key: a name, equal to any key of the
  * same name.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyGridMeasuredItemProvider under the renamed files' name: measures an
+ * Stand-in for Compose's LazyGridMeasuredItemProvider: measures an
  * item by calling its measure function with (index, ConstraintsUtils, Pair(lane, span), config).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyItemScope under the renamed files' name: the receiver of a lazy
+ * Stand-in for Compose's LazyItemScope: the receiver of a lazy
  * list item's content. Nothing is measured, so it carries no size.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's GridItemSpan under the renamed files' name: the span, packed in the low
+ * Stand-in for Compose's GridItemSpan: the span, packed in the low
  * 32 bits of a long as Compose packs it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's collectionSizeOrDefault under the renamed files' name: a collection's size,
+ * Stand-in for Kotlin's collectionSizeOrDefault: a collection's size,
  * or the given default for any other iterable (used to presize a list), as SizeUtil hands it on.
  */
 package unnamed;

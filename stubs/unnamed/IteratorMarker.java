@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's KMappedMarker under the renamed files' name: it is Kotlin's own marker for
+ * Stand-in for Kotlin's KMappedMarker: it is Kotlin's own marker for
  * a Java iterator that Kotlin sees as a read-only one.
  */
 package unnamed;

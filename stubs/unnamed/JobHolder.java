@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose node holding a launched coroutine Job under the renamed files' name.
+ * Stand-in for a Compose node holding a launched coroutine Job.
  */
 package unnamed;
 

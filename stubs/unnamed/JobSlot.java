@@ -1,5 +1,5 @@
 /*
- * Stand-in for a holder of one running job under the renamed files' name: starting a new job
+ * Stand-in for a holder of one running job: starting a new job
  * replaces the one held (ExportCoroutine kind 0).
  */
 package unnamed;

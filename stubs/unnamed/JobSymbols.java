@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' JobSupport symbols under the renamed files' name: the answers
+ * Stand-in for kotlinx.coroutines' JobSupport symbols: the answers
  * of CompletableTask.tryMakeCompleting other than the completed value.
  */
 package unnamed;

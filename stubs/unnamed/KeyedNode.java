@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's OnGloballyPositionedNode under the renamed files' name: a modifier node
+ * Stand-in for Compose's OnGloballyPositionedNode: a modifier node
  * that runs its callback (key) with the layout's coordinates each time the layout is positioned.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the label slot lambda a text-field decoration box builds (kind 0), under the
- * renamed files' name: it shows the content it wraps.
+ * Stand-in for the label slot lambda a text-field decoration box builds (kind 0): it shows the content it wraps.
  */
 package unnamed;
 

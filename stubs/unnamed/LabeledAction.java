@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AccessibilityAction under the renamed files' name: an optional label and
+ * Stand-in for Compose's AccessibilityAction: an optional label and
  * the action, which returns whether it handled the event.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Lambda under the renamed files' name: a lambda class and its arity.
+ * Stand-in for Kotlin's Lambda: a lambda class and its arity.
  */
 package unnamed;
 

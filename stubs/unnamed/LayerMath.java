@@ -1,6 +1,5 @@
 /*
- * Stand-in for Material3's predictive-back helpers of a bottom sheet under the renamed files'
- * name: as the back gesture progresses (0 to 1) the sheet is pulled in by up to 48 dp across and
+ * Stand-in for Material3's predictive-back helpers of a bottom sheet: as the back gesture progresses (0 to 1) the sheet is pulled in by up to 48 dp across and
  * 24 dp down, never more than its own size.
  */
 package unnamed;

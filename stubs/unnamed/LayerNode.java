@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose layout node with graphics-layer settings under the renamed files' name:
+ * Stand-in for a Compose layout node with graphics-layer settings:
  * the block that sets up the layer of what it places.
  */
 package unnamed;

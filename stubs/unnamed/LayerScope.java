@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's GraphicsLayerScope under the renamed files' name: the layer's size
+ * Stand-in for Compose's GraphicsLayerScope: the layer's size
  * (packed as DrawArea packs a Size), its density, and the translation, scale and clip (with the
  * shape clipped to) set on it.
  */

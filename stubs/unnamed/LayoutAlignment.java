@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Orientation under the renamed files' name: the main axis of a lazy layout.
+ * Stand-in for Compose's Orientation: the main axis of a lazy layout.
  */
 package unnamed;
 

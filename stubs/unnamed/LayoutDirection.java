@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LayoutDirection under the renamed files' name.
+ * Stand-in for Compose's LayoutDirection.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the layout direction part of Compose's IntrinsicMeasureScope under the renamed
- * files' name: the direction a layout measures and places in.
+ * Stand-in for the layout direction part of Compose's IntrinsicMeasureScope: the direction a layout measures and places in.
  */
 package unnamed;
 

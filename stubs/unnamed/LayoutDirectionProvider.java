@@ -1,5 +1,5 @@
 /*
- * Stand-in for a provider of the layout direction under the renamed files' name.
+ * Stand-in for a provider of the layout direction.
  */
 package unnamed;
 

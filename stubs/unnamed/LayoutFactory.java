@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for Compose's materializeModifier (this host has no
+ * Stand-in for Compose's materializeModifier (this host has no
  * composed modifiers, so the chain is used as it is), Image (an image node labelled by its content
  * description, with its modifier) and Material3's FloatingActionButton (a button node); and for kotlinx.coroutines'
  * launch as the renamed files call it (Q).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LayoutCoordinates under the renamed files' name: the parent's coordinates
+ * Stand-in for Compose's LayoutCoordinates: the parent's coordinates
  * an event pass is dispatched under. Nothing of them is read here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyListMeasuredItem under the renamed files' name: one measured item of
+ * Stand-in for Compose's LazyListMeasuredItem: one measured item of
  * a lazy list (its key and placeables, items), where it sits on the main axis (offset), its size
  * there with the spacing after it, whether it stays put while scrolling (fixed, a sticky item),
  * the x and y of each placeable in turn (placementOffsets) and the animator of its placement.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier under the renamed files' name: a chain of elements; then appends
+ * Stand-in for Compose's Modifier: a chain of elements; then appends
  * another chain after this one (the empty modifier adds nothing).
  */
 package unnamed;

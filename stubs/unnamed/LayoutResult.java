@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MeasureResult under the renamed files' name: the measured width and
+ * Stand-in for Compose's MeasureResult: the measured width and
  * height, the alignment lines, the smallest and largest size the result allows, the rulers block
  * (content; null when there are none) and reset, which places the children.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's semantics Role under the renamed files' name: what a component is to
+ * Stand-in for Compose's semantics Role: what a component is to
  * accessibility (checkbox, switch, radio button, ...).
  */
 package unnamed;

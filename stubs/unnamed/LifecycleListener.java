@@ -1,6 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavController lifecycle observer under the renamed files'
- * name. Kind 1: registered by a host with its Application, it marks the Navigator closed when the
+ * Stand-in for AndroidX Navigation's NavController lifecycle observer. Kind 1: registered by a host with its Application, it marks the Navigator closed when the
  * navigator's activity is destroyed; other activities and events are left alone (the other
  * callbacks are LifecycleCallbacksAdapter's, which do nothing).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyLayoutItemAnimator under the renamed files' name, as far as a scroll
+ * Stand-in for Compose's LazyLayoutItemAnimator, as far as a scroll
  * without a new measure uses it: each item placeable (key, index) told that it moved with the
  * scroll, in order, so its placement animation follows the item instead of starting over.
  */

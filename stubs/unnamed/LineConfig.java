@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration under the renamed files'
- * name: the index of a line's first item and the spans of its items.
+ * Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration: the index of a line's first item and the spans of its items.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyGridMeasuredLineProvider under the renamed files' name: the width an
+ * Stand-in for Compose's LazyGridMeasuredLineProvider: the width an
  * item gets from the slots it spans (their sizes plus the spacing between them).
  */
 package unnamed;

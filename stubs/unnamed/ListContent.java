@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable lambda under the renamed files' name: the list slot of ArrowIcons.draw, run with the
+ * Stand-in for a composable lambda: the list slot of ArrowIcons.draw, run with the
  * composer and its changed flags.
  */
 package unnamed;

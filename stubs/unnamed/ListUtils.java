@@ -1,6 +1,5 @@
 /*
- * Stand-in for Kotlin's list operators (plus, joinToString, first, last, firstOrNull) under the renamed files'
- * name. joinToString's trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
+ * Stand-in for Kotlin's list operators (plus, joinToString, first, last, firstOrNull). joinToString's trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
  * bit 2 postfix "", bit 5 transform none (limit and truncation always default: no limit).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TypefaceResult under the renamed files' name: the typeface resolved for a
+ * Stand-in for Compose's TypefaceResult: the typeface resolved for a
  * request. A font still loading gives a result whose value changes once the font arrives; a font
  * already loaded gives an Immutable one, whose value never changes.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's composition locals the home screen reads under the renamed files' name:
+ * Stand-in for Compose's composition locals the home screen reads:
  * LocalDensity (by default the system display's density), LocalHapticFeedback, the theme's
  * colour scheme (by default the app's light scheme) and LocalFocusManager (the host's focus owner;
  * by default one that nothing else sees).

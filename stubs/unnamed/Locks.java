@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's snapshot lock under the renamed files' name: the object a state list's
+ * Stand-in for Compose's snapshot lock: the object a state list's
  * records are copied under.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's mapOf under the renamed files' name: a read-only map, in pair order; and
+ * Stand-in for Kotlin's mapOf: a read-only map, in pair order; and
  * for the steps of linkedMapOf (mapCapacity, putAll of pairs).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's getCursorRectInScroller under the renamed files' name: the cursor's
+ * Stand-in for Compose's getCursorRectInScroller: the cursor's
  * rectangle in a text field (none without a text layout: the zero rectangle), made as wide as
  * the default cursor (2 dp) and mirrored within the field's width for right-to-left text.
  */

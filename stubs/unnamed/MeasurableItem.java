@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Measurable under the renamed files' name: a child layout that measures
+ * Stand-in for Compose's Measurable: a child layout that measures
  * itself within constraints (packed as ConstraintsUtils packs them) and gives its placeable.
  */
 package unnamed;

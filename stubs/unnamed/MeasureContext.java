@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MeasureScope under the renamed files' name: makes the result of a measure
+ * Stand-in for Compose's MeasureScope: makes the result of a measure
  * from a size, alignment lines and the block that places the children (rulers, the fifth argument,
  * may be null; the four-argument form gives none).
  */

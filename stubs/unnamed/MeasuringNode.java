@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LayoutModifierNode under the renamed files' name: a modifier node that
+ * Stand-in for Compose's LayoutModifierNode: a modifier node that
  * measures the layout it wraps within the given constraints (packed as ConstraintsUtils packs them).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's ModalBottomSheet under the renamed files' name: a sheet node over the
+ * Stand-in for Material3's ModalBottomSheet: a sheet node over the
  * screen holding the content (a column scope lambda); dismissing it calls onDismissRequest. The
  * trailing ints are the changed flags and the Kotlin defaults mask of the styling parameters.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's DropdownMenu and DropdownMenuItem under the renamed files' name: while
+ * Stand-in for Material3's DropdownMenu and DropdownMenuItem: while
  * expanded, a menu node over the screen holding the items; dismissing it calls onDismissRequest.
  * An item is a button labelled by its text content.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the item a list row composable shows, under the renamed files' name: its label.
+ * Stand-in for the item a list row composable shows: its label.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.then under the renamed files' name: the chain with one more
+ * Stand-in for Compose's Modifier.then: the chain with one more
  * element after it.
  */
 package unnamed;

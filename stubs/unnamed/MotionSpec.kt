@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for Material3's motion scheme as a node reads it:
+ * Stand-in for Material3's motion scheme as a node reads it:
  * localMotionScheme gives the scheme (the standard one, MotionSpecs, unless provided: a function
  * from token to spring), animationSpecFor is the spring a token names (MotionScheme.fromToken),
  * noAnimationSpec is snap(), and animateTo runs a Compose Animatable to its target with that spec.

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Material3's MotionScheme.value(token) (the standard scheme) under the renamed files'
- * name: the spring each motion token names.
+ * Stand-in for Material3's MotionScheme.value(token) (the standard scheme): the spring each motion token names.
  */
 package unnamed;
 

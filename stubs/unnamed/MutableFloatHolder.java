@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableFloatState under the renamed files' name: one float; a write of a
+ * Stand-in for Compose's MutableFloatState: one float; a write of a
  * different value marks the composition invalid.
  */
 package unnamed;

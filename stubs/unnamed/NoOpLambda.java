@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for a slotted Compose layout in a receiver scope: a row,
+ * Stand-in for a slotted Compose layout in a receiver scope: a row,
  * with the modifier, showing its four slots in order (first, content, slot, last). The host
  * measures nothing, so the row records what is shown.
  */

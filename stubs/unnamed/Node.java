@@ -1,15 +1,20 @@
 /*
  * Stand-in for Compose's Modifier.Node, as the draw pass and the layout and drawing nodes use it
- * (zu0 is the same under its renamed name, with the attached flag and layout node): node is the
+ * and ComposeUtils' node helpers use it: node is the
  * node itself (or, for a delegate, the node that delegates to it); child and parent link the nodes
  * of a chain (and a delegating node's delegates); kindSet holds Compose's node kinds of this node
  * (1 any, 2 layout, 4 draw, 8 semantics) and aggregateKindSet those of it and every node after it;
- * coordinator is the node coordinator it draws and measures with.
+ * coordinator is the node coordinator it draws and measures with; isAttached whether it is attached,
+ * layoutNode the layout node it is attached to, and drawInvalidations counts the redraws its
+ * coordinator was asked for.
  */
 package unnamed;
 
-public class Node extends zu0 {
+public class Node implements DelegatableNode {
     public Node node = this;
+    public boolean isAttached;
+    public LayoutNode layoutNode;
+    public int drawInvalidations;
     public Node child;
     public Node parent;
     public int kindSet = kindsOf(this);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Applier under the renamed files' name: walks a tree of nodes while the
+ * Stand-in for Compose's Applier: walks a tree of nodes while the
  * changes are applied; down enters a child node, up goes back to its parent.
  */
 package unnamed;

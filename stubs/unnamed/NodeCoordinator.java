@@ -1,20 +1,25 @@
 /*
- * Stand-in for Compose's NodeCoordinator, as the draw pass uses it (ir0 is the same under its
- * renamed name, with the layout node it belongs to): the density its nodes draw with (the layout
+ * Stand-in for Compose's NodeCoordinator, as the draw pass uses it: the layout node it belongs to,
+ * the density its nodes draw with (the layout
  * node's); head and tail are the first and last modifier nodes it runs, wrapped the coordinator
  * inside it, measuredSize its measured size (IntSize: width high, height low). draw draws its first
  * draw node through the owner's shared draw scope, or, without one, the coordinator it wraps.
  */
 package unnamed;
 
-public class NodeCoordinator extends ir0 implements DrawState {
+public class NodeCoordinator implements LayoutInfo, DrawState {
+    public final LayoutNode layoutNode;
     public Node head;
     public Node tail;
     public NodeCoordinator wrapped;
     public long measuredSize;
 
-    public NodeCoordinator(pk0 layoutNode) {
-        super(layoutNode);
+    public NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ModifierNodeElement under the renamed files' name: a Modifier element that
+ * Stand-in for Compose's ModifierNodeElement: a Modifier element that
  * creates its modifier node, and on a later composition writes its values onto the node it made.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for AndroidX's AccessibilityDelegateCompat.AccessibilityDelegateAdapter under the
- * renamed files' name: the framework delegate set on a view, which asks its bridge for the view's
+ * Stand-in for AndroidX's AccessibilityDelegateCompat.AccessibilityDelegateAdapter: the framework delegate set on a view, which asks its bridge for the view's
  * node provider and hands the framework the provider it wraps.
  */
 package unnamed;

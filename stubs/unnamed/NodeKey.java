@@ -1,6 +1,5 @@
 /*
- * Stand-in for the callback Compose's OnGloballyPositionedElement keeps, under the renamed files'
- * name (the files give the name NodeKey to other things too): run with the layout's coordinates.
+ * Stand-in for the callback Compose's OnGloballyPositionedElement keeps (the files give the name NodeKey to other things too): run with the layout's coordinates.
  */
 package unnamed;
 

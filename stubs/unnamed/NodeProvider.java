@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX's AccessibilityNodeProviderCompat under the renamed files' name: wraps the
+ * Stand-in for AndroidX's AccessibilityNodeProviderCompat: wraps the
  * framework AccessibilityNodeProvider that a view hands to accessibility services.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's node updater lambda (ComposeUiNode's Set* functions) under the renamed
- * files' name: writes one value onto the node that is being composed.
+ * Stand-in for Compose's node updater lambda (ComposeUiNode's Set* functions): writes one value onto the node that is being composed.
  */
 package unnamed;
 

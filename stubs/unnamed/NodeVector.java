@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableVector under the renamed files' name: a growable array whose
+ * Stand-in for Compose's MutableVector: a growable array whose
  * backing array (content) and used length (size) are read directly.
  */
 package unnamed;

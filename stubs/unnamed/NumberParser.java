@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's String.toFloatOrNull under the renamed files' name, handed on to the Kotlin
+ * Stand-in for Kotlin's String.toFloatOrNull, handed on to the Kotlin
  * standard library.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.collection's MutableObjectIntMap under the renamed files' name: an int for
+ * Stand-in for androidx.collection's MutableObjectIntMap: an int for
  * each key object, with the index of a key (-1 when absent) and the ints read by index (counts).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's observer under the renamed files' name: what a Tracker keeps.
+ * Stand-in for a library's observer: what a Tracker keeps.
  */
 package unnamed;
 

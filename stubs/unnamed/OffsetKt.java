@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable option list under the renamed files' name: a "list" node under the
+ * Stand-in for a composable option list: a "list" node under the
  * modifier (its payload the alignment and arrangement), in which the content renders each of the
  * source's items with its label and whether it is the selected one; a click on an item's node
  * hands the item to the target.

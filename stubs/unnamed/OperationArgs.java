@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's OperationArgContainer under the renamed files' name: the int and object
+ * Stand-in for Compose's OperationArgContainer: the int and object
  * arguments of an operation, by position.
  */
 package unnamed;

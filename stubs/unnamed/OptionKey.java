@@ -1,5 +1,5 @@
 /*
- * Stand-in for a numbered option key under the renamed files' name (Compose keeps such keys as
+ * Stand-in for a numbered option key (Compose keeps such keys as
  * value classes over an int): equal when their numbers are equal.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a Compose node holding the current outline of its shape under the renamed files'
- * name; the outline may be replaced between draws.
+ * Stand-in for a Compose node holding the current outline of its shape; the outline may be replaced between draws.
  */
 package unnamed;
 

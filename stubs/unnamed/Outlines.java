@@ -1,5 +1,5 @@
 /*
- * Stand-in for the hash steps of a Kotlin data class's hashCode under the renamed files' name:
+ * Stand-in for the hash steps of a Kotlin data class's hashCode:
  * each adds a field's hash to the running result, then multiplies by the factor.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the receiver scope NoOpLambda.apply and ArrowIcons.draw are called in, under the
- * renamed files' name (one of the things the files call Owner). Nothing of it is read.
+ * Stand-in for the receiver scope NoOpLambda.apply and ArrowIcons.draw are called in (one of the things the files call Owner). Nothing of it is read.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LayoutNode.requireOwner under the renamed files' name: the owner a layout
+ * Stand-in for Compose's LayoutNode.requireOwner: the owner a layout
  * node is attached to.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static SharedDrawOwner requireOwner(pk0 layoutNode) {
+    public static SharedDrawOwner requireOwner(LayoutNode layoutNode) {
         if (!(layoutNode.owner instanceof SharedDrawOwner)) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextUnit.value under the renamed files' name, handed on to TextUnits.
+ * Stand-in for Compose's TextUnit.value, handed on to TextUnits.
  */
 package unnamed;
 

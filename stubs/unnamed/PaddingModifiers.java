@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's padding, clickable and graphicsLayer modifiers under the renamed files'
- * name. The trailing int of the *Default forms and of clickable is the Kotlin defaults mask:
+ * Stand-in for Compose's padding, clickable and graphicsLayer modifiers. The trailing int of the *Default forms and of clickable is the Kotlin defaults mask:
  * padding sides default to 0; clickable's enabled (bit 0) defaults to true and its label (bit 1)
  * to null.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PaddingValues under the renamed files' name: start, top, end and bottom
+ * Stand-in for Compose's PaddingValues: start, top, end and bottom
  * in dp.
  */
 package unnamed;

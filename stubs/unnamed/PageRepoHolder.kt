@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the drag half of a pointer handler's two gestures
+ * Stand-in for the drag half of a pointer handler's two gestures
  * (PointerHandler hands it to PageLoader): how far the content has been dragged in px, and
  * whether a drag is going on.
  */

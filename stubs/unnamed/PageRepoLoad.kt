@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the suspend lambda PageLoader launches second: Compose
+ * Stand-in for the suspend lambda PageLoader launches second: Compose
  * foundation's detectDragGestures on the pointer input scope, each drag step (past the touch slop)
  * consumed and added to the holder's offset. The byte is the kind of the library's shared lambda
  * class; this one has a class of its own.

@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the tap half of a pointer handler's two gestures
+ * Stand-in for the tap half of a pointer handler's two gestures
  * (PointerHandler hands it to PageLoader): what a tap does, given the tapped point in px.
  */
 package unnamed

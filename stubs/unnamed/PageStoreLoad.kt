@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the suspend lambda PageLoader launches first: Compose
+ * Stand-in for the suspend lambda PageLoader launches first: Compose
  * foundation's detectTapGestures on the pointer input scope, each tap handed to the holder. The
  * byte is the kind of the library's shared lambda class; this one has a class of its own.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawStyle under the renamed files' name: Fill, or a stroke of a width in
+ * Stand-in for Compose's DrawStyle: Fill, or a stroke of a width in
  * pixels; applyTo sets an Android Paint up for it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BorderCache under the renamed files' name: the path a border draws with,
+ * Stand-in for Compose's BorderCache: the path a border draws with,
  * made once and reused.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Pair under the renamed files' name: two values with value equality.
+ * Stand-in for Kotlin's Pair: two values with value equality.
  */
 package unnamed;
 

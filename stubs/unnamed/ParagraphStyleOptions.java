@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Android PlatformParagraphStyle under the renamed files' name: the
+ * Stand-in for Compose's Android PlatformParagraphStyle: the
  * includeFontPadding option, compared by value.
  */
 package unnamed;

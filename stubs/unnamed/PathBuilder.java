@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PathBuilder under the renamed files' name: each call adds one path node
+ * Stand-in for Compose's PathBuilder: each call adds one path node
  * to nodes, a Node with its SVG command letter (upper case absolute, lower case relative) and
  * arguments; commands lists the letters alone. The byte the renamed files pass (always 17) is kept
  * as kind. The short names are those the files that call it p5 use: v moveTo, t lineTo, u

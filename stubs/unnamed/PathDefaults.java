@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's vector path defaults under the renamed files' name: the default fill
+ * Stand-in for Compose's vector path defaults: the default fill
  * type (PathFillType.NonZero, 0).
  */
 package unnamed;

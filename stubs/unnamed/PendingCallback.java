@@ -1,5 +1,5 @@
 /*
- * Stand-in for a callback waiting in a PendingCallbacks list under the renamed files' name.
+ * Stand-in for a callback waiting in a PendingCallbacks list.
  */
 package unnamed;
 

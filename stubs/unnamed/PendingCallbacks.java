@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's list of pending callbacks under the renamed files' name: callbacks
+ * Stand-in for a library's list of pending callbacks: callbacks
  * are removed from it.
  */
 package unnamed;

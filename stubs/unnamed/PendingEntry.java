@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BroadcastFrameClock.FrameAwaiter under the renamed files' name: the
+ * Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: the
  * frame callback (a Callback2 of the frame time in nanoseconds) and the handle of its caller.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BroadcastFrameClock under the renamed files' name: the entries waiting
+ * Stand-in for Compose's BroadcastFrameClock: the entries waiting
  * for a frame.
  */
 package unnamed;

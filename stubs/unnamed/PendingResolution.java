@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Transition.TransitionAnimationState under the renamed files' name: one
+ * Stand-in for Compose's Transition.TransitionAnimationState: one
  * animation of a transition, with its value, velocity vector, the value it started from and the
  * target it runs to under its spec. seek places the value a fraction of the way (0 to 1).
  */

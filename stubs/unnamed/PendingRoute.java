@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavBackStackEntry under the renamed files' name: one entry of
+ * Stand-in for AndroidX Navigation's NavBackStackEntry: one entry of
  * the Router's back stack. route is the destination's key (id and pattern, e.g. "editor/{docId}"),
  * path the route navigated to (e.g. "editor/abc") and arguments what the pattern's braces matched.
  */

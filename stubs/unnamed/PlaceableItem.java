@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Placeable under the renamed files' name: a measured size, and where and
+ * Stand-in for Compose's Placeable: a measured size, and where and
  * with which layer it was last placed, and the parent data its modifiers gave it.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the placement lambdas of Compose's layout nodes, merged into one class under the
- * renamed files' name; kind 2 is PaddingNode's: it places the measured child at the start and top
+ * Stand-in for the placement lambdas of Compose's layout nodes, merged into one class; kind 2 is PaddingNode's: it places the measured child at the start and top
  * padding, rounded to pixels with the placement scope's density, mirrored in a right-to-left parent
  * when the padding is rtlAware.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Placeable.PlacementScope under the renamed files' name: places items at
+ * Stand-in for Compose's Placeable.PlacementScope: places items at
  * a position, running the layer block on a new layer of the item's size. placeRelative mirrors the
  * position in a right-to-left parent of the given width. It is a Density, as the placement scope
  * is, so placement blocks round dp to pixels with it.

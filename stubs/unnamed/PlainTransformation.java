@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's VisualTransformation.None under the renamed files' name: the text is shown
+ * Stand-in for Compose's VisualTransformation.None: the text is shown
  * as it is.
  */
 package unnamed;

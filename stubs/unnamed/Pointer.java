@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PlacementScope.place(placeable, IntOffset) under the renamed files' name:
+ * Stand-in for Compose's PlacementScope.place(placeable, IntOffset):
  * places the item at the packed offset (x in the high 32 bits, y in the low).
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the pointer changes of one event (a LongSparseArray of PointerInputChange) under
- * the renamed files' name: for each pointer id in the event, whether it is still pressed.
+ * Stand-in for the pointer changes of one event (a LongSparseArray of PointerInputChange): for each pointer id in the event, whether it is still pressed.
  */
 package unnamed;
 

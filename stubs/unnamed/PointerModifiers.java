@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.pointerInput(key1, key2, handler) under the renamed files'
- * name: the handler is kept in the chain, and the host (ComposeHost) sends a touch's pointer events
+ * Stand-in for Compose's Modifier.pointerInput(key1, key2, handler): the handler is kept in the chain, and the host (ComposeHost) sends a touch's pointer events
  * to it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's collectIsPressedAsState under the renamed files' name: true while an
+ * Stand-in for Compose's collectIsPressedAsState: true while an
  * interaction source holds a press that no release or cancel has ended.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PopupPositionProvider under the renamed files' name: where a popup of
+ * Stand-in for Compose UI's PopupPositionProvider: where a popup of
  * the given size goes next to its anchor. Sizes and the result are packed ints as Compose packs
  * IntSize and IntOffset (first value in the high 32 bits, second in the low 32 bits).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PopupLayout under the renamed files' name: holds the anchor bounds,
+ * Stand-in for Compose UI's PopupLayout: holds the anchor bounds,
  * window size and popup size, and asks its position provider where the popup goes.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PressInteraction.Release under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's PressInteraction.Release: an interaction emitted into an
  * interaction source; origin is the PressStart it ends.
  */
 package unnamed;

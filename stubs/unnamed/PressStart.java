@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PressInteraction.Press under the renamed files' name: an interaction emitted into an
+ * Stand-in for Compose's PressInteraction.Press: an interaction emitted into an
  * interaction source.
  */
 package unnamed;

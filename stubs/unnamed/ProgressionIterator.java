@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's IntProgressionIterator under the renamed files' name: walks first to last
+ * Stand-in for Kotlin's IntProgressionIterator: walks first to last
  * by step; hasNext is the field the renamed files read.
  */
 package unnamed;

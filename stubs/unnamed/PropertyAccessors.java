@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsPropertiesKt under the renamed files' name: the delegated
+ * Stand-in for Compose's SemanticsPropertiesKt: the delegated
  * properties' references (index 11 is traversalIndex), the shape setter and the content-description setter, which
  * stores the description as a one-element list as Compose does.
  */

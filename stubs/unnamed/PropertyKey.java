@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsPropertyKey under the renamed files' name: a named key.
+ * Stand-in for Compose's SemanticsPropertyKey: a named key.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsProperties under the renamed files' name: the keys set here.
+ * Stand-in for Compose's SemanticsProperties: the keys set here.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsPropertyReceiver (a SemanticsConfiguration) under the renamed
- * files' name: the semantics values set on a node, by key.
+ * Stand-in for Compose's SemanticsPropertyReceiver (a SemanticsConfiguration): the semantics values set on a node, by key.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Kotlin property reference behind a delegated semantics property under the
- * renamed files' name: the property's name.
+ * Stand-in for the Kotlin property reference behind a delegated semantics property: the property's name.
  */
 package unnamed;
 

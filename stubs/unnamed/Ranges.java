@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Int.until under the renamed files' name: the range from start up to but
+ * Stand-in for Kotlin's Int.until: the range from start up to but
  * not including end (empty when end is not above start).
  */
 package unnamed;

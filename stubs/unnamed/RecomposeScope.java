@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose's RecomposeScope under the renamed files' name: the block that
+ * Stand-in for Jetpack Compose's RecomposeScope: the block that
  * reruns one restartable composable. The Composer stand-in recomposes from the root, so the block
  * is kept but the root is what runs again.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's listener registration point under the renamed files' name: keeps the
+ * Stand-in for a library's listener registration point: keeps the
  * callbacks added to it and hands each dispatched value to them in order.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's SaveableStateHolder wrapped by a lazy holder under the renamed files'
- * name: the saved state of each key.
+ * Stand-in for Compose's SaveableStateHolder wrapped by a lazy holder: the saved state of each key.
  */
 package unnamed;
 

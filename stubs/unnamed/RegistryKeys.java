@@ -1,6 +1,5 @@
 /*
- * Stand-in for the set of keys composed under a saveable-state holder under the renamed files'
- * name.
+ * Stand-in for the set of keys composed under a saveable-state holder.
  */
 package unnamed;
 

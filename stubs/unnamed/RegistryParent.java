@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SaveableStateRegistry under the renamed files' name: the providers
+ * Stand-in for Compose's SaveableStateRegistry: the providers
  * registered under each key.
  */
 package unnamed;

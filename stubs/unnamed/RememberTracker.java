@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's RememberManager under the renamed files' name, as a parameter type: what
+ * Stand-in for Compose's RememberManager, as a parameter type: what
  * remembered values that leave the composition are handed to.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose DisposableEffect result under the renamed files' name: kind 12 removes
+ * Stand-in for a Compose DisposableEffect result: kind 12 removes
  * its back callback from the dispatcher it was registered with.
  */
 package unnamed;

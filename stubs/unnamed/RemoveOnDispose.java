@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose DisposableEffect results under the renamed files' name, by kind: 0 undoes
+ * Stand-in for Compose DisposableEffect results, by kind: 0 undoes
  * a back handler's registration (owner, entry), 2 forgets a key of a StateRegistryHolder
  * (holder, key), 3 removes an Observer from a Tracker (tracker, observer).
  */

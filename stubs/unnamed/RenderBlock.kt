@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the per-gesture block PointerHandler's kind 1 hands to
+ * Stand-in for the per-gesture block PointerHandler's kind 1 hands to
  * awaitEachGesture: press tracking. On the first press the first holder becomes true and the second
  * holds where the pointer is (as Offset); it follows the pointer while pressed; on release or
  * cancel the first becomes false. The byte is the kind of the library's shared lambda class.

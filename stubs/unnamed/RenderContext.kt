@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for a Material3 selection control's node (the thumb or
+ * Stand-in for a Material3 selection control's node (the thumb or
  * dot of a switch, checkbox or radio button): whether it is enabled and checked, its colours (the
  * theme's when null), its size checked and unchecked (dp), the animations of its colour (null
  * until one is given) and size, the composition locals it was

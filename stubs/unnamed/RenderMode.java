@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's MotionSchemeKeyTokens under the renamed files' name: which spring of
+ * Stand-in for Material3's MotionSchemeKeyTokens: which spring of
  * the motion scheme an animation takes.
  */
 package unnamed;

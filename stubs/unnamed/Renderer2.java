@@ -1,5 +1,5 @@
 /*
- * Stand-in for a composable row under the renamed files' name: shows the model's label as a
+ * Stand-in for a composable row: shows the model's label as a
  * button under the modifier; clicking it hands the model to the callback. The trailing int is the
  * Kotlin defaults mask (bit 0: modifier defaulted).
  */

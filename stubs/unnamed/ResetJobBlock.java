@@ -1,5 +1,5 @@
 /*
- * Stand-in for the block a JobSlot's new job runs (kind 1) under the renamed files' name: it
+ * Stand-in for the block a JobSlot's new job runs (kind 1): it
  * cancels the job it replaces. The continuation argument is unused here.
  */
 package unnamed;

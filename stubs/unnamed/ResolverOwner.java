@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Transition under the renamed files' name: its transition state (scope),
+ * Stand-in for Compose's Transition: its transition state (scope),
  * the target state it runs to, and its animations (pending). currentValue is the segment it runs
  * now (initial and target state); seek moves every animation a fraction of the way.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableTransitionState under the renamed files' name: the state a
+ * Stand-in for Compose's MutableTransitionState: the state a
  * transition is in now.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for two library functions under the renamed files' name (a file facade's short names):
+ * Stand-in for two library functions (a file facade's short names):
  * l is Compose animation's doAnimationFrameWithScale (one frame of an animation: its play time
  * from the start, scaled by the duration scale; the value, velocity and end at that time written
  * into the scope and copied to the state; then the frame block runs with the scope), and check is

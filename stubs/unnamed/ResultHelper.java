@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's ResultKt.throwOnFailure under the renamed files' name: a failed result
+ * Stand-in for Kotlin's ResultKt.throwOnFailure: a failed result
  * (ErrorResult) handed to a resumed coroutine is thrown; any other value passes. It also holds
  * apply, DrawScope.drawRect's step of filling or stroking an area with a brush.
  */
@@ -16,7 +16,7 @@ public final class ResultHelper {
     }
 
     /**
-     * Stand-in for DrawScope's drawRect(brush, size, alpha, style) under the renamed files' name: fills
+     * Stand-in for DrawScope's drawRect(brush, size, alpha, style): fills
      * (or strokes) a rectangle of the packed size at the area's top left with the brush at alpha,
      * then hands the area to the callback, which draws what goes over it.
      */

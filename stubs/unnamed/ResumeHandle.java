@@ -1,5 +1,5 @@
 /*
- * Stand-in for a suspended caller's continuation under the renamed files' name: the handle a
+ * Stand-in for a suspended caller's continuation: the handle a
  * frame entry (PendingEntry) keeps beside its callback.
  */
 package unnamed;

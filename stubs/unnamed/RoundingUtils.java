@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Float.roundToInt under the renamed files' name, handed on to the Kotlin
+ * Stand-in for Kotlin's Float.roundToInt, handed on to the Kotlin
  * standard library (half rounds up; NaN fails).
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavController (its NavControllerImpl) under the renamed
- * files' name: the back stack over a DestinationGraph. navigate(route, options) pushes the
+ * Stand-in for AndroidX Navigation's NavController (its NavControllerImpl): the back stack over a DestinationGraph. navigate(route, options) pushes the
  * destination whose pattern matches the route, after popping as the options ask; popBackStack()
  * goes back one entry and never pops the last one. Every change is told to the owner's listener
  * and to the listeners in events, so a host can show the current entry again.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation's NavigatorProvider under the renamed files' name, which the
+ * Stand-in for AndroidX Navigation's NavigatorProvider, which the
  * Navigator only adds to: here the listeners the Router tells of every change, each called with the
  * Router. A host adds its own listener to show the current entry again.
  */

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a Kotlin lambda of AndroidX Navigation's NavController under the renamed files'
- * name, run by the Router after every change. Kind 5 is updateOnBackPressedCallbackEnabled: Back is
+ * Stand-in for a Kotlin lambda of AndroidX Navigation's NavController, run by the Router after every change. Kind 5 is updateOnBackPressedCallbackEnabled: Back is
  * handled by the router when the navigator allows it and more than one entry is on the back stack.
  */
 package unnamed;

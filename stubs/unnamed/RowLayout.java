@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's rowMeasurePolicy under the renamed files' name.
+ * Stand-in for Compose's rowMeasurePolicy.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's RowColumnParentData under the renamed files' name: the cross-axis
+ * Stand-in for Compose's RowColumnParentData: the cross-axis
  * alignment a row child asks for (null: the row's own).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's row measure policy under the renamed files' name: the horizontal
+ * Stand-in for Compose's row measure policy: the horizontal
  * arrangement and the vertical alignment of a row's children.
  */
 package unnamed;

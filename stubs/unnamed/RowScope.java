@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's RowScopeInstance.weight under the renamed files' name, as the files call
+ * Stand-in for Compose's RowScopeInstance.weight, as the files call
  * it: weight 1 with fill, on the empty modifier.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Density(density, fontScale) under the renamed files' name: a fixed
+ * Stand-in for Compose's Density(density, fontScale): a fixed
  * density and font scale.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a library's Runnable posted to a FrameScheduler's handler under the renamed
- * files' name.
+ * Stand-in for a library's Runnable posted to a FrameScheduler's handler.
  */
 package unnamed;
 

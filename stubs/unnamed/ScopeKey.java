@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Transition.Segment under the renamed files' name: the state a transition
+ * Stand-in for Compose's Transition.Segment: the state a transition
  * runs from and the state it runs to.
  */
 package unnamed;

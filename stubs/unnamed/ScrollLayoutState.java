@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's HorizontalScrollLayoutModifier under the renamed files' name: what a
+ * Stand-in for Compose's HorizontalScrollLayoutModifier: what a
  * one-line text field places its text with: the scroller, the cursor's offset, the shown text and
  * the provider of its text layout (a TextLayoutProxy, or null before the text is laid out).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextFieldScrollerPosition under the renamed files' name: how far a
+ * Stand-in for Compose's TextFieldScrollerPosition: how far a
  * one-line text field's text is scrolled (offsetState, from 0 to maximum). update keeps the cursor
  * in view when the cursor moved: its end scrolled in when past the visible end, its start when
  * before the visible start and the whole cursor fits.

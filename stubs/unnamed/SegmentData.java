@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawContext under the renamed files' name (a name the first commit also
+ * Stand-in for Compose's DrawContext (a name the first commit also
  * gave to other things, which now have their own): the density, layout direction, canvas and size a draw
  * scope draws with, read from and written to its draw parameters; third is the graphics layer
  * drawn into (null: none).

@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for a Material3 selection control's colours (checkbox,
+ * Stand-in for a Material3 selection control's colours (checkbox,
  * radio button, switch): the colour for each enabled and checked state (packed as ColorValue packs
  * colours). CameraFactory.defaultColors builds them from the theme: the scheme's primary when
  * checked, the surrounding content colour (localPalette) when not, and the scheme's onSurface at

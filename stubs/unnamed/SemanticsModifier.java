@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SemanticsModifierNode under the renamed files' name: a modifier node that
+ * Stand-in for Compose's SemanticsModifierNode: a modifier node that
  * sets semantics values on its layout's configuration.
  */
 package unnamed;

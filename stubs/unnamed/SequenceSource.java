@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Sequence under the renamed files' name: it is Kotlin's own interface.
+ * Stand-in for Kotlin's Sequence: it is Kotlin's own interface.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's generateSequence(seed, nextFunction) under the renamed files' name: seed,
+ * Stand-in for Kotlin's generateSequence(seed, nextFunction): seed,
  * next(seed), next(next(seed)), ... up to the first null; empty when seed is null. It is the
  * renamed files' own GeneratorSequence (SequenceIterable variant 0).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Iterable.toSet under the renamed files' name, handed on to the Kotlin
+ * Stand-in for Kotlin's Iterable.toSet, handed on to the Kotlin
  * standard library.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's text-field background element under the renamed files' name: the
+ * Stand-in for Material3's text-field background element: the
  * shape and the producer of the colour it is filled with; this host draws no UI, so nothing reads
  * them. The kind byte is the merged lambda class's kind.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Outline under the renamed files' name: the outline of a shape as an
+ * Stand-in for Compose's Outline: the outline of a shape as an
  * android.graphics.Path.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Material3 surface's shape under the renamed files' name: its corner radius in dp.
+ * Stand-in for a Material3 surface's shape: its corner radius in dp.
  */
 package unnamed;
 

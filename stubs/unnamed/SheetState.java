@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's SheetState under the renamed files' name: the drag state of the sheet.
+ * Stand-in for Material3's SheetState: the drag state of the sheet.
  */
 package unnamed;
 

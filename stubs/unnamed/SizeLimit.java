@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's IntSize under the renamed files' name, as a measure result gives its
+ * Stand-in for Compose's IntSize, as a measure result gives its
  * smallest and largest size: a width and a height in pixels.
  */
 package unnamed;

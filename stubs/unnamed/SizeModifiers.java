@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's size modifiers under the renamed files' name: size, width, height (dp),
+ * Stand-in for Compose's size modifiers: size, width, height (dp),
  * fillMaxSize and fillMaxWidth.
  */
 package unnamed;

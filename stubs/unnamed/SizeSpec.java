@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SizeTransform under the renamed files' name: whether the content may go
+ * Stand-in for Compose's SizeTransform: whether the content may go
  * past its bounds while its size animates.
  */
 package unnamed;

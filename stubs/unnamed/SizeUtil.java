@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's collectionSizeOrDefault under the renamed files' name, handed on to the
+ * Stand-in for Kotlin's collectionSizeOrDefault, handed on to the
  * Kotlin standard library.
  */
 package unnamed;

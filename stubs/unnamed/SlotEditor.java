@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SlotWriter under the renamed files' name, as far as ending groups goes:
+ * Stand-in for Compose's SlotWriter, as far as ending groups goes:
  * the groups being written, outermost first, numbered in the order they were started (the first
  * is group 0), each marked when it holds a node. finish ends the current group;
  * positionToParentOf ends groups, going up from each node group, until the given group is the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SnapshotStateList under the renamed files' name: a list whose changes
+ * Stand-in for Compose's SnapshotStateList: a list whose changes
  * mark the composition invalid, so what reads it shows the change on the next pass. DocumentList is
  * this class for the app's documents, under the name the document store's lines use.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a picker's options under the renamed files' name: the items offered and the one
+ * Stand-in for a picker's options: the items offered and the one
  * selected.
  */
 package unnamed;

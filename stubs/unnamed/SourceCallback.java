@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library lambda under the renamed files' name: running it hands the back press
+ * Stand-in for a library lambda: running it hands the back press
  * to its CallbackSource. The first value is the continuation the original lambda was made with;
  * it is kept and not used.
  */

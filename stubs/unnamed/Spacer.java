@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Spacer under the renamed files' name: an empty layout of the modifier's
+ * Stand-in for Compose's Spacer: an empty layout of the modifier's
  * size; it shows nothing.
  */
 package unnamed;

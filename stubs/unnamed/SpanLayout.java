@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazyGridSpanLayoutProvider under the renamed files' name: fills lines
+ * Stand-in for Compose's LazyGridSpanLayoutProvider: fills lines
  * of slotCount slots with items in order, each taking its span (from the span callback, 1 when
  * there is none, kept within 1..slotCount); an item that does not fit starts the next line.
  */

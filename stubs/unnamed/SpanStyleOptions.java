@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Android PlatformSpanStyle under the renamed files' name: it holds no
+ * Stand-in for Compose's Android PlatformSpanStyle: it holds no
  * options, so every instance equals every other.
  */
 package unnamed;

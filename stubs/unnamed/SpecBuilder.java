@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SpringSpec under the renamed files' name: a spring's damping ratio and
+ * Stand-in for Compose's SpringSpec: a spring's damping ratio and
  * stiffness.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's animateValueAsState under the renamed files' name. The host has no frame
+ * Stand-in for Compose's animateValueAsState. The host has no frame
  * clock, so the animation is settled as soon as it starts: the state holds the target, and the
  * finished listener (if any) hears it at once when the target changes. The trailing int is the
  * Kotlin defaults mask (bit 3: no listener).

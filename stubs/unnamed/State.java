@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's State under the renamed files' name: a value read through getValue.
+ * Stand-in for Compose's State: a value read through getValue.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the FlowCollector lambda that forwards each state a
+ * Stand-in for the FlowCollector lambda that forwards each state a
  * flow emits to a receiver. The byte is the kind of the library's shared lambda class; both kinds
  * forward.
  */

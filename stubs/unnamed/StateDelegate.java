@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ColorProducer over a property reference, under the renamed files' name:
+ * Stand-in for Compose's ColorProducer over a property reference:
  * the colour is read from the state when asked, so a drawing sees the latest value.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the flow a suspending read takes its value from, under the renamed files' name: a
+ * Stand-in for the flow a suspending read takes its value from: a
  * kotlinx Flow.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AnimatedVisibility(visibleState, modifier, content) in a Column or Row
- * scope, under the renamed files' name. The host has no frame clock, so the transition ends as it
+ * scope. The host has no frame clock, so the transition ends as it
  * starts: the content is shown, in a box with the modifier, while the state's target is visible,
  * and the current state takes the target. The trailing int is the Kotlin defaults mask (bit 1:
  * modifier defaulted).

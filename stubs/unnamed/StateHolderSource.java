@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Indication under the renamed files' name: how a component shows its
+ * Stand-in for Compose's Indication: how a component shows its
  * interactions (a ripple, a highlight), named here by its kind.
  */
 package unnamed;

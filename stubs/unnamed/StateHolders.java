@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for Compose's mutableStateOf (a MutableValueHolder) and
+ * Stand-in for Compose's mutableStateOf (a MutableValueHolder) and
  * Material3's SnackbarHost (shows the host state's current message as a snackbar node).
  */
 package unnamed;

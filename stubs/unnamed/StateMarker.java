@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' NotCompleted under the renamed files' name: it is the real
+ * Stand-in for kotlinx.coroutines' NotCompleted: it is the real
  * marker of a continuation state that is not completed yet.
  */
 package unnamed;

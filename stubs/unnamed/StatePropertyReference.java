@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Kotlin property reference a delegated `by state` read compiles to, under the
- * renamed files' name: get reads the state's value each time it is called. The owner, name,
+ * Stand-in for the Kotlin property reference a delegated `by state` read compiles to: get reads the state's value each time it is called. The owner, name,
  * signature, flags and kind only describe the property.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in under the renamed files' name for the receiver a dispatcher's state is forwarded to:
+ * Stand-in for the receiver a dispatcher's state is forwarded to:
  * it is handed each state as it comes.
  */
 package unnamed

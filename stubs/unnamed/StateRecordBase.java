@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's StateRecord under the renamed files' name: one snapshot's copy of a state
+ * Stand-in for Compose's StateRecord: one snapshot's copy of a state
  * object's value, tagged with the id of the snapshot that made it. create makes a new record for
  * another snapshot; assign copies another record's value into this one.
  */

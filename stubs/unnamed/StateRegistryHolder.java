@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LazySaveableStateHolder under the renamed files' name: the parent
+ * Stand-in for Compose's LazySaveableStateHolder: the parent
  * registry, the values restored for it, the wrapped holder's config, and the keys now composed.
  */
 package unnamed;

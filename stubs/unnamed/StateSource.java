@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.indication under the renamed files' name: the modifier followed
+ * Stand-in for Compose's Modifier.indication: the modifier followed
  * by an "indication" element showing the interaction source's interactions as the indication
  * draws them (kept as the element's values; nothing is drawn).
  */

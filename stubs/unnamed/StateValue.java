@@ -1,6 +1,5 @@
 /*
- * Stand-in for the persistent list a SnapshotStateList's record holds, under the renamed files'
- * name: an immutable list; adding makes a new list and leaves this one as it is.
+ * Stand-in for the persistent list a SnapshotStateList's record holds: an immutable list; adding makes a new list and leaves this one as it is.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Kotlin lambda of AndroidX Navigation under the renamed files' name: a step of a
+ * Stand-in for a Kotlin lambda of AndroidX Navigation: a step of a
  * generated sequence. Kind 12 is NavGraph.findStartDestination's step: from a graph to its start
  * destination, and null (the end) from any other destination.
  */

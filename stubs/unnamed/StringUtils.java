@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's String.removePrefix, isBlank, trim and take under the renamed files' name,
+ * Stand-in for Kotlin's String.removePrefix, isBlank, trim and take,
  * handed on to the Kotlin standard library.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's String.replace(old, new) under the renamed files' name (case-sensitive,
+ * Stand-in for Kotlin's String.replace(old, new) (case-sensitive,
  * every occurrence), handed on to the Kotlin standard library.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawStyle under the renamed files' name: Fill (stroke width 0) or a
+ * Stand-in for Compose's DrawStyle: Fill (stroke width 0) or a
  * Stroke of the given width in pixels.
  */
 package unnamed;

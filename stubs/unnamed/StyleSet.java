@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's text style as a surface provides it, under the renamed files' name:
+ * Stand-in for Material3's text style as a surface provides it:
  * the text size in sp and whether it is bold.
  */
 package unnamed;

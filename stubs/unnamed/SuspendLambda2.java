@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's SuspendLambda under the renamed files' name: a suspend lambda of the given
+ * Stand-in for Kotlin's SuspendLambda: a suspend lambda of the given
  * arity that is a continuation itself. create makes a copy bound to a completion, invokeSuspend
  * runs its body, invoke does both. The renamed files override these under Kotlin's names or
  * under their short ones (o, q, f); each name hands on to the other, so a subclass overrides one

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 suspend fun AwaitPointerEventScope.TapGestureLoop(
     scope: CoroutineScope,
-    pressScope: fa1,
+    pressScope: PressGestureScopeImpl,
     onDoubleTap: Function1<*, *>,
     onLongPress: Function1<*, *>,
     onPress: Function3<*, *, *, *>,

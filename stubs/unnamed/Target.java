@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's value receiver under the renamed files' name: TargetCallback hands it
+ * Stand-in for a library's value receiver: TargetCallback hands it
  * every value dispatched to the registration it is bound to.
  */
 package unnamed;

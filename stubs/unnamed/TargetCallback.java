@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's small lambda class under the renamed files' name: a one-argument
+ * Stand-in for a library's small lambda class: a one-argument
  * callback over a Target. Kind 0 hands its argument to the target and returns Unit.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' Job under the renamed files' name: cancel marks it cancelled
+ * Stand-in for kotlinx.coroutines' Job: cancel marks it cancelled
  * once and runs its cancel action, if any.
  */
 package unnamed;

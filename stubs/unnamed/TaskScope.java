@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' CoroutineScope under the renamed files' name: a scope whose
+ * Stand-in for kotlinx.coroutines' CoroutineScope: a scope whose
  * launched blocks run at once on the calling thread, as Dispatchers.Unconfined starts them.
  */
 package unnamed;

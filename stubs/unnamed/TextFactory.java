@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Text under the renamed files' name: records the text as a text node.
+ * Stand-in for Material3's Text: records the text as a text node.
  * A clickable modifier makes the text take the click. Colour, size, weight, spacing and the rest
  * style the drawing, which this host does not do.
  */

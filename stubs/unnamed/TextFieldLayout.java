@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's CommonDecorationBox under the renamed files' name: records a field
+ * Stand-in for Material3's CommonDecorationBox: records a field
  * node holding the shown text, with the label, the inner text field and the container composed
  * inside it (the placeholder, when given, too). No measuring: the padding, colours and the
  * changed flags are not used.

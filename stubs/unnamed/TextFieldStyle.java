@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's TextFieldType under the renamed files' name.
+ * Stand-in for Material3's TextFieldType.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's OutlinedTextField under the renamed files' name: a field node holding
+ * Stand-in for Material3's OutlinedTextField: a field node holding
  * the value, labelled by what its label content shows, that passes typed text to onValueChange.
  */
 package unnamed;

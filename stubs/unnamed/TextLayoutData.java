@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextLayoutResult under the renamed files' name: the Android text layout
+ * Stand-in for Compose's TextLayoutResult: the Android text layout
  * of the text, which gives the cursor's rectangle at an offset (a line-high rectangle of no width
  * at the offset's horizontal position).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextLayoutResultProxy under the renamed files' name: the text layout of a
+ * Stand-in for Compose's TextLayoutResultProxy: the text layout of a
  * text field.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextRange.Zero under the renamed files' name: the empty range at 0.
+ * Stand-in for Compose's TextRange.Zero: the empty range at 0.
  */
 package unnamed;
 

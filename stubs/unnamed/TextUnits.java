@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextUnit in sp under the renamed files' name: the value as a float in
+ * Stand-in for Compose's TextUnit in sp: the value as a float in
  * the low 32 bits and the sp type (1) above it, as Compose packs it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextFieldValue under the renamed files' name: the text and the selection,
+ * Stand-in for Compose's TextFieldValue: the text and the selection,
  * packed as Compose packs a TextRange (start in the high 32 bits, end in the low).
  */
 package unnamed;

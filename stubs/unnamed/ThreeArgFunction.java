@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Function3 under the renamed files' name: a callback of three arguments.
+ * Stand-in for Kotlin's Function3: a callback of three arguments.
  */
 package unnamed;
 

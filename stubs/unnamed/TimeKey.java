@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LocalTextSelectionColors under the renamed files' name: the selection
+ * Stand-in for Compose's LocalTextSelectionColors: the selection
  * colours in effect, Compose's default blue unless provided.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextSelectionColors under the renamed files' name: the selection handle
+ * Stand-in for Compose's TextSelectionColors: the selection handle
  * colour and the selected-text background colour.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TriStateToggleableElement under the renamed files' name: a toggleable
+ * Stand-in for Compose's TriStateToggleableElement: a toggleable
  * component's state, interaction source, indication, enabled flag, role and click action. It
  * takes clicks as a clickable element does (ClickableModifier.find finds its clickable): a click
  * emits a press and its release into the interaction source and runs the action.

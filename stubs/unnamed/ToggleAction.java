@@ -1,5 +1,5 @@
 /*
- * Stand-in for a small lambda class of Compose's focusable node under the renamed files' name.
+ * Stand-in for a small lambda class of Compose's focusable node.
  * Kind 18 reads the node's current pinnable container (LocalPinnableContainer) into the holder.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the coroutine a focusable node launches when it gains focus, under the renamed
- * files' name. Kind 1 brings the node into view: it asks the node's bring-into-view requester.
+ * Stand-in for the coroutine a focusable node launches when it gains focus. Kind 1 brings the node into view: it asks the node's bring-into-view requester.
  */
 package unnamed;
 

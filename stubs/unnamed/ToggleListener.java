@@ -1,5 +1,5 @@
 /*
- * Stand-in for a focusable node's onFocusChange callback under the renamed files' name.
+ * Stand-in for a focusable node's onFocusChange callback.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusState under the renamed files' name: whether the node has focus.
+ * Stand-in for Compose's FocusState: whether the node has focus.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's StateObject under the renamed files' name: a state whose reads are
+ * Stand-in for Compose's StateObject: a state whose reads are
  * tracked (a derived state records the ones its calculation reads).
  */
 package unnamed;

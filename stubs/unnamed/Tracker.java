@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's observable under the renamed files' name: keeps its observers and
+ * Stand-in for a library's observable: keeps its observers and
  * removes them again.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the iterator of Kotlin's TransformingSequence under the renamed files' name: the
+ * Stand-in for the iterator of Kotlin's TransformingSequence: the
  * sequence's source is the Kotlin sequence read and its function is applied to each value.
  * Kotlin's Sequence.map does the work.
  */

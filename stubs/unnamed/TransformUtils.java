@@ -1,6 +1,5 @@
 /*
- * Stand-in for Kotlin's coerceIn (ints and floats) and Compose's rememberUpdatedState under the
- * renamed files' name; it also holds the app's two auto-backup statics that the files read here
+ * Stand-in for Kotlin's coerceIn (ints and floats) and Compose's rememberUpdatedState; it also holds the app's two auto-backup statics that the files read here
  * (whether auto-backup is on, and when the last backup to Downloads started, in epoch ms).
  */
 package unnamed;

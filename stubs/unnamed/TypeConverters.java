@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TwoWayConverter under the renamed files' name: map turns a value into a
+ * Stand-in for Compose's TwoWayConverter: map turns a value into a
  * ResolverKey (an animation vector), unmap turns a vector back into a value; toVector and
  * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp (a
  * FloatValue) becomes the one float an animation moves, and back. ResolverRegistry is this class

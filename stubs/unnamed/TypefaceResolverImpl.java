@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontFamilyResolverImpl under the renamed files' name: resolves a request
+ * Stand-in for Compose's FontFamilyResolverImpl: resolves a request
  * to an Android Typeface of the family (by its name; the default family when none) at the weight,
  * italic when the style is 1, and keeps each result so the same request gets the same result.
  * These fonts are on the device, so each result is Immutable.
@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TypefaceResolverImpl implements l80 {
+public final class TypefaceResolverImpl implements FontFamilyResolver {
     private final Map<List<Object>, LoadResult> cache = new HashMap<>();
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontStyle under the renamed files' name: 0 normal, 1 italic.
+ * Stand-in for Compose's FontStyle: 0 normal, 1 italic.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontSynthesis under the renamed files' name: which of weight (1) and
+ * Stand-in for Compose's FontSynthesis: which of weight (1) and
  * style (2) may be synthesized.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's AlertDialog under the renamed files' name: a dialog node over the
+ * Stand-in for Material3's AlertDialog: a dialog node over the
  * screen holding the title, the text and the dismiss and confirm buttons; dismissing it (outside
  * tap or Back) calls onDismissRequest. Shape, colours and properties style the drawing.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextUnit type check under the renamed files' name: an operation on an
+ * Stand-in for Compose's TextUnit type check: an operation on an
  * Unspecified unit fails as Kotlin's require does.
  */
 package unnamed;

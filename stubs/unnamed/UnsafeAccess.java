@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JDK Unsafe handle the renamed library pieces use for atomic field updates,
- * under the renamed files' name: the JDK's own instance.
+ *: the JDK's own instance.
  */
 package unnamed;
 

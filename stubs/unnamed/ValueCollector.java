@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' FlowCollector under the renamed files' name: it is the real
+ * Stand-in for kotlinx.coroutines' FlowCollector: it is the real
  * interface, so a collector can collect a real Flow.
  */
 package unnamed;

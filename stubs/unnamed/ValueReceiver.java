@@ -1,5 +1,5 @@
 /*
- * Stand-in for the receiver of a value read from a flow, under the renamed files' name: it gets the
+ * Stand-in for the receiver of a value read from a flow: it gets the
  * owner the read was made for and the value, and its result is the read's result.
  */
 package unnamed;

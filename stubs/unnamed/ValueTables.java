@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's VisibilityThresholdMap under the renamed files' name: for each type
+ * Stand-in for Compose's VisibilityThresholdMap: for each type
  * converter, the change below which an animation of it counts as settled.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Triple under the renamed files' name: three values with value equality.
+ * Stand-in for Kotlin's Triple: three values with value equality.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BiasAlignment.Vertical under the renamed files' name: a place in a column
+ * Stand-in for Compose's BiasAlignment.Vertical: a place in a column
  * of space from -1 (top) through 0 (centre) to 1 (bottom).
  */
 package unnamed;

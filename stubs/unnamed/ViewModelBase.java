@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX's ViewModel under the renamed files' name: the base of the app's view
+ * Stand-in for AndroidX's ViewModel: the base of the app's view
  * models, which the screens hand around and cast back to their own types.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Material3's LocalColorScheme and ColorScheme.fromToken under the renamed files'
- * name: the composition local holding the colour scheme (one baseline scheme by default), and the
+ * Stand-in for Material3's LocalColorScheme and ColorScheme.fromToken: the composition local holding the colour scheme (one baseline scheme by default), and the
  * colour a token names in a scheme.
  */
 package unnamed;

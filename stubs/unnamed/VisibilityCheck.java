@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library's visibility test under the renamed files' name: whether something is
+ * Stand-in for a library's visibility test: whether something is
  * visible now.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FocusableNode under the renamed files' name: whether it is attached
+ * Stand-in for Compose's FocusableNode: whether it is attached
  * (enabled), its focus listener, the pinnable container it reads and the pin it holds, the
  * coordinator it is laid out in (parent), the interaction source focus is emitted into and the
  * focus emitted, the coroutine scope and bring-into-view requester, and the focused-bounds
@@ -12,7 +12,7 @@ public class VisibilityNode {
     public ToggleListener listener;
     public Handle pinnableContainer;
     public Handle handle;
-    public ir0 parent;
+    public NodeCoordinator parent;
     public InteractionSource layer;
     public Effect effect;
     public Callback0 bringIntoView;

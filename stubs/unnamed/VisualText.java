@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TransformedText under the renamed files' name: the text a field shows and
+ * Stand-in for Compose's TransformedText: the text a field shows and
  * the mapping of an offset in the original text to one in the shown text (null: the same offset,
  * as with no visual transformation).
  */

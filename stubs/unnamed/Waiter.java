@@ -1,6 +1,5 @@
 /*
- * Stand-in for a library's listener record kept in a ListenerRegistry's listener list under the
- * renamed files' name; DispatchFunction kind 0 removes one from the list.
+ * Stand-in for a library's listener record kept in a ListenerRegistry's listener list; DispatchFunction kind 0 removes one from the list.
  */
 package unnamed;
 

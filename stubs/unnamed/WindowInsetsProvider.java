@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Window's WindowMetricsCalculator under the renamed files' name: the bounds
+ * Stand-in for AndroidX Window's WindowMetricsCalculator: the bounds
  * of the window an activity shows in.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for AndroidX Window's WindowMetricsCalculatorCompat log tag under the renamed files'
- * name.
+ * Stand-in for AndroidX Window's WindowMetricsCalculatorCompat log tag.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's windowInsetsPadding and the status and navigation bar insets under the
- * renamed files' name. The host draws no system bars, so the insets are kept by name only.
+ * Stand-in for Compose's windowInsetsPadding and the status and navigation bar insets. The host draws no system bars, so the insets are kept by name only.
  */
 package unnamed;
 

@@ -43,7 +43,7 @@ internal suspend fun BatchCoroutineInner(
     last: Function1<*, *>
 ) {
     // Created once, outside the gesture block, and shared by every gesture's tap loop.
-    val pressScope = fa1(source)
+    val pressScope = PressGestureScopeImpl(source)
     source.awaitEachGesture {
         TapGestureLoop(scope, pressScope, first, second, press, last)
     }

@@ -28,7 +28,7 @@ public final class ColoredContainer implements ComposeLambda {
             boolean enabled = this.enabled;
             ColorPalette typedValue = this.colors;
             long background = enabled ? typedValue.a : typedValue.d;
-            ki.b(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.b(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);
         } else {

@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -55,10 +56,10 @@ public abstract class ComposeUtils {
     public static ImageVector contentCopyIcon;
 
     /**
-     * Passes the platform key code from the event to zh.l and returns the resulting long.
+     * Passes the platform key code from the event to KeyCodes.l and returns the resulting long.
      */
     public static final long keyCodeToLong(KeyEvent $this$keyCode) {
-        return zh.l($this$keyCode.getKeyCode());
+        return KeyCodes.l($this$keyCode.getKeyCode());
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
-        p5 pathBuilder = new p5((byte) 17);
+        PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.v(12.0f, 8.0f);
         pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -144,31 +145,31 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns the continuation that should actually run. For a br, the result is created once and
+     * Returns the continuation that should actually run. For a ContinuationImpl, the result is created once and
      * stored in its g field, so later calls reuse it. Any other continuation is returned
      * unchanged.
      */
     public static Continuation resolveDelegate(Continuation continuation) {
-        br delegated = null;
+        ContinuationImpl delegated = null;
         // getClass() is called only to fail with a NullPointerException when continuation is null.
         continuation.getClass();
 
-        if (continuation instanceof br) {
-            delegated = (br) continuation;
+        if (continuation instanceof ContinuationImpl) {
+            delegated = (ContinuationImpl) continuation;
         }
 
         if (delegated != null) {
             Continuation delegate = delegated.g;
-            // g is still null on the first call; the lookup keyed by b3.J decides whether the br
-            // is wrapped in an aw or used directly.
+            // g is still null on the first call; the lookup of the context's ContinuationInterceptor decides whether the ContinuationImpl
+            // is wrapped in an DispatchedContinuation or used directly.
             if (delegate == null) {
-                as contextElement = (as) delegated.e().get(b3.J);
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) delegated.e().get(ContinuationInterceptor.Key);
 
                 Continuation delegateLateInit = contextElement != null ?
-                        new aw(contextElement, delegated) :
+                        new DispatchedContinuation(contextElement, delegated) :
                         delegated;
 
-                // Storing the result in g makes the choice once per br, so later calls return the
+                // Storing the result in g makes the choice once per ContinuationImpl, so later calls return the
                 // same object.
                 delegated.g = delegateLateInit;
                 return delegateLateInit;
@@ -182,12 +183,12 @@ public abstract class ComposeUtils {
 
     /**
      * Does nothing unless the node's e.r flag is set, the same flag requireView checks before it
-     * will return a view; when set, c1() is called on the object returned by pi.I for this node
+     * will return a view; when set, c1() is called on the object returned by NodeHelpers.I for this node
      * with argument 1.
      */
-    public static final void requestRedraw(ez drawContentNode) {
-        if (((zu0) drawContentNode).e.r) {
-            pi.I(drawContentNode, 1).c1();
+    public static final void requestRedraw(DrawModifierNode drawContentNode) {
+        if (((Node) drawContentNode).node.isAttached) {
+            NodeHelpers.I(drawContentNode, 1).c1();
         }
     }
 
@@ -209,7 +210,7 @@ public abstract class ComposeUtils {
      * Decides from the ordinal of node.J.d: ordinals 1 and 3 give true, 0 and 2 give false, and 4
      * defers to the parent.
      */
-    public static final boolean isActiveNode(pk0 node) {
+    public static final boolean isActiveNode(LayoutNode node) {
         switch (node.J.d.ordinal()) {
             case 1:
             case 3:
@@ -221,7 +222,7 @@ public abstract class ComposeUtils {
             // of the other states; a node in this state with no parent goes to
             // Exceptions.throwIllegalArgument.
             case 4:
-                pk0 parent = node.u();
+                LayoutNode parent = node.u();
                 if (parent != null) {
                     return isActiveNode(parent);
                 } else {
@@ -303,22 +304,22 @@ public abstract class ComposeUtils {
      * Returns x30.e when the element's key equals the given key, and otherwise returns the element
      * unchanged.
      */
-    public static ExecutionContext filterOrEmpty(wr $this$filterOrEmpty, xr key) {
+    public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContextKey key) {
         key.getClass();
         return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
     }
 
     /**
      * When left is x30.e, the element is returned on its own; otherwise it is folded into left
-     * with an o call using a co combiner.
+     * with an o call using a ContextPlusOrHolderSave combiner.
      */
-    public static ExecutionContext combineWithElement(wr label, ExecutionContext left) {
+    public static ExecutionContext combineWithElement(CoroutineContextElement label, ExecutionContext left) {
         left.getClass();
         if (left == EmptyContext.INSTANCE) {
             return label;
         }
 
-        co combiner = new co((byte) 7);
+        ContextPlusOrHolderSave combiner = new ContextPlusOrHolderSave((byte) 7);
         return (ExecutionContext) left.fold(combiner, label);
     }
 
@@ -346,13 +347,13 @@ public abstract class ComposeUtils {
 
     /**
      * Reports through sf0.b when the node's e.r flag is clear; after that, the view is obtained
-     * from pi.K through sk0.a and cast to View.
+     * from NodeHelpers.K through LayoutNodeKt.a and cast to View.
      */
-    public static final View requireView(ou $this$requireView) {
-        if (!((zu0) $this$requireView).e.r) {
+    public static final View requireView(DelegatableNode $this$requireView) {
+        if (!((Node) $this$requireView).node.isAttached) {
             Exceptions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) sk0.a(pi.K($this$requireView));
+        return (View) LayoutNodeKt.a(NodeHelpers.K($this$requireView));
     }
 
     /**
@@ -376,8 +377,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Looks at the throwable's suppressed list and, if no kv is found there, asks composableInfo
-     * for a uo and hands the result to mi.k. It returns true only when a kv was built from a
+     * Looks at the throwable's suppressed list and, if no DiagnosticComposeException is found there, asks composableInfo
+     * for a ComposeStackTrace and hands the result to mi.k. It returns true only when a DiagnosticComposeException was built from a
      * non-empty frame list.
      */
     public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Callback0 composableInfo) {
@@ -389,10 +390,10 @@ public abstract class ComposeUtils {
             List suppressedExceptions;
 
             // The SDK level is compared with 19 here. Below it, the suppressed array is read through the
-            // Method in x71.b by reflection, and an empty list is used when that method or
+            // Method in ThrowableMethods.b by reflection, and an empty list is used when that method or
             // its result is null.
             if (sdkInt != null && sdkInt.intValue() < 19) {
-                Method getSuppressed = x71.b;
+                Method getSuppressed = ThrowableMethods.b;
 
                 if (getSuppressed != null) {
                     Object e = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
@@ -413,11 +414,11 @@ public abstract class ComposeUtils {
                 suppressedExceptions.getClass();
             }
 
-            // An existing kv in the suppressed list returns false before composableInfo is called,
+            // An existing DiagnosticComposeException in the suppressed list returns false before composableInfo is called,
             // so a second call on the same throwable adds nothing.
             int i1 = suppressedExceptions.size();
             for (int i = 0; i < i1; i++) {
-                if (suppressedExceptions.get(i) instanceof kv) {
+                if (suppressedExceptions.get(i) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
@@ -425,12 +426,12 @@ public abstract class ComposeUtils {
             boolean found = false;
 
             try {
-                uo info = (uo) composableInfo.invoke();
+                ComposeStackTrace info = (ComposeStackTrace) composableInfo.invoke();
 
                 if (info != null) {
                     List composeFrames = info.a;
                     // When info.b is set, the loop only touches each frame with getClass(), which
-                    // fails on a null entry, and found stays false; a kv is built only when info.b
+                    // fails on a null entry, and found stays false; a DiagnosticComposeException is built only when info.b
                     // is clear and frames exist.
                     if (info.b) {
                         int i = 0;
@@ -444,7 +445,7 @@ public abstract class ComposeUtils {
                 }
 
                 if (found) {
-                    failure = new kv(Objects.requireNonNull(info));
+                    failure = new DiagnosticComposeException(Objects.requireNonNull(info));
                 }
             } catch (Throwable t) {
                 // Any throwable raised while building the info becomes the failure itself, so it
@@ -465,8 +466,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Picks the continuation wrapper by context: ai0 when the completion's context is x30.e,
-     * otherwise bi0 with that context. Then invokes the function with the receiver and that
+     * Picks the continuation wrapper by context: RestrictedFunctionCoroutine when the completion's context is x30.e,
+     * otherwise FunctionCoroutine with that context. Then invokes the function with the receiver and that
      * wrapper.
      */
     public static Object invokeWithContext(ComposeLambda suspendFunction2, Object receiver, Continuation completion) {
@@ -475,9 +476,9 @@ public abstract class ComposeUtils {
         ExecutionContext context = (ExecutionContext) completion.getContext();
 
         if (context == EmptyContext.INSTANCE) {
-            baseContinuationImpl = new ai0(completion);
+            baseContinuationImpl = new RestrictedFunctionCoroutine(completion);
         } else {
-            baseContinuationImpl = new bi0(completion, context);
+            baseContinuationImpl = new FunctionCoroutine(completion, context);
         }
 
         // The function must take two arguments before it is called.
@@ -488,30 +489,30 @@ public abstract class ComposeUtils {
     /**
      * Builds a channel from a capacity and a buffer-overflow policy. Bits of implementation
      * replace the arguments first: bit 0 forces capacity 0 and bit 1 forces SUSPEND. Example:
-     * createChannel(5, 2, DROP_OLDEST) gives th(5).
+     * createChannel(5, 2, DROP_OLDEST) gives BufferedChannel(5).
      */
-    public static th createChannel(int capacity, int implementation, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int implementation, BufferOverflow onBufferOverflow) {
         int defaultCapacity = (implementation & 1) != 0 ? 0 : capacity;
         BufferOverflow defaultOnBufferOverflow = (implementation & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
-        th channel = null;
-        // Special capacities select the kind of channel: -2 uses nj.b as the th capacity, -1 is
-        // the conflated case, and 0 creates a th with no buffer. Any non-SUSPEND policy is handled
-        // by a yp with a buffer of at least 1.
+        BufferedChannel channel = null;
+        // Special capacities select the kind of channel: -2 uses ChannelDefaults.b as the BufferedChannel capacity, -1 is
+        // the conflated case, and 0 creates a BufferedChannel with no buffer. Any non-SUSPEND policy is handled
+        // by a ConflatedBufferedChannel with a buffer of at least 1.
         switch (defaultCapacity) {
             case -2:
                 if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new th(nj.b);
+                    channel = new BufferedChannel(ChannelDefaults.b);
                 } else {
-                    channel = new yp(1, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(1, defaultOnBufferOverflow);
                 }
                 break;
 
-            // With SUSPEND, the conflated case becomes a one-slot yp that drops the oldest value;
+            // With SUSPEND, the conflated case becomes a one-slot ConflatedBufferedChannel that drops the oldest value;
             // any other policy is rejected with the message shown.
             case -1:
                 if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new yp(1, BufferOverflow.DROP_OLDEST);
+                    channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST);
                 } else {
                     Exceptions.throwIllegalArgument("CONFLATED capacity ".concat("cannot be used with non-default onBufferOverflow"));
                 }
@@ -519,23 +520,23 @@ public abstract class ComposeUtils {
 
             case 0:
                 if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new th(0);
+                    channel = new BufferedChannel(0);
                 } else {
-                    channel = new yp(1, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(1, defaultOnBufferOverflow);
                 }
                 break;
 
-            // Integer.MAX_VALUE always gives a th with that capacity; the overflow policy is not
+            // Integer.MAX_VALUE always gives a BufferedChannel with that capacity; the overflow policy is not
             // used in this branch.
             case Integer.MAX_VALUE:
-                channel = new th(Integer.MAX_VALUE);
+                channel = new BufferedChannel(Integer.MAX_VALUE);
                 break;
 
             default:
                 if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new th(defaultCapacity);
+                    channel = new BufferedChannel(defaultCapacity);
                 } else {
-                    channel = new yp(defaultCapacity, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(defaultCapacity, defaultOnBufferOverflow);
                 }
                 break;
         }
@@ -544,12 +545,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Creates a bitmap of the given size whose config comes from j62.D(colorSpaceIndex) and whose
+     * Creates a bitmap of the given size whose config comes from ImageBitmapConfigs.D(colorSpaceIndex) and whose
      * color space is the platform equivalent of targetSpace, then wraps it in an a7.
      */
     public static ImageBitmap createBitmapWithColorSpace(int width, int height, int colorSpaceIndex) {
-        td1 targetSpace = cm.e;
-        Bitmap.Config config = j62.D(colorSpaceIndex);
+        RgbColorSpace targetSpace = ColorSpaces.e;
+        Bitmap.Config config = ImageBitmapConfigs.D(colorSpaceIndex);
         ColorSpace colorSpace = null;
 
         // Each matched descriptor yields a platform named ColorSpace, and break defaultSpace
@@ -557,53 +558,53 @@ public abstract class ComposeUtils {
         // when nothing matched.
         defaultSpace:
         {
-            if (EqualityUtils.areEqual(targetSpace, cm.e)) {
+            if (EqualityUtils.areEqual(targetSpace, ColorSpaces.e)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.q)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.q)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.r)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.r)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.o)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.o)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.j)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.j)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.i)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.i)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.t)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.t)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.s)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.s)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.k)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.k)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.l)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.l)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.g)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.g)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.h)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.h)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.f)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.f)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.m)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.m)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.p)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.p)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, cm.n)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.n)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // The HLG and PQ named spaces are only looked up when SDK_INT is at least 34, and
                 // the OK_LAB lookup below only when it is at least 36; on older levels these
                 // descriptors go on to the custom Rgb construction.
                 if (Build.VERSION.SDK_INT >= 34 &&
-                        (EqualityUtils.areEqual(targetSpace, cm.v) || EqualityUtils.areEqual(targetSpace, cm.w)) &&
+                        (EqualityUtils.areEqual(targetSpace, ColorSpaces.v) || EqualityUtils.areEqual(targetSpace, ColorSpaces.w)) &&
                         colorSpace == null) {
-                    if (EqualityUtils.areEqual(targetSpace, cm.v)) {
+                    if (EqualityUtils.areEqual(targetSpace, ColorSpaces.v)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (EqualityUtils.areEqual(targetSpace, cm.w)) {
+                    } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.w)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 36 &&
-                        EqualityUtils.areEqual(targetSpace, cm.x) &&
+                        EqualityUtils.areEqual(targetSpace, ColorSpaces.x) &&
                         colorSpace == null) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 }
@@ -617,7 +618,7 @@ public abstract class ComposeUtils {
                 } else {
                     String name = targetSpace.a;
                     float[] whitePoint = targetSpace.d.a();
-                    my1 g = targetSpace.g;
+                    TransferParameters g = targetSpace.g;
                     ColorSpace.Rgb.TransferParameters p = null;
                     // A non-null g supplies transfer parameters; its seven fields are passed to
                     // the TransferParameters constructor in the order b, c, d, e, f, g, a.
@@ -646,12 +647,12 @@ public abstract class ComposeUtils {
                             result = base;
                         }
                     } else {
-                        // Without transfer parameters, the transfer functions come from bm
+                        // Without transfer parameters, the transfer functions come from TransferFunction
                         // wrappers around the descriptor's l and o, and the value range comes from
                         // e and f.
                         float[] primaries = targetSpace.h;
-                        bm oetf = new bm(targetSpace.l, (byte) 0);
-                        bm eotf = new bm(targetSpace.o, (byte) 1);
+                        TransferFunction oetf = new TransferFunction(targetSpace.l, (byte) 0);
+                        TransferFunction eotf = new TransferFunction(targetSpace.o, (byte) 1);
                         float min = targetSpace.e;
                         float max = targetSpace.f;
                         result = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
@@ -668,30 +669,30 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Composable wrapper around pi.g. When defaults are needed, it replaces the receiver and fills
+     * Composable wrapper around NodeHelpers.g. When defaults are needed, it replaces the receiver and fills
      * the contents, modifier, layout size, clip and transition arguments before the call. It
-     * registers an il0 so the same call can be replayed on restart.
+     * registers an ComposableLayoutRestart so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(LayoutModifier $this$this_innerCompose, ao0 contents, PaddingValues measurePolicy, Alignment inlineClass, lf modifier, qt layoutSize, boolean clip, q6 transitionDirection, Callback2 changes, Composer $composer, int $changed) {
+    public static final void ComposableLayout(LayoutModifier $this$this_innerCompose, LazyListState contents, PaddingValues measurePolicy, Alignment inlineClass, VerticalArrangement modifier, FlingBehavior layoutSize, boolean clip, OverscrollEffect transitionDirection, Callback2 changes, Composer $composer, int $changed) {
         $composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
         // changes differs; its masked value decides below whether the body can be skipped.
         int $dirty = $changed | 0x2CB0C16 | (($composer.changed(changes) ? 536870912 : 268435456));
 
-        // When R reports the call can be skipped, only U is called and pi.g is not reached.
+        // When R reports the call can be skipped, only U is called and NodeHelpers.g is not reached.
         if (!$composer.shouldRender(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
             $composer.skipRest();
         } else {
             $composer.startDefaults();
 
             // Bit 0 of $changed clear, or A() returning true, means defaults apply. All the values
-            // assigned here are then passed to pi.g and captured in the restart lambda.
+            // assigned here are then passed to NodeHelpers.g and captured in the restart lambda.
             if (($changed & 0x1) == 0 || $composer.getDefaultsInvalid()) {
                 $this$this_innerCompose = EmptyModifier.INSTANCE;
 
                 Object[] localInputs = new Object[0];
-                ag0 localSaver = ao0.x;
+                Saver localSaver = LazyListState.x;
                 boolean invalidateCache = $composer.changed(localInputs.length) | ($composer.changed(localInputs.length));
                 Object cache = $composer.nextSlot();
 
@@ -699,44 +700,44 @@ public abstract class ComposeUtils {
                 // the sentinel Composer.EMPTY is found or invalidateCache is set. j0 stores it so later
                 // passes reuse the same instance.
                 if (invalidateCache || cache == Composer.EMPTY) {
-                    cache = new qp((byte) 24);
+                    cache = new NewLazyListState((byte) 24);
                     $composer.updateSlot(cache);
                 }
 
                 Callback0 block = (Callback0) cache;
-                // jz0.K is given the empty input array, the ao0.x saver and the cached factory,
+                // RememberSaveableKt.K is given the empty input array, the LazyListState.x saver and the cached factory,
                 // and its result becomes the contents state.
-                contents = (ao0) jz0.K(localInputs, localSaver, block, $composer, 0);
-                modifier = b3.r;
-                layoutSize = wz0.n($composer);
+                contents = (LazyListState) RememberSaveableKt.K(localInputs, localSaver, block, $composer, 0);
+                modifier = VerticalArrangement.Top;
+                layoutSize = ScrollableDefaults.n($composer);
                 clip = true;
-                transitionDirection = p41.b($composer);
+                transitionDirection = OverscrollKt.b($composer);
             } else {
                 $composer.skipRest();
             }
 
-            // q() is paired with the W() call above and always runs before pi.g, whether defaults
+            // q() is paired with the W() call above and always runs before NodeHelpers.g, whether defaults
             // were assigned or U() was called.
             $composer.endDefaults();
-            pi.g($this$this_innerCompose, contents, measurePolicy, layoutSize, clip, transitionDirection, modifier, inlineClass, changes, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
+            NodeHelpers.g($this$this_innerCompose, contents, measurePolicy, layoutSize, clip, transitionDirection, modifier, inlineClass, changes, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
         }
 
-        // t() is paired with a0 and may return null; when it does not, the il0 stored in d
+        // t() is paired with a0 and may return null; when it does not, the ComposableLayoutRestart stored in d
         // captures every argument and the original $changed so the whole call can be repeated with
         // the same values.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new il0($this$this_innerCompose, contents, measurePolicy,
+            endRestartGroup.updateBlock = new ComposableLayoutRestart($this$this_innerCompose, contents, measurePolicy,
                     inlineClass, modifier, layoutSize, clip, transitionDirection, changes, $changed);
         }
     }
 
     /**
-     * Wraps content so that it runs with a providers value for the af1.a local. That value is
-     * restored through jz0.K from the local's current value and a fallback from sz0.z.
+     * Wraps content so that it runs with a providers value for the SaveableStateRegistryKt.a local. That value is
+     * restored through RememberSaveableKt.K from the local's current value and a fallback from SaveableStateHolderKt.z.
      */
-    public static final void ProvideContent(rn content, Composer $composer, int $changed) {
+    public static final void ProvideContent(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.beginRestartGroup(-709502251);
         int $dirty = $changed;
         // Skipped when R says so; in that case the providers are not rebuilt and content is not
@@ -745,33 +746,33 @@ public abstract class ComposeUtils {
             $composer.skipRest();
         } else {
             Object[] localInputs = new Object[1];
-            qz local = af1.a;
+            ProvidableCompositionLocal local = SaveableStateRegistryKt.a;
             RegistryParent currentValue = (RegistryParent) $composer.consume(local);
             localInputs[0] = currentValue;
 
-            // The current value is kept as the single input to jz0.K; the ag0 saver pairs a co
-            // saver with a c restorer that captures both values.
-            RegistryConfig fallback = sz0.z($composer);
+            // The current value is kept as the single input to RememberSaveableKt.K; the Saver saver pairs a ContextPlusOrHolderSave
+            // saver with a SaveableHolderRestore restorer that captures both values.
+            RegistryConfig fallback = SaveableStateHolderKt.z($composer);
 
-            co saver = new co((byte) 17);
-            c restorer = new c(currentValue, fallback, (byte) 21);
-            ag0 localSaver = new ag0(saver, restorer);
+            ContextPlusOrHolderSave saver = new ContextPlusOrHolderSave((byte) 17);
+            SaveableHolderRestore restorer = new SaveableHolderRestore(currentValue, fallback, (byte) 21);
+            Saver localSaver = new Saver(saver, restorer);
 
-            // The m4 factory is rebuilt whenever h reports that either the current value or the
+            // The SaveableHolderInit factory is rebuilt whenever h reports that either the current value or the
             // fallback has changed since the previous pass.
             boolean invalidateCache = ($composer.changed(currentValue) | ($composer.changed(fallback)));
             Object cache = $composer.nextSlot();
 
             if (invalidateCache || cache == Composer.EMPTY) {
-                cache = new m4(currentValue, fallback, (byte) 24);
+                cache = new SaveableHolderInit(currentValue, fallback, (byte) 24);
                 $composer.updateSlot(cache);
             }
 
             Callback0 block = (Callback0) cache;
-            StateRegistryHolder providers = (StateRegistryHolder) jz0.K(localInputs, localSaver, block, $composer, 0);
-            // local.a(providers) is passed to ki.b together with content wrapped by ki.M under a
+            StateRegistryHolder providers = (StateRegistryHolder) RememberSaveableKt.K(localInputs, localSaver, block, $composer, 0);
+            // local.a(providers) is passed to CompositionLocalKt.b together with content wrapped by CompositionLocalKt.M under a
             // fixed key, so content runs inside the provided value.
-            ki.b(local.a(providers), EditIcons.lambdaOf(-412824043, new q5(content, providers, (byte) 19), $composer), $composer, 56);
+            CompositionLocalKt.b(local.a(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -779,7 +780,7 @@ public abstract class ComposeUtils {
         // The restart lambda captures only content and $changed, because every other value is
         // recomputed in the body.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new s2(content, $changed, (byte) 2);
+            endRestartGroup.updateBlock = new ProvideContentRestart(content, $changed, (byte) 2);
         }
     }
 
@@ -839,18 +840,18 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Calls et.y with zeros for the five float and three long arguments, the given shape, true,
+     * Calls GraphicsLayerModifier.y with zeros for the five float and three long arguments, the given shape, true,
      * and a fixed trailing int.
      */
     public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, ClipShape shape) {
-        return et.y($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
+        return GraphicsLayerModifier.y($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * Same call as withClipShape but with a null shape and a different trailing int.
      */
     public static final LayoutModifier withNoClip(LayoutModifier $this$withNoClip) {
-        return et.y($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+        return GraphicsLayerModifier.y($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
     /**
@@ -879,25 +880,25 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Builds one document entry for url from a jo provider taken from the receiver's f, then
+     * Builds one document entry for url from a ComposeNavigator provider taken from the receiver's f, then
      * appends the result to the receiver's g list.
      */
-    public static void addDocumentEntry(qy0 $this$document, String url, List items, rn childrenConfig, int defaultsMask) {
+    public static void addDocumentEntry(NavGraphBuilder $this$document, String url, List items, ComposableLambdaImpl childrenConfig, int defaultsMask) {
         // Bit 1 of defaultsMask means items was not supplied, so the empty list replaces it.
-        List<wx0> effectiveItems = (defaultsMask & 2) != 0 ?
+        List<NamedNavArgument> effectiveItems = (defaultsMask & 2) != 0 ?
                 CollectionsKt.emptyList() :
                 items;
 
-        zz0 schemaProvider = $this$document.f;
+        NavigatorProvider schemaProvider = $this$document.f;
         schemaProvider.getClass();
-        jo documentProvider = (jo) schemaProvider.b(Reflection.getOrCreateKotlinClass(jo.class));
-        ko entryBuilder = new ko(documentProvider, url, childrenConfig);
+        ComposeNavigator documentProvider = (ComposeNavigator) schemaProvider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder entryBuilder = new ComposeNavigatorDestinationBuilder(documentProvider, url, childrenConfig);
 
         // Each item is put into the builder's c under its own name, and getClass() fails on a
         // null item.
-        for (wx0 child : effectiveItems) {
+        for (NamedNavArgument child : effectiveItems) {
             child.getClass();
-            xx0 docIdProvider = child.a;
+            NavArgument docIdProvider = child.a;
             entryBuilder.c.put(child.name, docIdProvider);
         }
 
@@ -908,7 +909,7 @@ public abstract class ComposeUtils {
      * Edges are inclusive on all four sides (a <= x <= c, b <= y <= d), so a point on the border
      * counts as inside.
      */
-    public static final boolean rectContainsPoint(bc1 $this$contains, float x, float y) {
+    public static final boolean rectContainsPoint(GeometryRect $this$contains, float x, float y) {
         if (x <= $this$contains.c && $this$contains.a <= x && y <= $this$contains.d && $this$contains.b <= y) {
             return true;
         }
@@ -950,7 +951,7 @@ public abstract class ComposeUtils {
 
     /**
      * An ie block creates its own continuation through o(completion, receiver). Any other block is
-     * wrapped in yh0 when the completion's context is x30.e, or in zh0 with that context
+     * wrapped in RestrictedReceiverCoroutine when the completion's context is x30.e, or in ReceiverCoroutine with that context
      * otherwise.
      */
     public static Continuation combineStates(Continuation receiver, Continuation completion, ComposeLambda block) {
@@ -960,8 +961,8 @@ public abstract class ComposeUtils {
         }
         ExecutionContext context = (ExecutionContext) completion.getContext();
         return context == EmptyContext.INSTANCE ?
-                new yh0(completion, receiver, block) :
-                new zh0(completion, context, block, receiver);
+                new RestrictedReceiverCoroutine(completion, receiver, block) :
+                new ReceiverCoroutine(completion, context, block, receiver);
     }
 
     /**
@@ -1387,7 +1388,7 @@ public abstract class ComposeUtils {
     /**
      * Returns the node itself when its key equals the given key, otherwise null.
      */
-    public static wr findByKey(wr node, xr key) {
+    public static CoroutineContextElement findByKey(CoroutineContextElement node, CoroutineContextKey key) {
         key.getClass();
         return EqualityUtils.areEqual(node.getKey(), key) ? node : null;
     }
@@ -1396,19 +1397,19 @@ public abstract class ComposeUtils {
      * Collects one value per child of the receiver's A0 node, in child order, taking l() or m()
      * from each child.
      */
-    public static final ArrayList getChildrenOrdered(qh0 $this$childrenOrdered) {
+    public static final ArrayList getChildrenOrdered(LayoutInfo $this$childrenOrdered) {
         $this$childrenOrdered.getClass();
-        pk0 rootNode = ((ir0) $this$childrenOrdered).A0();
+        LayoutNode rootNode = ((NodeCoordinator) $this$childrenOrdered).getLayoutNode();
         // One check on the root decides which accessor is used for every child.
         boolean isLeft = isActiveNode(rootNode);
 
-        tw0 children = (tw0) rootNode.o();
-        kx0 nodes = (kx0) children.f;
+        MutableVectorList children = (MutableVectorList) rootNode.o();
+        MutableVector nodes = (MutableVector) children.f;
         ArrayList result = new ArrayList(nodes.g);
         int i1 = nodes.g;
 
         for (int i = 0; i < i1; i++) {
-            pk0 child = (pk0) children.get(i);
+            LayoutNode child = (LayoutNode) children.get(i);
             result.add(isLeft ? child.l() : child.m());
         }
 
@@ -1426,7 +1427,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
-        p5 pathBuilder = new p5((byte) 17);
+        PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.v(16.0f, 1.0f);
         pathBuilder.t(4.0f, 1.0f);
         pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -1477,7 +1478,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
-        p5 pathBuilder = new p5((byte) 17);
+        PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.v(20.0f, 4.0f);
         pathBuilder.t(4.0f, 4.0f);
         pathBuilder.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -1513,7 +1514,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
-        p5 pathBuilder = new p5((byte) 17);
+        PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.v(12.0f, 21.35f);
         pathBuilder.u(-1.45f, -1.32f);
         pathBuilder.j(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
@@ -1534,21 +1535,21 @@ public abstract class ComposeUtils {
      * Supplies the interval list that getItemContent and getItemKey search; both call it on every
      * lookup.
      */
-    public abstract b7 getItemProvider();
+    public abstract MutableIntervalList getItemProvider();
 
     /**
      * Finds the interval holding index, turns index into a position inside that interval, and asks
      * the interval's factory for a value.
      */
     public final Object getItemContent(int index) {
-        b7 intervals = this.getItemProvider();
-        ph0 scopeAndLocalIndex = intervals.b(index);
+        MutableIntervalList intervals = this.getItemProvider();
+        Interval scopeAndLocalIndex = intervals.b(index);
         // a is the interval's start index. Example: an interval starting at 10 turns index 13 into
         // local index 3.
         int localIndex = index - scopeAndLocalIndex.a;
         Callback2 factory = scopeAndLocalIndex.c.getKey();
         if (factory != null) {
-            // A null factory or a null result falls through to an xt keyed by the global index, so
+            // A null factory or a null result falls through to an DefaultLazyKey keyed by the global index, so
             // every index still gets a value.
             Object override = factory.invoke(localIndex);
             if (override != null) {
@@ -1556,12 +1557,12 @@ public abstract class ComposeUtils {
             }
         }
 
-        return new xt(index);
+        return new DefaultLazyKey(index);
     }
 
     public final Object getItemKey(int index) {
-        b7 intervals = this.getItemProvider();
-        ph0 scopeAndLocalIndex = intervals.b(index);
+        MutableIntervalList intervals = this.getItemProvider();
+        Interval scopeAndLocalIndex = intervals.b(index);
         int localIndex = index - scopeAndLocalIndex.a;
         // Unlike getItemContent there is no fallback here: the value from the interval's a()
         // function at the local index is returned as it is, null included.

@@ -1,7 +1,7 @@
 /*
  * Describes one run of a source string, given by its mode, start position, charset index and
  * length, and reports that run's encoded size and a printable summary. Both methods reach the
- * string and the charset table through owner.d, casting it to rj0, whose b holds the string and
+ * string and the charset table through owner.d, casting it to MinimalEncoder, whose b holds the string and
  * whose c holds the charsets.
  */
 package unnamed;
@@ -9,13 +9,13 @@ package unnamed;
 import com.google.zxing.qrcode.decoder.Mode;
 
 public final class EncodedSegment {
-    public final hc owner;
+    public final ResultList owner;
     public final Mode mode;
     public final int fromPosition;
     public final int charsetIndex;
     public final int length;
 
-    public EncodedSegment(hc owner, Mode mode, int fromPosition, int charsetIndex, int length) {
+    public EncodedSegment(ResultList owner, Mode mode, int fromPosition, int charsetIndex, int length) {
         this.owner = owner;
         this.mode = mode;
         this.fromPosition = fromPosition;
@@ -31,8 +31,8 @@ public final class EncodedSegment {
         if (segmentMode != byteMode) {
             return length;
         }
-        rj0 source = (rj0) this.owner.d;
-        sz charsets = (sz) source.c;
+        MinimalEncoder source = (MinimalEncoder) this.owner.d;
+        CharsetEncoders charsets = (CharsetEncoders) source.c;
         String substring = ((String) source.b).substring(this.fromPosition, length + this.fromPosition);
         byte[] bytes = substring.getBytes(charsets.a[this.charsetIndex].charset());
         return bytes.length;
@@ -45,12 +45,12 @@ public final class EncodedSegment {
         Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
-        rj0 source = (rj0) this.owner.d;
+        MinimalEncoder source = (MinimalEncoder) this.owner.d;
         // An ECI segment prints its charset's display name. Any other segment prints its
         // characters, with each one outside the range from space to tilde replaced by a dot, so
         // hé! becomes h.!
         if (segmentMode == eciMode) {
-            sb.append(((sz) source.c).a[this.charsetIndex].charset().displayName());
+            sb.append(((CharsetEncoders) source.c).a[this.charsetIndex].charset().displayName());
         } else {
             String str = (String) source.b;
             int length = this.length;

@@ -44,7 +44,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                 // scale, and x and y offsets, and they are written into the element's mode, scale
                 // and offset fields.
                 final String id = (String) obj;
-                final float m4 = (Float) obj2;
+                final float SaveableHolderInit = (Float) obj2;
                 float floatValue = (Float) obj3;
                 float floatValue2 = (Float) obj4;
                 String str = pendingImage.target;
@@ -90,7 +90,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                         int m7 = TransformUtils.clampInt(frame != null ? frame.height : height, 2, editor.canvasHeight());
                         int m8 = TransformUtils.clampInt(m2, 0, editor.canvasWidth() - m6);
                         int m9 = TransformUtils.clampInt(i3, 0, editor.canvasHeight() - m7);
-                        StudioElement studioElement = new StudioElement("image", m8, m9, m6, m7, null, 0.0f, null, str2, "free", m4, floatValue, floatValue2, -262144063, 262143);
+                        StudioElement studioElement = new StudioElement("image", m8, m9, m6, m7, null, 0.0f, null, str2, "free", SaveableHolderInit, floatValue, floatValue2, -262144063, 262143);
                         // The new frame image goes to the end of the list and becomes the
                         // selection.
                         mutableList.add(studioElement);
@@ -101,7 +101,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                         if (id.equals("bg")) {
                             final int j = editor.canvasWidth();
                             final int m = editor.canvasHeight();
-                            final StudioElement studioElement2 = new StudioElement("image", 0, 0, j, m, null, 0.0f, null, str2, "bg", m4, floatValue, floatValue2, -262144127, 262143);
+                            final StudioElement studioElement2 = new StudioElement("image", 0, 0, j, m, null, 0.0f, null, str2, "bg", SaveableHolderInit, floatValue, floatValue2, -262144127, 262143);
                             mutableList.add(0, studioElement2);
                             editor.selectElement(studioElement2.id);
                         } else {
@@ -130,7 +130,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                             final int j2 = left < 0 ? 0 : left;
                             int top = (editor.canvasHeight() - m11) / 2;
                             final int m12 = top < 0 ? 0 : top;
-                            final StudioElement studioElement3 = new StudioElement("image", j2, m12, m10, m11, null, 0.0f, null, str2, id, m4, floatValue, floatValue2, -127926335, 262143);
+                            final StudioElement studioElement3 = new StudioElement("image", j2, m12, m10, m11, null, 0.0f, null, str2, id, SaveableHolderInit, floatValue, floatValue2, -127926335, 262143);
                             mutableList.add(studioElement3);
                             editor.selectElement(studioElement3.id);
                         }
@@ -155,7 +155,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                         if (studioElement4 != null) {
                             studioElement4.payload = str2;
                             studioElement4.shape = id;
-                            studioElement4.imgZoom = m4;
+                            studioElement4.imgZoom = SaveableHolderInit;
                             studioElement4.imgX = floatValue;
                             studioElement4.imgY = floatValue2;
                             // "bg" stretches the element over the canvas, marks it background and
@@ -200,7 +200,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                         if (studioElement5 != null) {
                             studioElement5.logo = str2;
                             studioElement5.logoShape = id;
-                            studioElement5.logoZoom = m4;
+                            studioElement5.logoZoom = SaveableHolderInit;
                             studioElement5.logoX = floatValue;
                             studioElement5.logoY = floatValue2;
                         }

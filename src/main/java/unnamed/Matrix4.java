@@ -61,7 +61,7 @@ public final class Matrix4 {
     }
 
     // Maps the four corners of the rect and stores their bounding box back into it.
-    public static final void mapRect(float[] values, bx0 rect) {
+    public static final void mapRect(float[] values, MutableRect rect) {
         if (values.length < 16) {
             return;
         }
@@ -258,13 +258,13 @@ public final class Matrix4 {
         float m13 = values[13];
         float m14 = values[14];
         float m15 = values[15];
-        StringBuilder builder = s50.l("\n            |", m0, " ", m1, " ");
-        s50.u(builder, m2, " ", m3, "|\n            |");
-        s50.u(builder, m4, " ", m5, " ");
-        s50.u(builder, m6, " ", m7, "|\n            |");
-        s50.u(builder, m8, " ", m9, " ");
-        s50.u(builder, m10, " ", m11, "|\n            |");
-        s50.u(builder, m12, " ", m13, " ");
+        StringBuilder builder = StringTemplates.l("\n            |", m0, " ", m1, " ");
+        StringTemplates.u(builder, m2, " ", m3, "|\n            |");
+        StringTemplates.u(builder, m4, " ", m5, " ");
+        StringTemplates.u(builder, m6, " ", m7, "|\n            |");
+        StringTemplates.u(builder, m8, " ", m9, " ");
+        StringTemplates.u(builder, m10, " ", m11, "|\n            |");
+        StringTemplates.u(builder, m12, " ", m13, " ");
         return StringsKt.trimIndent(builder.append(m14).append(" ").append(m15).append("|\n        ").toString());
     }
 }

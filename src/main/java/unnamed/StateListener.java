@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public interface StateListener extends bp0 {
+public interface StateListener extends LifecycleObserver {
 
-    default void onEnter(cp0 event) {
+    default void onEnter(LifecycleOwner event) {
     }
 
-    default void onExit(cp0 event) {
+    default void onExit(LifecycleOwner event) {
     }
 
-    default void onUpdate(cp0 event) {
+    default void onUpdate(LifecycleOwner event) {
     }
 }

@@ -39,8 +39,8 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 					}
 
 					node.handle = handle;
-					ir0 parent = node.parent;
-					if (parent != null && parent.A0().owner != null) {
+					NodeCoordinator parent = node.parent;
+					if (parent != null && parent.getLayoutNode().owner != null) {
 						node.refreshVisibility();
 					}
 				} else {

@@ -58,7 +58,7 @@ public class LibraryPiecesTest {
         float[] scale = Matrix4.identityValues();
         scale[0] = 2f;
         scale[5] = 3f;
-        bx0 rect = new bx0(0f, 0f, 1f, 1f);
+        MutableRect rect = new MutableRect(0f, 0f, 1f, 1f);
         Matrix4.mapRect(scale, rect);
         assertEquals(Arrays.asList(0f, 0f, 2f, 3f), Arrays.asList(rect.a, rect.b, rect.c, rect.d));
         Matrix4.multiply(scale, m);

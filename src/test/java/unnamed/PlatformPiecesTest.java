@@ -352,9 +352,9 @@ public class PlatformPiecesTest {
         assertEquals(250L, listener.getPeriod());
 
         StateListener state = new StateListener() {
-            @Override public void onEnter(cp0 event) { calls.add("enter"); }
+            @Override public void onEnter(LifecycleOwner event) { calls.add("enter"); }
         };
-        cp0 owner = new cp0() { };
+        LifecycleOwner owner = new LifecycleOwner() { };
         state.onExit(owner);
         state.onUpdate(owner);
         state.onEnter(owner);
@@ -461,8 +461,8 @@ public class PlatformPiecesTest {
 
     @Test
     public void encodedSegmentMeasuresAndPrintsItsRun() {
-        rj0 encoder = new rj0("ahé!z", StandardCharsets.UTF_8, false);
-        hc list = new hc(encoder);
+        MinimalEncoder encoder = new MinimalEncoder("ahé!z", StandardCharsets.UTF_8, false);
+        ResultList list = new ResultList(encoder);
         int utf8 = -1;
         int latin1 = -1;
         for (int i = 0; i < encoder.c.a.length; i++) {

@@ -234,10 +234,10 @@ public class RuntimePiecesTest {
     @Test
     public void rendererHolderRebuildsOnlyWhenDirectionOrFontsChange() {
         TypefaceResolverImpl resolver = new TypefaceResolverImpl();
-        RendererHolder holder = new RendererHolder(new AnnotatedText("Hello"), new xw1(Float.NaN, null, null, 0, null), true,
+        RendererHolder holder = new RendererHolder(new AnnotatedText("Hello"), new TextStyle(Float.NaN, null, null, 0, null), true,
                 new ScaleFactor(2f, 1f), resolver);
         holder.update(LayoutDirection.Rtl);
-        le first = holder.cached;
+        MultiParagraphIntrinsics first = holder.cached;
         assertEquals(LayoutDirection.Rtl, first.style.textDirection);
         assertEquals(14f, first.style.fontSize, 0f);
         holder.update(LayoutDirection.Rtl);
@@ -245,7 +245,7 @@ public class RuntimePiecesTest {
         resolver.resolve(null, new FontWeight(400), 0, 0).value = Typeface.MONOSPACE;
         holder.update(LayoutDirection.Rtl);
         assertNotSame(first, holder.cached);
-        le second = holder.cached;
+        MultiParagraphIntrinsics second = holder.cached;
         holder.update(LayoutDirection.Ltr);
         assertNotSame(second, holder.cached);
     }
@@ -307,9 +307,9 @@ public class RuntimePiecesTest {
         node.enabled = true;
         node.layer = new InteractionSource();
         node.pinnableContainer = new Handle();
-        pk0 layoutNode = new pk0();
+        LayoutNode layoutNode = new LayoutNode();
         layoutNode.owner = new Object();
-        node.parent = new ir0(layoutNode);
+        node.parent = new NodeCoordinator(layoutNode);
         List<Object> events = new ArrayList<>();
         node.listener = events::add;
         node.bringIntoView = () -> events.add("into view");

@@ -50,14 +50,14 @@ public class UiPiecesTest {
     /** A background node then a border node on one layout node, drawn by the shared draw scope. */
     private static Bitmap drawBackgroundAndBorder(float density) {
         DrawScopeDelegate scope = new DrawScopeDelegate();
-        pk0 layoutNode = new pk0();
+        LayoutNode layoutNode = new LayoutNode();
         layoutNode.density = new ScaleFactor(density, 1f);
         layoutNode.owner = (SharedDrawOwner) () -> scope;
         NodeCoordinator coordinator = new NodeCoordinator(layoutNode);
         coordinator.wrapped = new NodeCoordinator(layoutNode);
         coordinator.measuredSize = (20L << 32) | 20L;
-        Node background = new BackgroundElement(color(Color.RED), null, et.RECTANGLE, 0).create();
-        FloatValueNode border = new FloatValueNode(1f, new SolidColor(color(Color.BLUE)), et.RECTANGLE);
+        Node background = new BackgroundElement(color(Color.RED), null, GraphicsLayerModifier.RECTANGLE, 0).create();
+        FloatValueNode border = new FloatValueNode(1f, new SolidColor(color(Color.BLUE)), GraphicsLayerModifier.RECTANGLE);
         background.coordinator = coordinator;
         border.coordinator = coordinator;
         coordinator.head = Node.chain(background, border);
@@ -296,15 +296,15 @@ public class UiPiecesTest {
 
     @Test
     public void backgroundElementAppliesItsDefaultsAndUpdatesTheNode() {
-        BackgroundElement defaults = new BackgroundElement(color(Color.RED), new SolidBrush(color(Color.RED)), et.RECTANGLE, 3);
+        BackgroundElement defaults = new BackgroundElement(color(Color.RED), new SolidBrush(color(Color.RED)), GraphicsLayerModifier.RECTANGLE, 3);
         assertEquals(ColorValue.Unspecified, defaults.color);
         assertNull(defaults.brush);
-        BackgroundElement red = new BackgroundElement(color(Color.RED), null, et.RECTANGLE, 0);
-        assertEquals(red, new BackgroundElement(color(Color.RED), null, et.RECTANGLE, 0));
-        assertEquals(red.hashCode(), new BackgroundElement(color(Color.RED), null, et.RECTANGLE, 0).hashCode());
+        BackgroundElement red = new BackgroundElement(color(Color.RED), null, GraphicsLayerModifier.RECTANGLE, 0);
+        assertEquals(red, new BackgroundElement(color(Color.RED), null, GraphicsLayerModifier.RECTANGLE, 0));
+        assertEquals(red.hashCode(), new BackgroundElement(color(Color.RED), null, GraphicsLayerModifier.RECTANGLE, 0).hashCode());
         assertNotEquals(red, new BackgroundElement(color(Color.RED), null, new CornerShape(4f), 0));
         BackgroundNode node = (BackgroundNode) red.create();
-        node.r = true;
+        node.isAttached = true;
         node.lastOutline = ShapeOutline.rectangle(0f, 0f, 1f, 1f);
         new BackgroundElement(color(Color.BLUE), null, new CornerShape(4f), 0).update(node);
         assertEquals(color(Color.BLUE), node.color);

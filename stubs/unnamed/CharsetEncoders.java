@@ -1,0 +1,20 @@
+/*
+ * Stand-in for ZXing's ECIEncoderSet as EncodedSegment reads it: the encoders of the charsets a
+ * string can be encoded in, in ZXing's order (field a). The real ECIEncoderSet chooses them.
+ */
+package unnamed;
+
+import com.google.zxing.common.ECIEncoderSet;
+
+import java.nio.charset.CharsetEncoder;
+
+public final class CharsetEncoders {
+    public final CharsetEncoder[] a;
+
+    public CharsetEncoders(ECIEncoderSet set) {
+        a = new CharsetEncoder[set.length()];
+        for (int i = 0; i < a.length; i++) {
+            a[i] = set.getCharset(i).newEncoder();
+        }
+    }
+}

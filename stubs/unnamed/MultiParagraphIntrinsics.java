@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's MultiParagraphIntrinsics:
+ * the text measured in the style (its typeface through the resolver, its size in sp times the
+ * density) as one line: maxIntrinsicWidth in pixels. j() tells whether a resolved typeface has
+ * changed since (Kotlin's getHasStaleResolvedFonts under a short name).
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import java.util.List;
+
+public final class MultiParagraphIntrinsics {
+    public final AnnotatedText text;
+    public final TextStyle style;
+    public final List placeholders;
+    public final float maxIntrinsicWidth;
+    private final FontCacheEntry typeface;
+
+    public MultiParagraphIntrinsics(AnnotatedText text, TextStyle style, List placeholders, DrawState density, FontFamilyResolver resolver, boolean flag) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.typeface = new FontCacheEntry(resolver.resolve(style.fontFamily, style.fontWeight, style.fontStyle, 0), null);
+        Paint paint = new Paint();
+        paint.setTypeface((Typeface) typeface.value);
+        paint.setTextSize(density.toPx(style.fontSize));
+        this.maxIntrinsicWidth = paint.measureText(text.text);
+    }
+
+    public boolean j() {
+        return typeface.isStaleResolvedFont();
+    }
+}

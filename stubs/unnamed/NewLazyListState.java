@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a merged Kotlin lambda class; kind 24 makes a new
+ * LazyListState (rememberLazyListState's initial value).
+ */
+package unnamed;
+
+public final class NewLazyListState implements Callback0 {
+    public final byte kind;
+
+    public NewLazyListState(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LazyListState();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a merged Kotlin lambda class; kind 19 is the body of
+ * the lazy saveable-state holder's provider: it runs the content with the holder.
+ */
+package unnamed;
+
+public final class SaveableHolderContent implements ComposeLambda {
+    public final ComposableLambdaImpl content;
+    public final StateRegistryHolder holder;
+    public final byte kind;
+
+    public SaveableHolderContent(ComposableLambdaImpl content, StateRegistryHolder holder, byte kind) {
+        this.content = content;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(holder, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

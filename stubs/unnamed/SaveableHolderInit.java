@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a merged Kotlin lambda class; kind 24 makes a new lazy
+ * saveable-state holder over the parent registry and the wrapped holder, holding nothing yet.
+ */
+package unnamed;
+
+public final class SaveableHolderInit implements Callback0 {
+    public final RegistryParent parent;
+    public final RegistryConfig config;
+    public final byte kind;
+
+    public SaveableHolderInit(RegistryParent parent, RegistryConfig config, byte kind) {
+        this.parent = parent;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new StateRegistryHolder(parent, null, config);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a merged Kotlin lambda class; kind 21 is the lazy
+ * saveable-state holder's restore: a holder over the parent registry and the wrapped holder,
+ * holding the restored values.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class SaveableHolderRestore implements Callback2 {
+    public final RegistryParent parent;
+    public final RegistryConfig config;
+    public final byte kind;
+
+    public SaveableHolderRestore(RegistryParent parent, RegistryConfig config, byte kind) {
+        this.parent = parent;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object restored) {
+        return new StateRegistryHolder(parent, (Map) restored, config);
+    }
+}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the listener marker interface StateListener extends (a lifecycle observer): it has
- * no members of its own.
- */
-package unnamed;
-
-public interface bp0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's DelegatableNode under the renamed files' name: a modifier node that can
- * reach the layout node and owner it is attached to.
- */
-package unnamed;
-
-public interface ou {
-}
