@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ChannelDefaults {
-    public static final int b = Math.max(1, Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64));
+    public static final int CHANNEL_DEFAULT_CAPACITY = Math.max(1, Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64));
 
     private ChannelDefaults() {
     }

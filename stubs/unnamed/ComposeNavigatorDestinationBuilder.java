@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX Navigation Compose's ComposeNavigatorDestinationBuilder: collects a composable destination's arguments (c, by name) and builds it (a).
+ * Stand-in for AndroidX Navigation Compose's ComposeNavigatorDestinationBuilder: collects a composable destination's arguments (by name) and builds it.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ComposeNavigatorDestinationBuilder {
     public final ComposeNavigator navigator;
     public final String route;
     public final ComposableLambdaImpl content;
-    public final Map<String, NavArgument> c = new LinkedHashMap<>();
+    public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, ComposableLambdaImpl content) {
         this.navigator = navigator;
@@ -18,7 +18,7 @@ public final class ComposeNavigatorDestinationBuilder {
         this.content = content;
     }
 
-    public ComposeNavigator.Entry a() {
-        return new ComposeNavigator.Entry(navigator, route, content, c);
+    public ComposeNavigator.Entry build() {
+        return new ComposeNavigator.Entry(navigator, route, content, arguments);
     }
 }

@@ -10,7 +10,7 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static void b(Pair provided, ComposeLambda content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(Pair provided, ComposeLambda content, Composer composer, int changed) {
         composer.startProviders(Collections.singletonMap(provided.first, provided.second));
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's ContinuationImpl: a continuation with a
- * context (its completion's unless given), read as e(), and g, the intercepted continuation once
- * made.
+ * context (its completion's unless given, read as getExecutionContext()), and intercepted, the
+ * intercepted continuation once made.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends BaseContinuation {
     private final ExecutionContext context;
-    public Continuation g;
+    public Continuation intercepted;
 
     public ContinuationImpl(Continuation completion, ExecutionContext context) {
         super(completion);
@@ -21,7 +21,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         this(completion, completion == null ? null : (ExecutionContext) completion.getContext());
     }
 
-    public ExecutionContext e() {
+    public ExecutionContext getExecutionContext() {
         return context;
     }
 

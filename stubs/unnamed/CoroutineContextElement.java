@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextElement extends ExecutionContext, CoroutineContext.Element {
     @Override
-    CoroutineContextKey getKey();
+    CoroutineContext.Key getKey();
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {

@@ -15,7 +15,7 @@ public final class DiagnosticComposeException extends RuntimeException {
 
     private static String describe(ComposeStackTrace trace) {
         StringBuilder text = new StringBuilder("Composition stack when thrown:");
-        for (Object frame : trace.a) {
+        for (Object frame : trace.frames) {
             ComposeStackTraceFrame f = (ComposeStackTraceFrame) frame;
             text.append("\n\tat group ").append(f.groupKey);
             if (f.groupOffset != null) {

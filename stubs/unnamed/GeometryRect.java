@@ -1,18 +1,18 @@
 /*
- * Stand-in for a rectangle: left a, top b, right c, bottom d.
+ * Stand-in for Compose's Rect: its left, top, right and bottom edges.
  */
 package unnamed;
 
 public final class GeometryRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public GeometryRect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.graphicsLayer(...): y appends a
+ * Stand-in for Compose's Modifier.graphicsLayer(...): graphicsLayer appends a
  * layer element. Its trailing int is the Kotlin defaults mask over Compose's parameters (bit 0
  * scaleX, 1 scaleY, 2 alpha, 3 translationX, 4 translationY, 5 shadowElevation, 10
  * transformOrigin, 11 shape, 12 clip, 14 ambientShadowColor, 15 spotShadowColor): a set bit takes
@@ -46,7 +46,7 @@ public final class GraphicsLayerModifier implements LayoutModifier {
         this.spotShadowColor = spotShadowColor;
     }
 
-    public static LayoutModifier y(LayoutModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static LayoutModifier graphicsLayer(LayoutModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, long transformOrigin, ClipShape shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int mask) {
         return modifier.then(new GraphicsLayerModifier(

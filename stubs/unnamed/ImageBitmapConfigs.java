@@ -10,7 +10,7 @@ public final class ImageBitmapConfigs {
     private ImageBitmapConfigs() {
     }
 
-    public static Bitmap.Config D(int config) {
+    public static Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1:
                 return Bitmap.Config.ALPHA_8;

@@ -1,17 +1,17 @@
 /*
  * Stand-in for Compose's IntervalList.Interval: the interval's
- * first index a, its size and its content c.
+ * first index (startIndex), its size and its content (value).
  */
 package unnamed;
 
 public final class Interval {
-    public final int a;
+    public final int startIndex;
     public final int size;
-    public final IntervalContent c;
+    public final IntervalContent value;
 
     public Interval(int startIndex, int size, IntervalContent content) {
-        this.a = startIndex;
+        this.startIndex = startIndex;
         this.size = size;
-        this.c = content;
+        this.value = content;
     }
 }

@@ -8,7 +8,7 @@ public final class KeyCodes {
     private KeyCodes() {
     }
 
-    public static long l(int nativeKeyCode) {
+    public static long fromNativeKeyCode(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's LayoutNode: its layout delegate J (whose d
- * is the layout state), its parent (u), its children (o), its owner view, and its lookahead and
- * measure pass delegates (l, m), its layout direction and density.
+ * Stand-in for Compose's LayoutNode: its layout delegate (whose
+ * layoutState is the layout state), its parent, its children, its owner view, and its lookahead and
+ * measure pass delegates, its layout direction and density.
  */
 package unnamed;
 
@@ -15,12 +15,12 @@ public class LayoutNode {
         Idle
     }
 
-    /** Compose's LayoutNodeLayoutDelegate: d is the node's layout state. */
+    /** Compose's LayoutNodeLayoutDelegate: layoutState is the node's layout state. */
     public static final class Delegate {
-        public State d = State.Idle;
+        public State layoutState = State.Idle;
     }
 
-    public final Delegate J = new Delegate();
+    public final Delegate layoutDelegate = new Delegate();
     public LayoutNode parent;
     public final MutableVectorList children = new MutableVectorList();
     public Object owner;
@@ -29,19 +29,19 @@ public class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public DrawState density = new ScaleFactor(1f, 1f);
 
-    public LayoutNode u() {
+    public LayoutNode getParent() {
         return parent;
     }
 
-    public MutableVectorList o() {
+    public MutableVectorList getChildren() {
         return children;
     }
 
-    public Object l() {
+    public Object getLookaheadPassDelegate() {
         return lookaheadPassDelegate;
     }
 
-    public Object m() {
+    public Object getMeasurePassDelegate() {
         return measurePassDelegate;
     }
 }

@@ -8,7 +8,7 @@ public final class LayoutNodeKt {
     private LayoutNodeKt() {
     }
 
-    public static Object a(LayoutNode layoutNode) {
+    public static Object requireOwner(LayoutNode layoutNode) {
         if (layoutNode.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

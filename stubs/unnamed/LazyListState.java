@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyListState: the first visible item and
- * its scroll offset. x is its Saver (the two ints as a list).
+ * its scroll offset. Saver is its Saver (the two ints as a list).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class LazyListState {
-    public static final Saver x = new Saver(
+    public static final Saver Saver = new Saver(
             (scope, state) -> Arrays.asList(((LazyListState) state).firstVisibleItemIndex, ((LazyListState) state).firstVisibleItemScrollOffset),
             saved -> new LazyListState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for ZXing's QR-code MinimalEncoder as EncodedSegment reads it: the string to encode (b)
- * and the charset encoders for it (c), chosen by ZXing's ECIEncoderSet from the string, the
+ * Stand-in for ZXing's QR-code MinimalEncoder as EncodedSegment reads it: the string to encode
+ * and the charset encoders for it, chosen by ZXing's ECIEncoderSet from the string, the
  * priority charset and GS1 (FNC1 0x1D) as MinimalEncoder does.
  */
 package unnamed;
@@ -10,11 +10,11 @@ import com.google.zxing.common.ECIEncoderSet;
 import java.nio.charset.Charset;
 
 public final class MinimalEncoder {
-    public final String b;
-    public final CharsetEncoders c;
+    public final String stringToEncode;
+    public final CharsetEncoders encoders;
 
     public MinimalEncoder(String stringToEncode, Charset priorityCharset, boolean isGS1) {
-        this.b = stringToEncode;
-        this.c = new CharsetEncoders(new ECIEncoderSet(stringToEncode, priorityCharset, isGS1 ? 0x1D : -1));
+        this.stringToEncode = stringToEncode;
+        this.encoders = new CharsetEncoders(new ECIEncoderSet(stringToEncode, priorityCharset, isGS1 ? 0x1D : -1));
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Compose helper the renamed files call MotionDurationScales.q: the motion duration scale of a
- * coroutine context (Compose ui's MotionDurationScale element; 1 without one).
+ * Stand-in for Compose's durationScale: the motion duration scale of a coroutine context (Compose ui's MotionDurationScale element; 1 without one).
  */
 package unnamed;
 
@@ -12,7 +11,7 @@ public final class MotionDurationScales {
     private MotionDurationScales() {
     }
 
-    public static float q(CoroutineContext context) {
+    public static float getDurationScale(CoroutineContext context) {
         MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1f;
     }

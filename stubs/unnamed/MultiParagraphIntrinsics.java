@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's MultiParagraphIntrinsics:
  * the text measured in the style (its typeface through the resolver, its size in sp times the
- * density) as one line: maxIntrinsicWidth in pixels. j() tells whether a resolved typeface has
- * changed since (Kotlin's getHasStaleResolvedFonts under a short name).
+ * density) as one line: maxIntrinsicWidth in pixels. getHasStaleResolvedFonts tells whether a
+ * resolved typeface has changed since.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class MultiParagraphIntrinsics {
         this.maxIntrinsicWidth = paint.measureText(text.text);
     }
 
-    public boolean j() {
+    public boolean getHasStaleResolvedFonts() {
         return typeface.isStaleResolvedFont();
     }
 }

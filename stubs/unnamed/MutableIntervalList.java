@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's MutableIntervalList: intervals laid end to
- * end; b finds the one holding an index.
+ * end; get finds the one holding an index.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class MutableIntervalList {
         return size;
     }
 
-    public Interval b(int index) {
+    public Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
@@ -34,7 +34,7 @@ public final class MutableIntervalList {
         int high = intervals.size() - 1;
         while (low < high) {
             int middle = (low + high + 1) >>> 1;
-            if (intervals.get(middle).a <= index) {
+            if (intervals.get(middle).startIndex <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

@@ -1,21 +1,21 @@
 /*
- * Stand-in for Compose's MutableVector: the items in a (grown as
- * needed) and their count g.
+ * Stand-in for Compose's MutableVector: the items in content (grown as
+ * needed) and their count size.
  */
 package unnamed;
 
 import java.util.Arrays;
 
 public final class MutableVector {
-    public Object[] a = new Object[16];
-    public int g;
+    public Object[] content = new Object[16];
+    public int size;
 
     public void add(int index, Object element) {
-        if (g == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, g * 2));
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        System.arraycopy(a, index, a, index + 1, g - index);
-        a[index] = element;
-        g++;
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Stand-in for AndroidX Navigation's NamedNavArgument: an argument's
- * name and its description a.
+ * name and its description.
  */
 package unnamed;
 
 public final class NamedNavArgument {
     public final String name;
-    public final NavArgument a;
+    public final NavArgument argument;
 
     public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
-        this.a = argument;
+        this.argument = argument;
     }
 }

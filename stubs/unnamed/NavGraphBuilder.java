@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Navigation's NavGraphBuilder: its navigator
- * provider f and the destinations g added so far.
+ * provider and the destinations added so far.
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavGraphBuilder {
-    public final NavigatorProvider f;
-    public final List<Destination> g = new ArrayList<>();
+    public final NavigatorProvider provider;
+    public final List<Destination> destinations = new ArrayList<>();
 
     public NavGraphBuilder(NavigatorProvider provider) {
-        this.f = provider;
+        this.provider = provider;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Navigation's NavigatorProvider: one
- * navigator per navigator class, made when first asked for (b).
+ * navigator per navigator class, made when first asked for.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 public final class NavigatorProvider {
     private final Map<Class, Object> navigators = new HashMap<>();
 
-    public Object b(kotlin.reflect.KClass navigatorClass) {
+    public Object getNavigator(kotlin.reflect.KClass navigatorClass) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(navigatorClass);
         Object navigator = navigators.get(type);
         if (navigator == null) {

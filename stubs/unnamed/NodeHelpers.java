@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's node helpers: I is requireCoordinator (the
- * coordinator of an attached node, whose c1 invalidates its layer, asking for a redraw), K is
- * requireLayoutNode, and g is the lazy list (LazyColumn's LazyList): it collects the items the
+ * Stand-in for Compose's node helpers: requireCoordinator gives the
+ * coordinator of an attached node, whose invalidateLayer invalidates its layer, asking for a redraw), requireLayoutNode
+ * gives its layout node, and LazyList is the lazy list (LazyColumn's LazyList): it collects the items the
  * content lambda declares and composes every one of them in a "list" node (no measuring, so none
  * is left out).
  */
@@ -14,7 +14,7 @@ public final class NodeHelpers {
         this.node = node;
     }
 
-    public static NodeHelpers I(DrawModifierNode node, int kind) {
+    public static NodeHelpers requireCoordinator(DrawModifierNode node, int kind) {
         Node modifierNode = ((Node) node).node;
         if (!modifierNode.isAttached) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -22,12 +22,11 @@ public final class NodeHelpers {
         return new NodeHelpers(modifierNode);
     }
 
-    // invalidateLayer
-    public void c1() {
+    public void invalidateLayer() {
         node.drawInvalidations++;
     }
 
-    public static LayoutNode K(DelegatableNode node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         LayoutNode layoutNode = ((Node) node).node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -35,7 +34,7 @@ public final class NodeHelpers {
         return layoutNode;
     }
 
-    public static void g(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
+    public static void LazyList(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, Alignment horizontalAlignment, Callback2 content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1);

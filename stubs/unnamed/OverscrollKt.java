@@ -8,7 +8,7 @@ public final class OverscrollKt {
     private OverscrollKt() {
     }
 
-    public static OverscrollEffect b(Composer composer) {
+    public static OverscrollEffect rememberOverscrollEffect(Composer composer) {
         Object remembered = composer.nextSlot();
         if (remembered instanceof OverscrollEffect) {
             return (OverscrollEffect) remembered;

@@ -23,7 +23,7 @@ public final class RememberSaveableKt {
         }
     }
 
-    public static Object K(Object[] inputs, Saver saver, Callback0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Callback0 init, Composer composer, int changed) {
         Object remembered = composer.nextSlot();
         if (remembered instanceof Entry && Arrays.equals(((Entry) remembered).inputs, inputs)) {
             return ((Entry) remembered).value;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's color space (Rgb) descriptor: a the name,
- * d the white point (a() gives its xy), g the transfer parameters (null when the curve is not
- * parametric), h the primaries, i the XYZ transform (NaN first entry when none), l and o the
- * opto-electronic and electro-optical transfer functions, e and f the value range. of reads them
+ * Stand-in for Compose's color space (Rgb) descriptor: its name, white point (toArray gives its
+ * xy), transfer parameters (null when the curve is not parametric), primaries, XYZ transform (NaN
+ * first entry when none), opto-electronic and electro-optical transfer functions (oetf, eotf) and
+ * value range (min, max). of reads them
  * from the platform's named space; a space that is not RGB keeps only its name.
  */
 package unnamed;
@@ -12,7 +12,7 @@ import android.graphics.ColorSpace;
 import java.util.function.DoubleUnaryOperator;
 
 public final class RgbColorSpace {
-    /** The white point, whose a() gives its xy chromaticity. */
+    /** The white point, whose toArray() gives its xy chromaticity. */
     public static final class WhitePoint {
         private final float[] xy;
 
@@ -20,32 +20,32 @@ public final class RgbColorSpace {
             this.xy = xy;
         }
 
-        public float[] a() {
+        public float[] toArray() {
             return xy.clone();
         }
     }
 
-    public final String a;
-    public final WhitePoint d;
-    public final TransferParameters g;
-    public final float[] h;
-    public final float[] i;
-    public final DoubleUnaryOperator l;
-    public final DoubleUnaryOperator o;
-    public final float e;
-    public final float f;
+    public final String name;
+    public final WhitePoint whitePoint;
+    public final TransferParameters transferParameters;
+    public final float[] primaries;
+    public final float[] transform;
+    public final DoubleUnaryOperator oetf;
+    public final DoubleUnaryOperator eotf;
+    public final float min;
+    public final float max;
 
     public RgbColorSpace(String name, WhitePoint whitePoint, TransferParameters transfer, float[] primaries, float[] transform, DoubleUnaryOperator oetf,
             DoubleUnaryOperator eotf, float min, float max) {
-        this.a = name;
-        this.d = whitePoint;
-        this.g = transfer;
-        this.h = primaries;
-        this.i = transform;
-        this.l = oetf;
-        this.o = eotf;
-        this.e = min;
-        this.f = max;
+        this.name = name;
+        this.whitePoint = whitePoint;
+        this.transferParameters = transfer;
+        this.primaries = primaries;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
     }
 
     public static RgbColorSpace of(ColorSpace.Named named) {

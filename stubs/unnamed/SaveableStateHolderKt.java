@@ -8,7 +8,7 @@ public final class SaveableStateHolderKt {
     private SaveableStateHolderKt() {
     }
 
-    public static RegistryConfig z(Composer composer) {
+    public static RegistryConfig rememberSaveableStateHolder(Composer composer) {
         Object remembered = composer.nextSlot();
         if (remembered instanceof RegistryConfig) {
             return (RegistryConfig) remembered;

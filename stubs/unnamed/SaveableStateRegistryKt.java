@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SaveableStateRegistryKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalSaveableStateRegistry = new ProvidableCompositionLocal(() -> null);
 
     private SaveableStateRegistryKt() {
     }

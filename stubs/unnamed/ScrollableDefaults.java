@@ -8,7 +8,7 @@ public final class ScrollableDefaults {
     private ScrollableDefaults() {
     }
 
-    public static FlingBehavior n(Composer composer) {
+    public static FlingBehavior flingBehavior(Composer composer) {
         Object remembered = composer.nextSlot();
         if (remembered instanceof FlingBehavior) {
             return (FlingBehavior) remembered;

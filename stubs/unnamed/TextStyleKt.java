@@ -9,7 +9,7 @@ public final class TextStyleKt {
     private TextStyleKt() {
     }
 
-    public static TextStyle H(TextStyle style, LayoutDirection direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return new TextStyle(Float.isNaN(style.fontSize) ? 14f : style.fontSize, style.fontFamily,
                 style.fontWeight != null ? style.fontWeight : new FontWeight(400), style.fontStyle,
                 style.textDirection != null ? style.textDirection : direction);

@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class ThrowableMethods {
-    public static final Method b = find();
+    public static final Method getSuppressed = find();
 
     private ThrowableMethods() {
     }

@@ -1,7 +1,7 @@
 /*
  * Two-mode Compose lambda for MainActivity. Mode 0 passes a new mode-1 ActivityContent, built
  * through EditIcons.lambdaOf, to Surfaces.wrap. Mode 1 renders the activity's state holder and
- * editor view model through Renderer.render. Both modes gate their work on c.R applied to bits of
+ * editor view model through Renderer.render. Both modes gate their work on c.shouldRender applied to bits of
  * the int argument.
  */
 package unnamed;

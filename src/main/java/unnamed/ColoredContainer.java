@@ -1,7 +1,7 @@
 /*
  * Supplies a content color to its content: colors.a when enabled, colors.d otherwise, bound to
  * ContentColorLocals.a through EditIcons.b. The content is wrapped in a ContentWrapper lambda. The
- * two empty Z/p pairs emit balanced groups that hold nothing.
+ * two empty startReplaceGroup/endGroup pairs emit balanced groups that hold nothing.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ColoredContainer implements ComposeLambda {
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        // When this check is false, nothing is provided and composer.U runs instead.
+        // When this check is false, nothing is provided and composer.skipRest runs instead.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-864293207);
             composer.endGroup(false);
@@ -28,7 +28,7 @@ public final class ColoredContainer implements ComposeLambda {
             boolean enabled = this.enabled;
             ColorPalette typedValue = this.colors;
             long background = enabled ? typedValue.a : typedValue.d;
-            CompositionLocalKt.b(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);
         } else {

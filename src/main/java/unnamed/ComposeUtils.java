@@ -39,6 +39,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -56,10 +57,10 @@ public abstract class ComposeUtils {
     public static ImageVector contentCopyIcon;
 
     /**
-     * Passes the platform key code from the event to KeyCodes.l and returns the resulting long.
+     * Passes the platform key code from the event to KeyCodes.fromNativeKeyCode and returns the resulting long.
      */
     public static final long keyCodeToLong(KeyEvent $this$keyCode) {
-        return KeyCodes.l($this$keyCode.getKeyCode());
+        return KeyCodes.fromNativeKeyCode($this$keyCode.getKeyCode());
     }
 
     /**
@@ -159,19 +160,19 @@ public abstract class ComposeUtils {
         }
 
         if (delegated != null) {
-            Continuation delegate = delegated.g;
-            // g is still null on the first call; the lookup of the context's ContinuationInterceptor decides whether the ContinuationImpl
-            // is wrapped in an DispatchedContinuation or used directly.
+            Continuation delegate = delegated.intercepted;
+            // intercepted is still null on the first call; the context's ContinuationInterceptor decides
+            // whether the ContinuationImpl is wrapped in an DispatchedContinuation or used directly.
             if (delegate == null) {
-                ContinuationInterceptor contextElement = (ContinuationInterceptor) delegated.e().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor contextElement = (ContinuationInterceptor) delegated.getExecutionContext().get(ContinuationInterceptor.Key);
 
                 Continuation delegateLateInit = contextElement != null ?
                         new DispatchedContinuation(contextElement, delegated) :
                         delegated;
 
-                // Storing the result in g makes the choice once per ContinuationImpl, so later calls return the
+                // Storing the result in intercepted makes the choice once per ContinuationImpl, so later calls return the
                 // same object.
-                delegated.g = delegateLateInit;
+                delegated.intercepted = delegateLateInit;
                 return delegateLateInit;
             } else {
                 return delegate;
@@ -188,7 +189,7 @@ public abstract class ComposeUtils {
      */
     public static final void requestRedraw(DrawModifierNode drawContentNode) {
         if (((Node) drawContentNode).node.isAttached) {
-            NodeHelpers.I(drawContentNode, 1).c1();
+            NodeHelpers.requireCoordinator(drawContentNode, 1).invalidateLayer();
         }
     }
 
@@ -207,11 +208,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Decides from the ordinal of node.J.d: ordinals 1 and 3 give true, 0 and 2 give false, and 4
+     * Decides from the ordinal of node.layoutDelegate.layoutState: ordinals 1 and 3 give true, 0 and 2 give false, and 4
      * defers to the parent.
      */
     public static final boolean isActiveNode(LayoutNode node) {
-        switch (node.J.d.ordinal()) {
+        switch (node.layoutDelegate.layoutState.ordinal()) {
             case 1:
             case 3:
                 return true;
@@ -222,7 +223,7 @@ public abstract class ComposeUtils {
             // of the other states; a node in this state with no parent goes to
             // Exceptions.throwIllegalArgument.
             case 4:
-                LayoutNode parent = node.u();
+                LayoutNode parent = node.getParent();
                 if (parent != null) {
                     return isActiveNode(parent);
                 } else {
@@ -304,7 +305,7 @@ public abstract class ComposeUtils {
      * Returns x30.e when the element's key equals the given key, and otherwise returns the element
      * unchanged.
      */
-    public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContextKey key) {
+    public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContext.Key key) {
         key.getClass();
         return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
     }
@@ -347,13 +348,13 @@ public abstract class ComposeUtils {
 
     /**
      * Reports through sf0.b when the node's e.r flag is clear; after that, the view is obtained
-     * from NodeHelpers.K through LayoutNodeKt.a and cast to View.
+     * from NodeHelpers.requireLayoutNode through LayoutNodeKt.requireOwner and cast to View.
      */
     public static final View requireView(DelegatableNode $this$requireView) {
         if (!((Node) $this$requireView).node.isAttached) {
             Exceptions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeKt.a(NodeHelpers.K($this$requireView));
+        return (View) LayoutNodeKt.requireOwner(NodeHelpers.requireLayoutNode($this$requireView));
     }
 
     /**
@@ -390,10 +391,10 @@ public abstract class ComposeUtils {
             List suppressedExceptions;
 
             // The SDK level is compared with 19 here. Below it, the suppressed array is read through the
-            // Method in ThrowableMethods.b by reflection, and an empty list is used when that method or
+            // Method in ThrowableMethods.getSuppressed by reflection, and an empty list is used when that method or
             // its result is null.
             if (sdkInt != null && sdkInt.intValue() < 19) {
-                Method getSuppressed = ThrowableMethods.b;
+                Method getSuppressed = ThrowableMethods.getSuppressed;
 
                 if (getSuppressed != null) {
                     Object e = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
@@ -429,11 +430,11 @@ public abstract class ComposeUtils {
                 ComposeStackTrace info = (ComposeStackTrace) composableInfo.invoke();
 
                 if (info != null) {
-                    List composeFrames = info.a;
-                    // When info.b is set, the loop only touches each frame with getClass(), which
-                    // fails on a null entry, and found stays false; a DiagnosticComposeException is built only when info.b
-                    // is clear and frames exist.
-                    if (info.b) {
+                    List composeFrames = info.frames;
+                    // When info.truncated is set, the loop only touches each frame with getClass(), which
+                    // fails on a null entry, and found stays false; a DiagnosticComposeException is built only when
+                    // info.truncated is clear and frames exist.
+                    if (info.truncated) {
                         int i = 0;
                         for (int e = composeFrames.size(); i < e; i++) {
                             ComposeStackTraceFrame it = (ComposeStackTraceFrame) composeFrames.get(i);
@@ -496,13 +497,13 @@ public abstract class ComposeUtils {
         BufferOverflow defaultOnBufferOverflow = (implementation & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
         BufferedChannel channel = null;
-        // Special capacities select the kind of channel: -2 uses ChannelDefaults.b as the BufferedChannel capacity, -1 is
+        // Special capacities select the kind of channel: -2 uses ChannelDefaults.CHANNEL_DEFAULT_CAPACITY as the BufferedChannel capacity, -1 is
         // the conflated case, and 0 creates a BufferedChannel with no buffer. Any non-SUSPEND policy is handled
         // by a ConflatedBufferedChannel with a buffer of at least 1.
         switch (defaultCapacity) {
             case -2:
                 if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new BufferedChannel(ChannelDefaults.b);
+                    channel = new BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY);
                 } else {
                     channel = new ConflatedBufferedChannel(1, defaultOnBufferOverflow);
                 }
@@ -545,12 +546,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Creates a bitmap of the given size whose config comes from ImageBitmapConfigs.D(colorSpaceIndex) and whose
-     * color space is the platform equivalent of targetSpace, then wraps it in an a7.
+     * Creates a bitmap of the given size whose config comes from ImageBitmapConfigs.toBitmapConfig(colorSpaceIndex) and whose
+     * color space is the platform equivalent of targetSpace, then wraps it in an ImageBitmap.
      */
     public static ImageBitmap createBitmapWithColorSpace(int width, int height, int colorSpaceIndex) {
-        RgbColorSpace targetSpace = ColorSpaces.e;
-        Bitmap.Config config = ImageBitmapConfigs.D(colorSpaceIndex);
+        RgbColorSpace targetSpace = ColorSpaces.Srgb;
+        Bitmap.Config config = ImageBitmapConfigs.toBitmapConfig(colorSpaceIndex);
         ColorSpace colorSpace = null;
 
         // Each matched descriptor yields a platform named ColorSpace, and break defaultSpace
@@ -558,53 +559,53 @@ public abstract class ComposeUtils {
         // when nothing matched.
         defaultSpace:
         {
-            if (EqualityUtils.areEqual(targetSpace, ColorSpaces.e)) {
+            if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Srgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.q)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Aces)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.r)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Acescg)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.o)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.AdobeRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.j)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.i)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt709)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.t)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.CieLab)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.s)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.CieXyz)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.k)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.DciP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.l)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.DisplayP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.g)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.ExtendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.h)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.LinearExtendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.f)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.LinearSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.m)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Ntsc1953)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.p)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.ProPhotoRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.n)) {
+            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.SmpteC)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // The HLG and PQ named spaces are only looked up when SDK_INT is at least 34, and
                 // the OK_LAB lookup below only when it is at least 36; on older levels these
                 // descriptors go on to the custom Rgb construction.
                 if (Build.VERSION.SDK_INT >= 34 &&
-                        (EqualityUtils.areEqual(targetSpace, ColorSpaces.v) || EqualityUtils.areEqual(targetSpace, ColorSpaces.w)) &&
+                        (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Hlg) || EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) &&
                         colorSpace == null) {
-                    if (EqualityUtils.areEqual(targetSpace, ColorSpaces.v)) {
+                    if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Hlg)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.w)) {
+                    } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 36 &&
-                        EqualityUtils.areEqual(targetSpace, ColorSpaces.x) &&
+                        EqualityUtils.areEqual(targetSpace, ColorSpaces.Oklab) &&
                         colorSpace == null) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 }
@@ -616,27 +617,27 @@ public abstract class ComposeUtils {
                 if (targetSpace == null) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
                 } else {
-                    String name = targetSpace.a;
-                    float[] whitePoint = targetSpace.d.a();
-                    TransferParameters g = targetSpace.g;
+                    String name = targetSpace.name;
+                    float[] whitePoint = targetSpace.whitePoint.toArray();
+                    TransferParameters transfer = targetSpace.transferParameters;
                     ColorSpace.Rgb.TransferParameters p = null;
-                    // A non-null g supplies transfer parameters; its seven fields are passed to
-                    // the TransferParameters constructor in the order b, c, d, e, f, g, a.
-                    if (g != null) {
-                        double b = g.b;
-                        double c = g.c;
-                        double d = g.d;
-                        double e = g.e;
-                        double f = g.f;
-                        double g2 = g.g;
-                        double a = g.a;
-                        p = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g2, a);
+                    // A non-null transfer supplies transfer parameters; its seven fields are passed
+                    // to the platform's TransferParameters constructor with gamma last.
+                    if (transfer != null) {
+                        double a = transfer.a;
+                        double b = transfer.b;
+                        double c = transfer.c;
+                        double d = transfer.d;
+                        double e = transfer.e;
+                        double f = transfer.f;
+                        double gamma = transfer.gamma;
+                        p = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
                     }
 
-                    float[] transform = targetSpace.i;
+                    float[] transform = targetSpace.transform;
                     ColorSpace result;
                     if (p != null) {
-                        float[] primaries = targetSpace.h;
+                        float[] primaries = targetSpace.primaries;
                         ColorSpace.Rgb base = new ColorSpace.Rgb(name, primaries, whitePoint, p);
                         // When the descriptor has its own transform (first entry not NaN) that
                         // differs from the one derived from the primaries, the space is rebuilt
@@ -648,13 +649,13 @@ public abstract class ComposeUtils {
                         }
                     } else {
                         // Without transfer parameters, the transfer functions come from TransferFunction
-                        // wrappers around the descriptor's l and o, and the value range comes from
-                        // e and f.
-                        float[] primaries = targetSpace.h;
-                        TransferFunction oetf = new TransferFunction(targetSpace.l, (byte) 0);
-                        TransferFunction eotf = new TransferFunction(targetSpace.o, (byte) 1);
-                        float min = targetSpace.e;
-                        float max = targetSpace.f;
+                        // wrappers around the descriptor's oetf and eotf, and the value range comes
+                        // from min and max.
+                        float[] primaries = targetSpace.primaries;
+                        TransferFunction oetf = new TransferFunction(targetSpace.oetf, (byte) 0);
+                        TransferFunction eotf = new TransferFunction(targetSpace.eotf, (byte) 1);
+                        float min = targetSpace.min;
+                        float max = targetSpace.max;
                         result = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
                     }
                     colorSpace = result;
@@ -669,35 +670,36 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Composable wrapper around NodeHelpers.g. When defaults are needed, it replaces the receiver and fills
-     * the contents, modifier, layout size, clip and transition arguments before the call. It
-     * registers an ComposableLayoutRestart so the same call can be replayed on restart.
+     * Composable wrapper around NodeHelpers.LazyList. When defaults are needed, it replaces the modifier and fills
+     * the state, vertical arrangement, fling behavior, userScrollEnabled and overscroll effect
+     * arguments before the call. It registers a ComposableLayoutRestart so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(LayoutModifier $this$this_innerCompose, LazyListState contents, PaddingValues measurePolicy, Alignment inlineClass, VerticalArrangement modifier, FlingBehavior layoutSize, boolean clip, OverscrollEffect transitionDirection, Callback2 changes, Composer $composer, int $changed) {
+    public static final void ComposableLayout(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment, VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Callback2 content, Composer $composer, int $changed) {
         $composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
-        // changes differs; its masked value decides below whether the body can be skipped.
-        int $dirty = $changed | 0x2CB0C16 | (($composer.changed(changes) ? 536870912 : 268435456));
+        // content differs; its masked value decides below whether the body can be skipped.
+        int $dirty = $changed | 0x2CB0C16 | (($composer.changed(content) ? 536870912 : 268435456));
 
-        // When R reports the call can be skipped, only U is called and NodeHelpers.g is not reached.
+        // When shouldRender reports the call can be skipped, only skipRest is called and
+        // NodeHelpers.LazyList is not reached.
         if (!$composer.shouldRender(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
             $composer.skipRest();
         } else {
             $composer.startDefaults();
 
-            // Bit 0 of $changed clear, or A() returning true, means defaults apply. All the values
-            // assigned here are then passed to NodeHelpers.g and captured in the restart lambda.
+            // Bit 0 of $changed clear, or getDefaultsInvalid() returning true, means defaults apply. All the values
+            // assigned here are then passed to NodeHelpers.LazyList and captured in the restart lambda.
             if (($changed & 0x1) == 0 || $composer.getDefaultsInvalid()) {
-                $this$this_innerCompose = EmptyModifier.INSTANCE;
+                modifier = EmptyModifier.INSTANCE;
 
                 Object[] localInputs = new Object[0];
-                Saver localSaver = LazyListState.x;
+                Saver localSaver = LazyListState.Saver;
                 boolean invalidateCache = $composer.changed(localInputs.length) | ($composer.changed(localInputs.length));
                 Object cache = $composer.nextSlot();
 
-                // The saver factory is read from the slot returned by O() and recreated only when
-                // the sentinel Composer.EMPTY is found or invalidateCache is set. j0 stores it so later
+                // The saver factory is read from the slot returned by nextSlot() and recreated only when
+                // the sentinel Composer.EMPTY is found or invalidateCache is set. updateSlot stores it so later
                 // passes reuse the same instance.
                 if (invalidateCache || cache == Composer.EMPTY) {
                     cache = new NewLazyListState((byte) 24);
@@ -705,21 +707,21 @@ public abstract class ComposeUtils {
                 }
 
                 Callback0 block = (Callback0) cache;
-                // RememberSaveableKt.K is given the empty input array, the LazyListState.x saver and the cached factory,
-                // and its result becomes the contents state.
-                contents = (LazyListState) RememberSaveableKt.K(localInputs, localSaver, block, $composer, 0);
-                modifier = VerticalArrangement.Top;
-                layoutSize = ScrollableDefaults.n($composer);
-                clip = true;
-                transitionDirection = OverscrollKt.b($composer);
+                // rememberSaveable is given the empty input array, the LazyListState.Saver saver and the
+                // cached factory, and its result becomes the list state.
+                state = (LazyListState) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
+                verticalArrangement = VerticalArrangement.Top;
+                flingBehavior = ScrollableDefaults.flingBehavior($composer);
+                userScrollEnabled = true;
+                overscrollEffect = OverscrollKt.rememberOverscrollEffect($composer);
             } else {
                 $composer.skipRest();
             }
 
-            // q() is paired with the W() call above and always runs before NodeHelpers.g, whether defaults
-            // were assigned or U() was called.
+            // endDefaults() is paired with the startDefaults() call above and always runs before
+            // NodeHelpers.LazyList, whether defaults were assigned or skipRest() was called.
             $composer.endDefaults();
-            NodeHelpers.g($this$this_innerCompose, contents, measurePolicy, layoutSize, clip, transitionDirection, modifier, inlineClass, changes, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
+            NodeHelpers.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
         }
 
         // t() is paired with a0 and may return null; when it does not, the ComposableLayoutRestart stored in d
@@ -728,38 +730,38 @@ public abstract class ComposeUtils {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLayoutRestart($this$this_innerCompose, contents, measurePolicy,
-                    inlineClass, modifier, layoutSize, clip, transitionDirection, changes, $changed);
+            endRestartGroup.updateBlock = new ComposableLayoutRestart(modifier, state, contentPadding,
+                    horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, $changed);
         }
     }
 
     /**
-     * Wraps content so that it runs with a providers value for the SaveableStateRegistryKt.a local. That value is
-     * restored through RememberSaveableKt.K from the local's current value and a fallback from SaveableStateHolderKt.z.
+     * Wraps content so that it runs with a providers value for the SaveableStateRegistryKt.LocalSaveableStateRegistry local. That value is
+     * restored through RememberSaveableKt.rememberSaveable from the local's current value and a fallback from SaveableStateHolderKt.rememberSaveableStateHolder.
      */
     public static final void ProvideContent(ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.beginRestartGroup(-709502251);
         int $dirty = $changed;
-        // Skipped when R says so; in that case the providers are not rebuilt and content is not
+        // Skipped when shouldRender says so; in that case the providers are not rebuilt and content is not
         // invoked in this pass.
         if (!$composer.shouldRender(($dirty & 0x1), ($dirty & 3) != 2)) {
             $composer.skipRest();
         } else {
             Object[] localInputs = new Object[1];
-            ProvidableCompositionLocal local = SaveableStateRegistryKt.a;
+            ProvidableCompositionLocal local = SaveableStateRegistryKt.LocalSaveableStateRegistry;
             RegistryParent currentValue = (RegistryParent) $composer.consume(local);
             localInputs[0] = currentValue;
 
-            // The current value is kept as the single input to RememberSaveableKt.K; the Saver saver pairs a ContextPlusOrHolderSave
-            // saver with a SaveableHolderRestore restorer that captures both values.
-            RegistryConfig fallback = SaveableStateHolderKt.z($composer);
+            // The current value is kept as the single input to rememberSaveable; the Saver pairs a
+            // ContextPlusOrHolderSave saver with a SaveableHolderRestore restorer that captures both values.
+            RegistryConfig fallback = SaveableStateHolderKt.rememberSaveableStateHolder($composer);
 
             ContextPlusOrHolderSave saver = new ContextPlusOrHolderSave((byte) 17);
             SaveableHolderRestore restorer = new SaveableHolderRestore(currentValue, fallback, (byte) 21);
             Saver localSaver = new Saver(saver, restorer);
 
-            // The SaveableHolderInit factory is rebuilt whenever h reports that either the current value or the
-            // fallback has changed since the previous pass.
+            // The SaveableHolderInit factory is rebuilt whenever changed reports that either the current
+            // value or the fallback has changed since the previous pass.
             boolean invalidateCache = ($composer.changed(currentValue) | ($composer.changed(fallback)));
             Object cache = $composer.nextSlot();
 
@@ -769,10 +771,10 @@ public abstract class ComposeUtils {
             }
 
             Callback0 block = (Callback0) cache;
-            StateRegistryHolder providers = (StateRegistryHolder) RememberSaveableKt.K(localInputs, localSaver, block, $composer, 0);
-            // local.a(providers) is passed to CompositionLocalKt.b together with content wrapped by CompositionLocalKt.M under a
-            // fixed key, so content runs inside the provided value.
-            CompositionLocalKt.b(local.a(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
+            StateRegistryHolder providers = (StateRegistryHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
+            // local.provides(providers) is passed to CompositionLocalProvider together with content wrapped
+            // by EditIcons.lambdaOf under a fixed key, so content runs inside the provided value.
+            CompositionLocalKt.CompositionLocalProvider(local.provides(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -840,18 +842,18 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Calls GraphicsLayerModifier.y with zeros for the five float and three long arguments, the given shape, true,
+     * Calls GraphicsLayerModifier.graphicsLayer with zeros for the five float and three long arguments, the given shape, true,
      * and a fixed trailing int.
      */
     public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, ClipShape shape) {
-        return GraphicsLayerModifier.y($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
+        return GraphicsLayerModifier.graphicsLayer($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * Same call as withClipShape but with a null shape and a different trailing int.
      */
     public static final LayoutModifier withNoClip(LayoutModifier $this$withNoClip) {
-        return GraphicsLayerModifier.y($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+        return GraphicsLayerModifier.graphicsLayer($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
     /**
@@ -880,8 +882,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Builds one document entry for url from a ComposeNavigator provider taken from the receiver's f, then
-     * appends the result to the receiver's g list.
+     * Builds one document entry for url from a ComposeNavigator taken from the receiver's provider, then
+     * appends the result to the receiver's destinations.
      */
     public static void addDocumentEntry(NavGraphBuilder $this$document, String url, List items, ComposableLambdaImpl childrenConfig, int defaultsMask) {
         // Bit 1 of defaultsMask means items was not supplied, so the empty list replaces it.
@@ -889,28 +891,28 @@ public abstract class ComposeUtils {
                 CollectionsKt.emptyList() :
                 items;
 
-        NavigatorProvider schemaProvider = $this$document.f;
+        NavigatorProvider schemaProvider = $this$document.provider;
         schemaProvider.getClass();
-        ComposeNavigator documentProvider = (ComposeNavigator) schemaProvider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        ComposeNavigator documentProvider = (ComposeNavigator) schemaProvider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder entryBuilder = new ComposeNavigatorDestinationBuilder(documentProvider, url, childrenConfig);
 
-        // Each item is put into the builder's c under its own name, and getClass() fails on a
+        // Each item is put into the builder's arguments under its own name, and getClass() fails on a
         // null item.
         for (NamedNavArgument child : effectiveItems) {
             child.getClass();
-            NavArgument docIdProvider = child.a;
-            entryBuilder.c.put(child.name, docIdProvider);
+            NavArgument docIdProvider = child.argument;
+            entryBuilder.arguments.put(child.name, docIdProvider);
         }
 
-        $this$document.g.add(entryBuilder.a());
+        $this$document.destinations.add(entryBuilder.build());
     }
 
     /**
-     * Edges are inclusive on all four sides (a <= x <= c, b <= y <= d), so a point on the border
+     * Edges are inclusive on all four sides (left <= x <= right, top <= y <= bottom), so a point on the border
      * counts as inside.
      */
     public static final boolean rectContainsPoint(GeometryRect $this$contains, float x, float y) {
-        if (x <= $this$contains.c && $this$contains.a <= x && y <= $this$contains.d && $this$contains.b <= y) {
+        if (x <= $this$contains.right && $this$contains.left <= x && y <= $this$contains.bottom && $this$contains.top <= y) {
             return true;
         }
         return false;
@@ -1388,14 +1390,14 @@ public abstract class ComposeUtils {
     /**
      * Returns the node itself when its key equals the given key, otherwise null.
      */
-    public static CoroutineContextElement findByKey(CoroutineContextElement node, CoroutineContextKey key) {
+    public static CoroutineContextElement findByKey(CoroutineContextElement node, CoroutineContext.Key key) {
         key.getClass();
         return EqualityUtils.areEqual(node.getKey(), key) ? node : null;
     }
 
     /**
-     * Collects one value per child of the receiver's A0 node, in child order, taking l() or m()
-     * from each child.
+     * Collects one value per child of the receiver's layout node, in child order, taking the lookahead or
+     * the measure pass delegate from each child.
      */
     public static final ArrayList getChildrenOrdered(LayoutInfo $this$childrenOrdered) {
         $this$childrenOrdered.getClass();
@@ -1403,14 +1405,14 @@ public abstract class ComposeUtils {
         // One check on the root decides which accessor is used for every child.
         boolean isLeft = isActiveNode(rootNode);
 
-        MutableVectorList children = (MutableVectorList) rootNode.o();
-        MutableVector nodes = (MutableVector) children.f;
-        ArrayList result = new ArrayList(nodes.g);
-        int i1 = nodes.g;
+        MutableVectorList children = (MutableVectorList) rootNode.getChildren();
+        MutableVector nodes = (MutableVector) children.vector;
+        ArrayList result = new ArrayList(nodes.size);
+        int i1 = nodes.size;
 
         for (int i = 0; i < i1; i++) {
             LayoutNode child = (LayoutNode) children.get(i);
-            result.add(isLeft ? child.l() : child.m());
+            result.add(isLeft ? child.getLookaheadPassDelegate() : child.getMeasurePassDelegate());
         }
 
         return result;
@@ -1543,11 +1545,11 @@ public abstract class ComposeUtils {
      */
     public final Object getItemContent(int index) {
         MutableIntervalList intervals = this.getItemProvider();
-        Interval scopeAndLocalIndex = intervals.b(index);
-        // a is the interval's start index. Example: an interval starting at 10 turns index 13 into
+        Interval scopeAndLocalIndex = intervals.get(index);
+        // startIndex is the interval's start index. Example: an interval starting at 10 turns index 13 into
         // local index 3.
-        int localIndex = index - scopeAndLocalIndex.a;
-        Callback2 factory = scopeAndLocalIndex.c.getKey();
+        int localIndex = index - scopeAndLocalIndex.startIndex;
+        Callback2 factory = scopeAndLocalIndex.value.getKey();
         if (factory != null) {
             // A null factory or a null result falls through to an DefaultLazyKey keyed by the global index, so
             // every index still gets a value.
@@ -1562,11 +1564,11 @@ public abstract class ComposeUtils {
 
     public final Object getItemKey(int index) {
         MutableIntervalList intervals = this.getItemProvider();
-        Interval scopeAndLocalIndex = intervals.b(index);
-        int localIndex = index - scopeAndLocalIndex.a;
-        // Unlike getItemContent there is no fallback here: the value from the interval's a()
+        Interval scopeAndLocalIndex = intervals.get(index);
+        int localIndex = index - scopeAndLocalIndex.startIndex;
+        // Unlike getItemContent there is no fallback here: the value from the interval's getType()
         // function at the local index is returned as it is, null included.
-        return scopeAndLocalIndex.c.a().invoke(localIndex);
+        return scopeAndLocalIndex.value.getType().invoke(localIndex);
     }
 
     // Rethrows a checked exception without declaring it.

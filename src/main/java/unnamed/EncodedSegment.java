@@ -1,8 +1,8 @@
 /*
  * Describes one run of a source string, given by its mode, start position, charset index and
  * length, and reports that run's encoded size and a printable summary. Both methods reach the
- * string and the charset table through owner.d, casting it to MinimalEncoder, whose b holds the string and
- * whose c holds the charsets.
+ * string and the charset table through owner.encoder, whose stringToEncode holds the string and
+ * whose encoders hold the charsets.
  */
 package unnamed;
 
@@ -31,10 +31,10 @@ public final class EncodedSegment {
         if (segmentMode != byteMode) {
             return length;
         }
-        MinimalEncoder source = (MinimalEncoder) this.owner.d;
-        CharsetEncoders charsets = (CharsetEncoders) source.c;
-        String substring = ((String) source.b).substring(this.fromPosition, length + this.fromPosition);
-        byte[] bytes = substring.getBytes(charsets.a[this.charsetIndex].charset());
+        MinimalEncoder source = this.owner.encoder;
+        CharsetEncoders charsets = source.encoders;
+        String substring = source.stringToEncode.substring(this.fromPosition, length + this.fromPosition);
+        byte[] bytes = substring.getBytes(charsets.encoders[this.charsetIndex].charset());
         return bytes.length;
     }
 
@@ -45,14 +45,14 @@ public final class EncodedSegment {
         Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
-        MinimalEncoder source = (MinimalEncoder) this.owner.d;
+        MinimalEncoder source = this.owner.encoder;
         // An ECI segment prints its charset's display name. Any other segment prints its
         // characters, with each one outside the range from space to tilde replaced by a dot, so
         // hé! becomes h.!
         if (segmentMode == eciMode) {
-            sb.append(((CharsetEncoders) source.c).a[this.charsetIndex].charset().displayName());
+            sb.append(source.encoders.encoders[this.charsetIndex].charset().displayName());
         } else {
-            String str = (String) source.b;
+            String str = source.stringToEncode;
             int length = this.length;
             String substring = str.substring(this.fromPosition, this.fromPosition + length);
             StringBuilder printable = new StringBuilder();

@@ -34,7 +34,7 @@ suspend fun LoopCoroutineSecond(source: AnimationHolder, amount: Float, target: 
 
 suspend fun LoopCoroutineLoop(scope: CoroutineScope, target: FrameTarget) {
     // Read once, so every frame step shares the same scale.
-    val scale: Float = MotionDurationScales.q(scope.coroutineContext)
+    val scale: Float = MotionDurationScales.getDurationScale(scope.coroutineContext)
     // Runs one step per frame for as long as the scope is active
     while (scope.isActive) {
         withFrameNanos(FrameStep(target, scale))

@@ -74,10 +74,10 @@ public final class Matrix4 {
         float m12 = values[12];
         float m13 = values[13];
         float m15 = values[15];
-        float left = rect.a;
-        float top = rect.b;
-        float right = rect.c;
-        float bottom = rect.d;
+        float left = rect.left;
+        float top = rect.top;
+        float right = rect.right;
+        float bottom = rect.bottom;
         // Corners (left, top), (left, bottom), (right, top) and (right, bottom) are mapped in that
         // order, sharing the per-edge products. For example, scaling with m0 = 2 and m5 = 3 turns
         // rect (0, 0, 1, 1) into (0, 0, 2, 3).
@@ -124,10 +124,10 @@ public final class Matrix4 {
         // Taking the min and max over all four corners is needed because a rotation or a negative
         // scale can move any corner to any side; the result is the bounding box, not the rotated
         // shape.
-        rect.a = Math.min(x1, Math.min(x2, Math.min(x3, x4)));
-        rect.b = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
-        rect.c = Math.max(x1, Math.max(x2, Math.max(x3, x4)));
-        rect.d = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
+        rect.left = Math.min(x1, Math.min(x2, Math.min(x3, x4)));
+        rect.top = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
+        rect.right = Math.max(x1, Math.max(x2, Math.max(x3, x4)));
+        rect.bottom = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
     }
 
     public static final void setIdentity(float[] values) {
@@ -258,13 +258,13 @@ public final class Matrix4 {
         float m13 = values[13];
         float m14 = values[14];
         float m15 = values[15];
-        StringBuilder builder = StringTemplates.l("\n            |", m0, " ", m1, " ");
-        StringTemplates.u(builder, m2, " ", m3, "|\n            |");
-        StringTemplates.u(builder, m4, " ", m5, " ");
-        StringTemplates.u(builder, m6, " ", m7, "|\n            |");
-        StringTemplates.u(builder, m8, " ", m9, " ");
-        StringTemplates.u(builder, m10, " ", m11, "|\n            |");
-        StringTemplates.u(builder, m12, " ", m13, " ");
+        StringBuilder builder = StringTemplates.start("\n            |", m0, " ", m1, " ");
+        StringTemplates.append(builder, m2, " ", m3, "|\n            |");
+        StringTemplates.append(builder, m4, " ", m5, " ");
+        StringTemplates.append(builder, m6, " ", m7, "|\n            |");
+        StringTemplates.append(builder, m8, " ", m9, " ");
+        StringTemplates.append(builder, m10, " ", m11, "|\n            |");
+        StringTemplates.append(builder, m12, " ", m13, " ");
         return StringsKt.trimIndent(builder.append(m14).append(" ").append(m15).append("|\n        ").toString());
     }
 }

@@ -65,7 +65,7 @@ public final class PageListItem implements FourArgFunction {
         if ((i & 0x30) == 0) {
             i7 |= composer.changed(it) ? 32 : 16;
         }
-        // When this check is false, none of the row is emitted and composer.U runs instead.
+        // When this check is false, none of the row is emitted and composer.skipRest runs instead.
         if (composer.shouldRender(i7 & 1, (i7 & 0x93) != 146)) {
             Document cardItem = (Document) this.pages.get(it);
             composer.startReplaceGroup(354349779);
@@ -242,7 +242,7 @@ public final class PageListItem implements FourArgFunction {
             composer.endGroup(true);
             // Closes the row.
             composer.endGroup(true);
-            // Balances the group opened with Z(354349779).
+            // Balances the group opened with startReplaceGroup(354349779).
             composer.endGroup(false);
         } else {
             composer.skipRest();

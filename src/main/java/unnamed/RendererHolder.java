@@ -25,11 +25,11 @@ public final class RendererHolder {
     public final void update(LayoutDirection target) {
         MultiParagraphIntrinsics cachedRenderer = this.cached;
         // A new MultiParagraphIntrinsics is built when none is cached, when target is a different object by reference,
-        // or when the cached one's j() returns true; its transform comes from TextStyleKt.H applied to
+        // or when the cached one has stale resolved fonts; its transform comes from TextStyleKt.resolveDefaults applied to
         // baseTransform and target.
-        if (cachedRenderer == null || target != this.target || cachedRenderer.j()) {
+        if (cachedRenderer == null || target != this.target || cachedRenderer.getHasStaleResolvedFonts()) {
             this.target = target;
-            TextStyle transform = TextStyleKt.H(this.baseTransform, target);
+            TextStyle transform = TextStyleKt.resolveDefaults(this.baseTransform, target);
             cachedRenderer = new MultiParagraphIntrinsics(this.context, transform, CollectionsKt.emptyList(), this.paint, this.callback, this.enabled);
         }
         this.cached = cachedRenderer;

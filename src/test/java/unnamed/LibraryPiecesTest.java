@@ -60,7 +60,7 @@ public class LibraryPiecesTest {
         scale[5] = 3f;
         MutableRect rect = new MutableRect(0f, 0f, 1f, 1f);
         Matrix4.mapRect(scale, rect);
-        assertEquals(Arrays.asList(0f, 0f, 2f, 3f), Arrays.asList(rect.a, rect.b, rect.c, rect.d));
+        assertEquals(Arrays.asList(0f, 0f, 2f, 3f), Arrays.asList(rect.left, rect.top, rect.right, rect.bottom));
         Matrix4.multiply(scale, m);
         assertEquals(point(12f, 11f), Matrix4.mapPoint(point(1f, 2f), scale));
         Matrix4.setIdentity(m);

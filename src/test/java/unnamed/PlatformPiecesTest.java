@@ -465,10 +465,10 @@ public class PlatformPiecesTest {
         ResultList list = new ResultList(encoder);
         int utf8 = -1;
         int latin1 = -1;
-        for (int i = 0; i < encoder.c.a.length; i++) {
-            if (encoder.c.a[i].charset().equals(StandardCharsets.UTF_8)) {
+        for (int i = 0; i < encoder.encoders.encoders.length; i++) {
+            if (encoder.encoders.encoders[i].charset().equals(StandardCharsets.UTF_8)) {
                 utf8 = i;
-            } else if (encoder.c.a[i].charset().equals(StandardCharsets.ISO_8859_1)) {
+            } else if (encoder.encoders.encoders[i].charset().equals(StandardCharsets.ISO_8859_1)) {
                 latin1 = i;
             }
         }
