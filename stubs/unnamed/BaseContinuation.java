@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's BaseContinuationImpl: it is Kotlin's own, so
- * resuming runs invokeSuspend and hands the outcome on to the completion. o is create(value,
- * completion) as the renamed files call it (completion first).
+ * resuming runs invokeSuspend and hands the outcome on to the completion. create(completion, value)
+ * is Kotlin's create(value, completion) with the completion first.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public abstract class BaseContinuation extends BaseContinuationImpl {
         super(completion);
     }
 
-    public Continuation o(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return create(value, completion);
     }
 }

@@ -1,10 +1,8 @@
 /*
  * Stand-in for Compose's PathBuilder: each call adds one path node
  * to nodes, a Node with its SVG command letter (upper case absolute, lower case relative) and
- * arguments; commands lists the letters alone. The byte the renamed files pass (always 17) is kept
- * as kind. The short names are those the files that call it p5 use: v moveTo, t lineTo, u
- * lineToRelative, r horizontalLineToRelative, I verticalLineToRelative, j curveTo, k
- * curveToRelative, y reflectiveCurveToRelative, h close. p5 is this class under that name.
+ * arguments; commands lists the letters alone. The byte the callers pass (always 17) is kept
+ * as kind.
  */
 package unnamed;
 
@@ -74,41 +72,5 @@ public class PathBuilder {
 
     public PathBuilder close() {
         return add('Z');
-    }
-
-    public void v(float x, float y) {
-        moveTo(x, y);
-    }
-
-    public void t(float x, float y) {
-        lineTo(x, y);
-    }
-
-    public void u(float dx, float dy) {
-        lineToRelative(dx, dy);
-    }
-
-    public void r(float dx) {
-        horizontalLineToRelative(dx);
-    }
-
-    public void I(float dy) {
-        verticalLineToRelative(dy);
-    }
-
-    public void j(float x1, float y1, float x2, float y2, float x3, float y3) {
-        curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void y(float dx2, float dy2, float dx3, float dy3) {
-        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
-    }
-
-    public void h() {
-        close();
     }
 }

@@ -1,9 +1,7 @@
 /*
  * Stand-in for Kotlin's SuspendLambda: a suspend lambda of the given
  * arity that is a continuation itself. create makes a copy bound to a completion, invokeSuspend
- * runs its body, invoke does both. The renamed files override these under Kotlin's names or
- * under their short ones (o, q, f); each name hands on to the other, so a subclass overrides one
- * of each pair.
+ * runs its body, invoke does both; a subclass overrides each one it runs.
  */
 package unnamed;
 
@@ -26,28 +24,17 @@ public abstract class SuspendLambda2 extends BaseContinuation {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
+    @Override
     public Continuation create(Continuation completion, Object value) {
-        return o(completion, value);
-    }
-
-    public Continuation o(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
-    public Object q(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 
     public Object invoke(Object first, Object second) {
-        return f(first, second);
-    }
-
-    public Object f(Object first, Object second) {
         throw new UnsupportedOperationException("invoke has not been overridden");
     }
 }

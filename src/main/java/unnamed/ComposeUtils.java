@@ -104,27 +104,27 @@ public abstract class ComposeUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
-        pathBuilder.v(12.0f, 8.0f);
-        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.y(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.h();
-        pathBuilder.v(12.0f, 10.0f);
-        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.y(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.h();
-        pathBuilder.v(12.0f, 16.0f);
-        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.y(0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.y(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.y(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.h();
-        // The command list collected in pathBuilder.f is added to the builder together with
-        // solidColor before b() produces the final vector.
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
+        pathBuilder.moveTo(12.0f, 8.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 10.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 16.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        // The command list collected in pathBuilder.nodes is added to the builder together with
+        // solidColor before build() produces the final vector.
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         moreVertIcon = built;
         return built;
@@ -952,14 +952,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * An ie block creates its own continuation through o(completion, receiver). Any other block is
-     * wrapped in RestrictedReceiverCoroutine when the completion's context is x30.e, or in ReceiverCoroutine with that context
-     * otherwise.
+     * A BaseContinuation block creates its own continuation through create(completion, receiver).
+     * Any other block is wrapped in RestrictedReceiverCoroutine when the completion's context is
+     * EmptyContext.INSTANCE, or in ReceiverCoroutine with that context otherwise.
      */
     public static Continuation combineStates(Continuation receiver, Continuation completion, ComposeLambda block) {
         block.getClass();
         if (block instanceof BaseContinuation) {
-            return ((BaseContinuation) block).o(completion, receiver);
+            return ((BaseContinuation) block).create(completion, (Object) receiver);
         }
         ExecutionContext context = (ExecutionContext) completion.getContext();
         return context == EmptyContext.INSTANCE ?
@@ -1430,32 +1430,32 @@ public abstract class ComposeUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
-        pathBuilder.v(16.0f, 1.0f);
-        pathBuilder.t(4.0f, 1.0f);
-        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.I(14.0f);
-        pathBuilder.r(2.0f);
-        pathBuilder.t(4.0f, 3.0f);
-        pathBuilder.r(12.0f);
-        pathBuilder.t(16.0f, 1.0f);
-        pathBuilder.h();
-        pathBuilder.v(19.0f, 5.0f);
-        pathBuilder.t(8.0f, 5.0f);
-        pathBuilder.k(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.I(14.0f);
-        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.r(11.0f);
-        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.t(21.0f, 7.0f);
-        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.h();
-        pathBuilder.v(19.0f, 21.0f);
-        pathBuilder.t(8.0f, 21.0f);
-        pathBuilder.t(8.0f, 7.0f);
-        pathBuilder.r(11.0f);
-        pathBuilder.I(14.0f);
-        pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
+        pathBuilder.moveTo(16.0f, 1.0f);
+        pathBuilder.lineTo(4.0f, 1.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.lineTo(4.0f, 3.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.lineTo(16.0f, 1.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 5.0f);
+        pathBuilder.lineTo(8.0f, 5.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(11.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 7.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 21.0f);
+        pathBuilder.lineTo(8.0f, 21.0f);
+        pathBuilder.lineTo(8.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(11.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         contentCopyIcon = built;
         return built;
@@ -1481,25 +1481,25 @@ public abstract class ComposeUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
-        pathBuilder.v(20.0f, 4.0f);
-        pathBuilder.t(4.0f, 4.0f);
-        pathBuilder.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.t(2.0f, 18.0f);
-        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.r(16.0f);
-        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.t(22.0f, 6.0f);
-        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.h();
-        pathBuilder.v(20.0f, 8.0f);
-        pathBuilder.u(-8.0f, 5.0f);
-        pathBuilder.u(-8.0f, -5.0f);
-        pathBuilder.t(4.0f, 6.0f);
-        pathBuilder.u(8.0f, 5.0f);
-        pathBuilder.u(8.0f, -5.0f);
-        pathBuilder.I(2.0f);
-        pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
+        pathBuilder.moveTo(20.0f, 4.0f);
+        pathBuilder.lineTo(4.0f, 4.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.lineTo(2.0f, 18.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(22.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0f, 8.0f);
+        pathBuilder.lineToRelative(-8.0f, 5.0f);
+        pathBuilder.lineToRelative(-8.0f, -5.0f);
+        pathBuilder.lineTo(4.0f, 6.0f);
+        pathBuilder.lineToRelative(8.0f, 5.0f);
+        pathBuilder.lineToRelative(8.0f, -5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         emailIcon = built;
         return built;
@@ -1517,17 +1517,17 @@ public abstract class ComposeUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush solidColor = new SolidBrush(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
-        pathBuilder.v(12.0f, 21.35f);
-        pathBuilder.u(-1.45f, -1.32f);
-        pathBuilder.j(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
-        pathBuilder.j(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
-        pathBuilder.k(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
-        pathBuilder.j(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
-        pathBuilder.j(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
-        pathBuilder.k(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
-        pathBuilder.t(12.0f, 21.35f);
-        pathBuilder.h();
-        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, solidColor);
+        pathBuilder.moveTo(12.0f, 21.35f);
+        pathBuilder.lineToRelative(-1.45f, -1.32f);
+        pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+        pathBuilder.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+        pathBuilder.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+        pathBuilder.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+        pathBuilder.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+        pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+        pathBuilder.lineTo(12.0f, 21.35f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = builder.build();
         favoriteIcon = built;
         return built;

@@ -18,7 +18,7 @@ public final class CoroutineLambda implements ComposeLambda {
     @Override
     public Object invoke(Object scope, Object continuation) {
         MutableValueHolder state = (MutableValueHolder) scope;
-        state.setValue(new ExportCoroutine(item, null, (byte) 5).f(new TaskScope(), null));
+        state.setValue(new ExportCoroutine(item, null, (byte) 5).invoke(new TaskScope(), null));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
  * Runs one of seven background jobs, chosen by kind: swapping the job held in a JobSlot, loading a
  * card into the editor, saving a bitmap to the shared Pictures collection, exporting a card as a
  * PDF in the cache, writing a bitmap to a file, rendering a first-page preview, or deleting a
- * card. f is the entry point: it calls o to build a fresh instance that carries the continuation,
- * then runs q on that instance with the unit value. o decides where receiver comes from, and q
- * casts receiver and argument back to the types that kind implies, so whoever constructs an
- * instance must pair kind with matching objects.
+ * card. invoke is the entry point: it calls create to build a fresh instance that carries the
+ * continuation, then runs invokeSuspend on that instance with the unit value. create decides where
+ * receiver comes from, and invokeSuspend casts receiver and argument back to the types that kind
+ * implies, so whoever constructs an instance must pair kind with matching objects.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
     public final Object argument;
     /**
      * Set in the constructor for kinds 1 to 4 and 6, but set after construction for kinds 0 and 5,
-     * where o stores the incoming object here; that is why it is not final.
+     * where create stores the incoming object here; that is why it is not final.
      */
     public Object receiver;
 
@@ -51,7 +51,7 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte kind = this.kind;
         Object argument = this.argument;
         switch (kind) {
@@ -77,33 +77,33 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((ExportCoroutine) o(continuation, scope)).q(unit);
+                return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                ((ExportCoroutine) o(continuation, scope)).q(unit);
+                ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ExportCoroutine) o(continuation, scope)).q(unit);
+                return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 3:
-                return ((ExportCoroutine) o(continuation, scope)).q(unit);
+                return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 4:
-                return ((ExportCoroutine) o(continuation, scope)).q(unit);
+                return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 5:
-                return ((ExportCoroutine) o(continuation, scope)).q(unit);
+                return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             default:
-                ((ExportCoroutine) o(continuation, scope)).q(unit);
+                ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             byte kind = this.kind;
             Object unit = UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * A two-argument suspend lambda that, when resumed, launches two child coroutines in its
  * CoroutineScope. One runs PageStoreLoad over pageSource and pageStore, and the other runs
- * PageRepoLoad over pageSource and pageRepo. invoke first obtains a fresh instance through o,
- * which records the scope, and then runs q on it.
+ * PageRepoLoad over pageSource and pageRepo. invoke first obtains a fresh instance through
+ * create, which records the scope, and then runs invokeSuspend on it.
  */
 package unnamed;
 
@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
     /**
-     * Set only by o. q reads and casts it, so q must run on an instance made by o.
+     * Set only by create. invokeSuspend reads and casts it, so invokeSuspend must run on an
+     * instance made by create.
      */
     public Object scope;
     public final PointerInputScope pageSource;
@@ -31,14 +32,14 @@ public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
     public final Object invoke(Object obj1, Object obj2) {
         CoroutineScope holder = (CoroutineScope) obj1;
         // Each call works on a new copy, so this instance never stores a scope.
-        PageLoader loader = (PageLoader) o((Continuation) obj2, holder);
+        PageLoader loader = (PageLoader) create((Continuation) obj2, holder);
         Object unit = UnitValue.INSTANCE;
-        loader.q(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj2) {
+    public final Continuation create(Continuation completion, Object obj2) {
         PageStoreHolder store = this.pageStore;
         PageRepoHolder repo = this.pageRepo;
         PageLoader obj12 = new PageLoader(this.pageSource, store, repo, completion);
@@ -47,12 +48,12 @@ public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultHelper.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PageStoreHolder store = this.pageStore;
         PointerInputScope source = this.pageSource;
-        // Both launches share the scope and neither is awaited: q returns Unit straight after
+        // Both launches share the scope and neither is awaited: invokeSuspend returns Unit straight after
         // starting them, so the two loads run concurrently under that scope.
         LayoutFactory.Q(coroutineScope, null, new PageStoreLoad(source, store, null, (byte) 0), 1);
         PageRepoHolder repo = this.pageRepo;

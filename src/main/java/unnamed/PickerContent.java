@@ -24,7 +24,7 @@ public final class PickerContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Buttons.textButton(() -> {
-            new ExportCoroutine(vm, document.id, null, (byte) 6).f(scope, null);
+            new ExportCoroutine(vm, document.id, null, (byte) 6).invoke(scope, null);
             holder.setValue(null);
             Coroutines.launch(scope, null, () -> snackbar.showSnackbar(LocaleSettings.localized("hDeleted")), 3);
             return UnitValue.INSTANCE;

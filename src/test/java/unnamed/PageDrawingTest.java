@@ -115,7 +115,7 @@ public class PageDrawingTest {
         Document doc = new Document("card", "A5", "v", "Three pages");
         doc.pages.add(new Page());
         doc.pages.add(new Page());
-        Object result = new ExportCoroutine(RuntimeEnvironment.getApplication(), doc, null, (byte) 3).q(UnitValue.INSTANCE);
+        Object result = new ExportCoroutine(RuntimeEnvironment.getApplication(), doc, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
         String pdf = new String(Files.readAllBytes(((File) result).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-"));
         Matcher pages = Pattern.compile("/Type /Page[^s]").matcher(pdf);
