@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final CompositionLocal a = new CompositionLocal(() -> new ColorValue(ColorValue.Black));
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> new ColorValue(ColorValue.Black));
 
     private ContentColorLocals() {
     }

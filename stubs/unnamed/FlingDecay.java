@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's TargetBasedAnimation of a Dp under a linear tween: from an initial to a target value over a duration. d() is its type converter and
- * e() its target value (Kotlin's getTypeConverter and getTargetValue under short names).
+ * Stand-in for Compose's TargetBasedAnimation of a Dp under a linear tween: from an initial to a target value over a duration. getTypeConverter gives its type
+ * converter and getTargetValue its target value.
  */
 package unnamed;
 
@@ -15,26 +15,26 @@ public final class FlingDecay {
         this.durationNanos = durationMillis * 1_000_000L;
     }
 
-    public TypeConverters d() {
+    public TypeConverters getTypeConverter() {
         return TypeConverters.DP;
     }
 
-    public Object e() {
+    public Object getTargetValue() {
         return targetValue;
     }
 
     public FloatValue valueAt(long playTimeNanos) {
-        float start = d().toVector(initialValue);
-        float end = d().toVector(targetValue);
+        float start = getTypeConverter().toVector(initialValue);
+        float end = getTypeConverter().toVector(targetValue);
         float fraction = durationNanos <= 0 ? 1f : Math.max(0f, Math.min(1f, playTimeNanos / (float) durationNanos));
-        return (FloatValue) d().fromVector(start + (end - start) * fraction);
+        return (FloatValue) getTypeConverter().fromVector(start + (end - start) * fraction);
     }
 
     public ResolverKey velocityAt(long playTimeNanos) {
         if (playTimeNanos >= durationNanos || durationNanos <= 0) {
             return new ResolverKey(0f);
         }
-        float change = d().toVector(targetValue) - d().toVector(initialValue);
+        float change = getTypeConverter().toVector(targetValue) - getTypeConverter().toVector(initialValue);
         return new ResolverKey(change / (durationNanos / 1_000_000_000f));
     }
 

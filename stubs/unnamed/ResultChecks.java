@@ -1,6 +1,6 @@
 /*
- * Stand-in for two library functions (a file facade's short names):
- * l is Compose animation's doAnimationFrameWithScale (one frame of an animation: its play time
+ * Stand-in for two library functions:
+ * doAnimationFrameWithScale is Compose animation's own (one frame of an animation: its play time
  * from the start, scaled by the duration scale; the value, velocity and end at that time written
  * into the scope and copied to the state; then the frame block runs with the scope), and check is
  * Compose's observeReads on a node (the block runs now, reading what it needs from the node).
@@ -11,7 +11,7 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
-    public static void l(FlingState scope, long frameTimeNanos, float durationScale, FlingDecay animation, AnchorsProvider state,
+    public static void doAnimationFrameWithScale(FlingState scope, long frameTimeNanos, float durationScale, FlingDecay animation, AnchorsProvider state,
             Callback2 block) {
         long playTimeNanos = durationScale == 0f ? animation.durationNanos
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);

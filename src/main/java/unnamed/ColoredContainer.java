@@ -1,6 +1,6 @@
 /*
  * Supplies a content color to its content: colors.a when enabled, colors.d otherwise, bound to
- * ContentColorLocals.a through EditIcons.b. The content is wrapped in a ContentWrapper lambda. The
+ * ContentColorLocals.LocalContentColor through CompositionLocalProvider. The content is wrapped in a ContentWrapper lambda. The
  * two empty startReplaceGroup/endGroup pairs emit balanced groups that hold nothing.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class ColoredContainer implements ComposeLambda {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-864293207);
             composer.endGroup(false);
-            CompositionLocal contentColor = ContentColorLocals.a;
+            CompositionLocal contentColor = ContentColorLocals.LocalContentColor;
             boolean enabled = this.enabled;
             ColorPalette typedValue = this.colors;
             long background = enabled ? typedValue.a : typedValue.d;

@@ -1,8 +1,8 @@
 /*
  * A frame callback that starts a fling: on each call it builds a new FlingState from target,
  * decay's converter and target value, springSpec, and a CancelCallback tied to anchorsProvider. It
- * hands that state with threshold, decay and onEnd to ResultChecks.l, and then stores it in
- * holder.e, replacing whatever was there.
+ * hands that state with threshold, decay and onEnd to ResultChecks.doAnimationFrameWithScale, and then
+ * stores it in holder.value, replacing whatever was there.
  */
 package unnamed;
 
@@ -15,14 +15,14 @@ public final class FlingAnimation implements Callback2 {
     public final float threshold;
     public final Callback2 onEnd;
 
-    public FlingAnimation(ItemHolder holder, Object obj1, FlingDecay decayValue, SpringSpec spring, AnchorsProvider anchorsProvider, float targetOffset, Callback2 animationScope) {
+    public FlingAnimation(ItemHolder holder, Object target, FlingDecay decay, SpringSpec springSpec, AnchorsProvider anchorsProvider, float threshold, Callback2 onEnd) {
         this.holder = holder;
-        this.target = obj1;
-        this.decay = decayValue;
-        this.springSpec = spring;
+        this.target = target;
+        this.decay = decay;
+        this.springSpec = springSpec;
         this.anchorsProvider = anchorsProvider;
-        this.threshold = targetOffset;
-        this.onEnd = animationScope;
+        this.threshold = threshold;
+        this.onEnd = onEnd;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class FlingAnimation implements Callback2 {
         // FlingState.
         long frameTime = (Long) obj1;
         FlingDecay decay = this.decay;
-        TypeConverters converter = decay.d();
-        Object targetValue = decay.e();
+        TypeConverters converter = decay.getTypeConverter();
+        Object targetValue = decay.getTargetValue();
         AnchorsProvider anchorsProvider2 = this.anchorsProvider;
         CancelCallback onCancel = new CancelCallback(anchorsProvider2, (byte) 1);
         Object initialValue = this.target;
         SpringSpec spring = this.springSpec;
         FlingState newState = new FlingState(initialValue, converter, spring, frameTime, targetValue, frameTime, onCancel);
-        ResultChecks.l(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
-        // The holder is updated only after ResultChecks.l has been given the state.
+        ResultChecks.doAnimationFrameWithScale(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
+        // The holder is updated only after ResultChecks.doAnimationFrameWithScale has been given the state.
         this.holder.value = newState;
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
     /**
@@ -55,9 +58,9 @@ public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
         PointerInputScope source = this.pageSource;
         // Both launches share the scope and neither is awaited: invokeSuspend returns Unit straight after
         // starting them, so the two loads run concurrently under that scope.
-        LayoutFactory.Q(coroutineScope, null, new PageStoreLoad(source, store, null, (byte) 0), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageStoreLoad(source, store, null, (byte) 0));
         PageRepoHolder repo = this.pageRepo;
-        LayoutFactory.Q(coroutineScope, null, new PageRepoLoad(source, repo, null, (byte) 10), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageRepoLoad(source, repo, null, (byte) 10));
         return UnitValue.INSTANCE;
     }
 }

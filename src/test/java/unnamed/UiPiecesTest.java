@@ -354,7 +354,7 @@ public class UiPiecesTest {
     public void coloredContainerGivesItsContentTheEnabledOrDisabledColour() {
         ColorPalette colors = new ColorPalette(color(Color.RED), color(Color.GRAY));
         List<Object> seen = new ArrayList<>();
-        ComposeLambda content = (c, changed) -> seen.add(((Composer) c).consume(ContentColorLocals.a));
+        ComposeLambda content = (c, changed) -> seen.add(((Composer) c).consume(ContentColorLocals.LocalContentColor));
         new Composer().compose((c, changed) -> {
             new ColoredContainer(colors, true, content).invoke(c, 0);
             new ColoredContainer(colors, false, content).invoke(c, 0);
