@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimateBorderWidthRestarter implements ComposeLambda {
     private final EqualityPolicy policy;
     private final boolean enabled;
@@ -35,6 +37,6 @@ public final class AnimateBorderWidthRestarter implements ComposeLambda {
     public Object invoke(Object composer, Object changedFlags) {
         policy.animateBorderWidth(enabled, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth,
                 (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class AnimatedValue<T> {
     private T value;
 
@@ -16,7 +18,7 @@ public class AnimatedValue<T> {
     }
 
     public void snapTo(T newValue) {
-        if (!EqualityUtils.areEqual(value, newValue)) {
+        if (!Intrinsics.areEqual(value, newValue)) {
             value = newValue;
             Composer.invalidate();
         }

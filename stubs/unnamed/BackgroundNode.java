@@ -9,6 +9,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundNode extends Node implements DrawModifierNode {
     /** Compose's Size.Unspecified. */
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
@@ -53,7 +55,7 @@ public final class BackgroundNode extends Node implements DrawModifierNode {
 
     private ShapeOutline outline(DrawScopeDelegate scope) {
         long size = scope.getSize();
-        if (lastOutline == null || size != lastSize || scope.getLayoutDirection() != lastLayoutDirection || !EqualityUtils.areEqual(lastShape, shape)) {
+        if (lastOutline == null || size != lastSize || scope.getLayoutDirection() != lastLayoutDirection || !Intrinsics.areEqual(lastShape, shape)) {
             lastOutline = shape.createOutline(DrawArea.unpackFirst(size), DrawArea.unpackSecond(size), scope.getLayoutDirection(), scope);
         }
         lastSize = size;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Bridge2 implements ThreeArgFunction {
     public final OwnerHolder holder;
     public final Object waiter;
@@ -16,6 +18,6 @@ public final class Bridge2 implements ThreeArgFunction {
     @Override
     public Object invoke(Object cause, Object value, Object context) {
         holder.unlock();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

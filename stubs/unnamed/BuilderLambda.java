@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BuilderLambda implements Callback2 {
     public final byte kind;
 
@@ -20,6 +22,6 @@ public final class BuilderLambda implements Callback2 {
         OptionsBuilder options = (OptionsBuilder) value;
         options.popUpToId = DestinationGraph.ROOT_ID;
         options.inclusive = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelCallback implements Callback0 {
     public final AnchorsProvider state;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class CancelCallback implements Callback0 {
             throw new IllegalStateException("CancelCallback kind " + kind);
         }
         state.isRunning = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

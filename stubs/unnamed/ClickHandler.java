@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ClickHandler implements Callback0 {
     public final Callback0 onClick;
 
@@ -14,6 +16,6 @@ public class ClickHandler implements Callback0 {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

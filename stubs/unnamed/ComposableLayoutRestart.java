@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLayoutRestart implements ComposeLambda {
     private final LayoutModifier modifier;
     private final LazyListState state;
@@ -34,6 +36,6 @@ public final class ComposableLayoutRestart implements ComposeLambda {
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtils.ComposableLayout(modifier, state, contentPadding, horizontalAlignment, verticalArrangement, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

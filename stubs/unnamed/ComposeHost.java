@@ -16,6 +16,8 @@ import android.content.Context;
 import java.util.Map;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+
 import kotlinx.coroutines.Job;
 
 public final class ComposeHost {
@@ -41,7 +43,7 @@ public final class ComposeHost {
                 composer.startProviders(Map.of(LocalContext.context, context, Locals.focusManager, focusOwner));
                 content.invoke(c, changed);
                 composer.endProviders();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         } while (Composer.isInvalid() && ++rounds < 20);
     }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Composer {
     public static final Object EMPTY = new Object() {
         @Override
@@ -185,7 +187,7 @@ public class Composer {
         Group current = group;
         int index = current.seenIndex++;
         Object previous = index < current.seen.size() ? current.seen.get(index) : EMPTY;
-        if (previous != EMPTY && (identity ? previous == value : EqualityUtils.areEqual(previous, value))) {
+        if (previous != EMPTY && (identity ? previous == value : Intrinsics.areEqual(previous, value))) {
             return false;
         }
         while (current.seen.size() <= index) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements ComposeLambda {
     public final ComposeLambda content;
     public final byte kind;
@@ -24,6 +26,6 @@ public final class ContentWrapper implements ComposeLambda {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

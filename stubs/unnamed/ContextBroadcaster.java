@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ContextBroadcaster implements Callback2 {
     public final Context context;
     public String lastRoute;
@@ -18,6 +20,6 @@ public final class ContextBroadcaster implements Callback2 {
     @Override
     public Object invoke(Object value) {
         lastRoute = ((Router) value).currentRoute();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

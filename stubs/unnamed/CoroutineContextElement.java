@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CoroutineContextElement extends ExecutionContext, CoroutineContext.Element {
     @Override
@@ -14,12 +15,12 @@ public interface CoroutineContextElement extends ExecutionContext, CoroutineCont
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {
-        return EqualityUtils.areEqual(getKey(), key) ? this : null;
+        return Intrinsics.areEqual(getKey(), key) ? this : null;
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key key) {
-        return EqualityUtils.areEqual(getKey(), key) ? EmptyContext.INSTANCE : this;
+        return Intrinsics.areEqual(getKey(), key) ? EmptyContext.INSTANCE : this;
     }
 
     @Override

@@ -8,12 +8,13 @@ package unnamed;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class DispatchHelper {
-    private static final Function3<Object, Object, Object, Object> NO_PRESS = (pressScope, offset, continuation) -> UnitValue.INSTANCE;
+    private static final Function3<Object, Object, Object, Object> NO_PRESS = (pressScope, offset, continuation) -> Unit.INSTANCE;
 
     private DispatchHelper() {
     }

@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements Callback2 {
     public final Object owner;
     public final byte kind;
@@ -32,7 +34,7 @@ public final class DispatchLambda implements Callback2 {
         if (cache.dpToPx(node.value) < 0f || minDimension <= 0f) {
             return cache.onDrawWithContent(scope -> {
                 ((DrawScopeDelegate) scope).drawContent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         float stroke = Math.min((float) Math.ceil(cache.dpToPx(node.value)), (float) Math.ceil(minDimension / 2f));
@@ -52,7 +54,7 @@ public final class DispatchLambda implements Callback2 {
             canvas.clipPath(path);
             canvas.drawPath(path, paint);
             canvas.restore();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

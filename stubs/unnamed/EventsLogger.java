@@ -6,6 +6,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 public final class EventsLogger implements Callback2 {
     public final RouterEvents events;
 
@@ -17,6 +19,6 @@ public final class EventsLogger implements Callback2 {
     public Object invoke(Object value) {
         Router router = (Router) value;
         Log.d("Router", "showing " + router.currentRoute() + ", back stack " + router.routes());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeatureContent implements ComposeLambda {
     public final long color;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class FeatureContent implements ComposeLambda {
         Composer c = (Composer) composer;
         UiNode surface = c.emit("surface", null);
         surface.payload = new Object[] {new ColorValue(color), shape, enabled, modifier, c.consume(Locals.styleLocal)};
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent implements ComposableContent {
     public final ComposableContent content;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class LabelContent implements ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MutableValueHolder implements State, TrackedState {
     private Object value;
 
@@ -17,7 +19,7 @@ public class MutableValueHolder implements State, TrackedState {
     }
 
     public void setValue(Object value) {
-        if (!EqualityUtils.areEqual(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             Composer.invalidate();
         }

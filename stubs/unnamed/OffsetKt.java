@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetKt {
     private OffsetKt() {
     }
@@ -23,7 +25,7 @@ public final class OffsetKt {
                 if (shown.onClick == null) {
                     shown.onClick = () -> {
                         target.accept(item);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                 }
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingResolution {
     public final ResolverOwner transition;
     public final TypeConverters converter;
@@ -25,7 +27,7 @@ public final class PendingResolution {
 
     public void updateTargetValue(Object target, Object spec) {
         this.spec = spec;
-        if (!EqualityUtils.areEqual(target, targetValue)) {
+        if (!Intrinsics.areEqual(target, targetValue)) {
             startValue = value;
             targetValue = target;
         }

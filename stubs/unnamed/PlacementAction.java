@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements Callback2 {
     public final Object owner;
     public final PlaceableItem placeable;
@@ -30,6 +32,6 @@ public final class PlacementAction implements Callback2 {
         } else {
             Placer.place(placer, placeable, x, y);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

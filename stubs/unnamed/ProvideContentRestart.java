@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvideContentRestart implements ComposeLambda {
     private final ComposableLambdaImpl content;
     private final int changed;
@@ -18,6 +20,6 @@ public final class ProvideContentRestart implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposeUtils.ProvideContent(content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLabeledItemRestarter implements ComposeLambda {
     private final EqualityPolicy policy;
     private final String label;
@@ -39,6 +41,6 @@ public final class RenderLabeledItemRestarter implements ComposeLambda {
     public Object invoke(Object composer, Object changedFlags) {
         policy.renderLabeledItem(label, onChange, enabled, singleLine, options, interactionSource, icon, colors, padding, onClick,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

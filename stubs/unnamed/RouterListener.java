@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouterListener implements Callback0 {
     public final Navigator navigator;
     public final byte kind;
@@ -22,6 +24,6 @@ public final class RouterListener implements Callback0 {
         if (router != null) {
             router.backEnabled = navigator.enabled && router.pending.size() > 1;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveableHolderContent implements ComposeLambda {
     public final ComposableLambdaImpl content;
     public final StateRegistryHolder holder;
@@ -18,6 +20,6 @@ public final class SaveableHolderContent implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(holder, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

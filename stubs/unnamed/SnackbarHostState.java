@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnackbarHostState {
     private final MutableValueHolder current = new MutableValueHolder(null);
 
@@ -18,6 +20,6 @@ public final class SnackbarHostState {
 
     public Object dismiss() {
         current.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceCallback implements Callback0 {
     public final Object continuation;
     public final CallbackSource source;
@@ -17,6 +19,6 @@ public final class SourceCallback implements Callback0 {
     @Override
     public Object invoke() {
         source.dispatchBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

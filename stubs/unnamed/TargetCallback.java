@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TargetCallback implements Callback2 {
     public final Target target;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class TargetCallback implements Callback2 {
     public Object invoke(Object value) {
         if (kind == 0) {
             target.accept(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("TargetCallback kind " + kind);
     }

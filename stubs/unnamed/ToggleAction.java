@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Callback0 {
     public final ItemHolder holder;
     public final VisibilityNode node;
@@ -21,6 +23,6 @@ public final class ToggleAction implements Callback0 {
             throw new IllegalStateException("ToggleAction kind " + kind);
         }
         holder.value = node.pinnableContainer;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

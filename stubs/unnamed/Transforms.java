@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Transforms {
     public static final Object LOCK = new Object();
 
@@ -17,7 +19,7 @@ public final class Transforms {
             return state -> {
                 observer.invoke(state);
                 parent.invoke(state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         return observer != null ? observer : parent;

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.vandamas.studio.MainActivity;
 
+import kotlin.Unit;
+
 public final class ActivityContent implements ComposeLambda {
    public final byte mode;
    public final MainActivity activity;
@@ -27,7 +29,7 @@ public final class ActivityContent implements ComposeLambda {
                c.skipRest();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int rs = MainActivity.STABLE;
@@ -39,7 +41,7 @@ public final class ActivityContent implements ComposeLambda {
                c.skipRest();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends NodeFactory {
 
     public final Brush brush;
@@ -45,7 +47,7 @@ final class BackgroundElement extends NodeFactory {
             int marker = ColorValue.MARKER;
             if (ColorValue.areEqual(color, otherColor)) {
                 Brush otherBrush = that.brush;
-                if (EqualityUtils.areEqual(brush, otherBrush) && EqualityUtils.areEqual(shape, that.shape)) {
+                if (Intrinsics.areEqual(brush, otherBrush) && Intrinsics.areEqual(shape, that.shape)) {
                     return true;
                 }
             }
@@ -62,7 +64,7 @@ final class BackgroundElement extends NodeFactory {
         backgroundNode.alpha = 1.0F;
         Shape currentShape = backgroundNode.shape;
         Shape newShape = this.shape;
-        if (!EqualityUtils.areEqual(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             backgroundNode.shape = newShape;
             ComposeOps.invalidateOutline(backgroundNode);
         }

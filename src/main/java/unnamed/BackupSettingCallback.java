@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class BackupSettingCallback implements Callback2 {
     public final byte kind;
     public final StateHolder store;
@@ -30,17 +32,17 @@ public final class BackupSettingCallback implements Callback2 {
                 it.getClass();
                 StateHolder stateHolder = this.store;
                 stateHolder.update(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 it2.getClass();
                 this.store.update(it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) value;
                 it3.getClass();
                 this.store.update(it3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null value fails on unboxing and a non-Boolean value fails the cast, both
                 // before any state changes.
@@ -68,7 +70,7 @@ public final class BackupSettingCallback implements Callback2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CalendarHelper {
 
     public static final List arabicMonthNames = CollectionsUtils.listOf(new String[]{
@@ -48,7 +50,7 @@ public abstract class CalendarHelper {
         Pair yearMonth = normalizeYearMonth(year, month);
         int y = ((Number) yearMonth.first).intValue();
         int m = ((Number) yearMonth.second).intValue();
-        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
+        if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             return arabicMonthNames.get(m - 1) + " " + y;
         }
         Calendar calendar = Calendar.getInstance();
@@ -60,7 +62,7 @@ public abstract class CalendarHelper {
     }
 
     public static String monthName(int monthIndex) {
-        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
+        if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             // coerceIn clamps rather than rejects, so 0 gives the first month and 13 the last.
             int index = TransformUtils.clampInt(monthIndex - 1, 0, 11);
             return (String) arabicMonthNames.get(index);
@@ -88,7 +90,7 @@ public abstract class CalendarHelper {
         // Unlike in monthDays, this index is 0-based from Sunday, and both branches below use it
         // that way.
         int weekStartIndex = weekStart.equals("sat") ? 6 : (weekStart.equals("sun") ? 0 : 1);
-        if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
+        if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             List arDays = CollectionsUtils.listOf(new String[]{"ح", "ن", "ث", "ر", "خ", "ج", "س"});
             ArrayList names = new ArrayList(7);
             for (int i = 0; i < 7; i++) {

@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CalendarRenderer {
 
 	// Generated calendars, keyed by every setting that affects them; cleared once it grows past 20 entries.
@@ -51,9 +53,9 @@ public abstract class CalendarRenderer {
 		Typeface baseTypeface;
 		String font = el.font;
 		// Any other font value, including null, gets the default typeface.
-		if (EqualityUtils.areEqual(font, "serif")) {
+		if (Intrinsics.areEqual(font, "serif")) {
 			baseTypeface = Typeface.SERIF;
-		} else if (EqualityUtils.areEqual(font, "mono")) {
+		} else if (Intrinsics.areEqual(font, "mono")) {
 			baseTypeface = Typeface.MONOSPACE;
 		} else {
 			baseTypeface = Typeface.DEFAULT;
@@ -77,7 +79,7 @@ public abstract class CalendarRenderer {
 		if (calendarData == null) {
 			// A ramYear of zero or less means the current year.
 			int year = el.ramYear > 0 ? el.ramYear : HijriCalendar.currentYear();
-			boolean isCustom = EqualityUtils.areEqual(el.ramCity, "custom");
+			boolean isCustom = Intrinsics.areEqual(el.ramCity, "custom");
 			City city;
 			if (!isCustom) {
 				String cityId = el.ramCity;
@@ -103,7 +105,7 @@ public abstract class CalendarRenderer {
 			}
 			String methodId;
 			// The value auto takes the method id from the city.
-			if (EqualityUtils.areEqual(el.ramMethod, "auto")) {
+			if (Intrinsics.areEqual(el.ramMethod, "auto")) {
 				methodId = city.method;
 			} else {
 				methodId = el.ramMethod;
@@ -132,7 +134,7 @@ public abstract class CalendarRenderer {
 			PrayerAngles baseParams = (PrayerAngles) (paramsPreset != null ? paramsPreset.params : ((PrayerPreset) presets.get(0)).params);
 
 			// The shadow factor is 2 for hanafi and 1 for any other value.
-			int asrShadow = EqualityUtils.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
+			int asrShadow = Intrinsics.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
 
 			// The preset's angles, isha minutes and added dhuhr minute are copied; only the Asr
 			// factor is overridden.
@@ -145,7 +147,7 @@ public abstract class CalendarRenderer {
 
 			List langs = LocaleSettings.languages;
 			// Arabic keeps its language but asks for Latin digits through the nu-latn extension.
-			Locale locale = Locale.forLanguageTag(EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar") ? "ar-u-nu-latn" : LocaleSettings.currentLanguage());
+			Locale locale = Locale.forLanguageTag(Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar") ? "ar-u-nu-latn" : LocaleSettings.currentLanguage());
 			DateFormat dateFmt = new SimpleDateFormat("d MMM", locale);
 			// Formatting in UTC keeps the day-based millisecond values on their intended date
 			// whatever the device's zone is.
@@ -224,7 +226,7 @@ public abstract class CalendarRenderer {
 		List langs = LocaleSettings.languages;
 		String cityName;
 		// The Arabic name is used only when the language is ar and that name is non-empty.
-		if (EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar") && arabicText.length() > 0) {
+		if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar") && arabicText.length() > 0) {
 			cityName = arabicText;
 		} else {
 			cityName = city.name;
@@ -260,9 +262,9 @@ public abstract class CalendarRenderer {
 		String split = el.ramSplit;
 		int period;
 		// A split of 15 or 10 sets the rows per block; any other value puts all rows in one block.
-		if (EqualityUtils.areEqual(split, "15")) {
+		if (Intrinsics.areEqual(split, "15")) {
 			period = 15;
-		} else if (EqualityUtils.areEqual(split, "10")) {
+		} else if (Intrinsics.areEqual(split, "10")) {
 			period = 10;
 		} else {
 			period = rows.size();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackWrapper implements Callback0 {
     public final Callback2 onNew;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class CallbackWrapper implements Callback0 {
     @Override
     public Object invoke() {
         onNew.invoke("doc");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

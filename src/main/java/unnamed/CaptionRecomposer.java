@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptionRecomposer implements ComposeLambda {
     public final byte kind;
     public final int changed;
@@ -20,6 +22,6 @@ public final class CaptionRecomposer implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CardTypes.showItem(item, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

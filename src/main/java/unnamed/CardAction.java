@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardAction implements Callback2 {
     public final MutableValueHolder holder;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class CardAction implements Callback2 {
     @Override
     public Object invoke(Object document) {
         holder.setValue(document);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

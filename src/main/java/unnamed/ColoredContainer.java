@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColoredContainer implements ComposeLambda {
     public final ColorPalette colors;
     public final boolean enabled;
@@ -34,6 +36,6 @@ public final class ColoredContainer implements ComposeLambda {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

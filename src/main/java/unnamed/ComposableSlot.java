@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements ThreeArgFunction {
     public final byte kind;
     public final String text;
@@ -38,7 +40,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                 } else {
                     composerImpl.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Object scope3 = scope;
                 Composer composerImpl2 = (Composer) composer;
@@ -50,7 +52,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                 } else {
                     composerImpl2.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

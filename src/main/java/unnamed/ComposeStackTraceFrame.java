@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -25,10 +27,10 @@ public final class ComposeStackTraceFrame {
         if (this.groupKey != other.groupKey) {
             return false;
         }
-        if (!EqualityUtils.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.groupOffset, other.groupOffset)) {
+        if (!Intrinsics.areEqual(this.groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

@@ -41,6 +41,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -307,7 +308,7 @@ public abstract class ComposeUtils {
      */
     public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContext.Key key) {
         key.getClass();
-        return EqualityUtils.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
+        return Intrinsics.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
     }
 
     /**
@@ -559,53 +560,53 @@ public abstract class ComposeUtils {
         // when nothing matched.
         defaultSpace:
         {
-            if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Srgb)) {
+            if (Intrinsics.areEqual(targetSpace, ColorSpaces.Srgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Aces)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Aces)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Acescg)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Acescg)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.AdobeRgb)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.AdobeRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Bt2020)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt709)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Bt709)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.CieLab)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.CieLab)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.CieXyz)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.CieXyz)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.DciP3)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.DciP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.DisplayP3)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.DisplayP3)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.ExtendedSrgb)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.ExtendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.LinearExtendedSrgb)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.LinearExtendedSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.LinearSrgb)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.LinearSrgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Ntsc1953)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Ntsc1953)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.ProPhotoRgb)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.ProPhotoRgb)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.SmpteC)) {
+            } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.SmpteC)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 // The HLG and PQ named spaces are only looked up when SDK_INT is at least 34, and
                 // the OK_LAB lookup below only when it is at least 36; on older levels these
                 // descriptors go on to the custom Rgb construction.
                 if (Build.VERSION.SDK_INT >= 34 &&
-                        (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Hlg) || EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) &&
+                        (Intrinsics.areEqual(targetSpace, ColorSpaces.Bt2020Hlg) || Intrinsics.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) &&
                         colorSpace == null) {
-                    if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Hlg)) {
+                    if (Intrinsics.areEqual(targetSpace, ColorSpaces.Bt2020Hlg)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (EqualityUtils.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) {
+                    } else if (Intrinsics.areEqual(targetSpace, ColorSpaces.Bt2020Pq)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 36 &&
-                        EqualityUtils.areEqual(targetSpace, ColorSpaces.Oklab) &&
+                        Intrinsics.areEqual(targetSpace, ColorSpaces.Oklab) &&
                         colorSpace == null) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 }
@@ -792,12 +793,12 @@ public abstract class ComposeUtils {
      */
     public static Typeface getTypefaceForFont(StudioElement $this$typeface) {
         String f = $this$typeface.font;
-        if (EqualityUtils.areEqual(f, "serif")) {
+        if (Intrinsics.areEqual(f, "serif")) {
             Typeface typeface = Typeface.SERIF;
             typeface.getClass();
             return typeface;
         }
-        if (EqualityUtils.areEqual(f, "mono")) {
+        if (Intrinsics.areEqual(f, "mono")) {
             Typeface typeface = Typeface.MONOSPACE;
             typeface.getClass();
             return typeface;
@@ -1011,7 +1012,7 @@ public abstract class ComposeUtils {
             int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
             typeface = getTypefaceForFont(el);
 
-            rtl = EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar");
+            rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
             Pair ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
             int y = ((Number) ym.first).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
@@ -1130,7 +1131,7 @@ public abstract class ComposeUtils {
 
         int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
         typeface = getTypefaceForFont(el);
-        rtl = EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar");
+        rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
 
         // In single-month mode the title takes 22% of the height and the weekday row 10%, and the
         // grid gets the rest. Example: height 400 gives 88, 40 and 272.
@@ -1190,7 +1191,7 @@ public abstract class ComposeUtils {
         List wdNames;
         // Outside Arabic the weekday names come from CalendarHelper. In Arabic, a fixed seven-name
         // table is rotated by a shift chosen from calWeekStart.
-        if (!EqualityUtils.areEqual(LocaleSettings.currentLanguage(), "ar")) {
+        if (!Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             wdNames = CalendarHelper.weekdayNames(el.calWeekStart);
         } else {
             int shift;
@@ -1260,7 +1261,7 @@ public abstract class ComposeUtils {
 
         // The "lines" style strokes a grid over the day area at low alpha before the numbers are
         // drawn on top.
-        if (EqualityUtils.areEqual(el.calStyle, "lines")) {
+        if (Intrinsics.areEqual(el.calStyle, "lines")) {
             Paint linePaint = new Paint(1);
             linePaint.setColor(col);
             linePaint.setAlpha(70);
@@ -1342,7 +1343,7 @@ public abstract class ComposeUtils {
                 float cellTop = gridTop + (float) rw * rowH;
                 // Bubbles are inset by 6% of the smaller cell side and rounded by 12%; otherwise
                 // the number is centred in its cell.
-                if (EqualityUtils.areEqual(el.calStyle, "bubbles")) {
+                if (Intrinsics.areEqual(el.calStyle, "bubbles")) {
                     float bubbleInset = Math.min(colW, rowH) * 0.06f;
                     RectF bubbleRect = new RectF(cellLeft + bubbleInset, cellTop + bubbleInset, cellLeft + colW - bubbleInset, cellTop + rowH - bubbleInset);
                     float cr = Math.min(colW, rowH) * 0.12f;
@@ -1392,7 +1393,7 @@ public abstract class ComposeUtils {
      */
     public static CoroutineContextElement findByKey(CoroutineContextElement node, CoroutineContext.Key key) {
         key.getClass();
-        return EqualityUtils.areEqual(node.getKey(), key) ? node : null;
+        return Intrinsics.areEqual(node.getKey(), key) ? node : null;
     }
 
     /**

@@ -1,8 +1,10 @@
 /*
  * Compose lambda that passes its captured owner, model, callback and flags to Renderer2.render,
- * together with the Composer from its first argument, and returns UnitValue.INSTANCE.
+ * together with the Composer from its first argument, and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements ComposeLambda {
    public final LayoutModifier owner;
@@ -26,6 +28,6 @@ public final class ContentLambda implements ComposeLambda {
       Composer c = (Composer)p1;
       int j = Bits.updateFlags(1);
       Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

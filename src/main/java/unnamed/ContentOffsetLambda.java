@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
     public final byte mode;
     public final ContentSizeOwner owner;
@@ -48,7 +51,7 @@ public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
                 ScopeKey next = (ScopeKey) p0;
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
-                if (!EqualityUtils.areEqual(next.initialState(), this.owner.scope.initialState())) {
+                if (!Intrinsics.areEqual(next.initialState(), this.owner.scope.initialState())) {
                     State state = (State) this.owner.scope.targetSizes.get(next.initialState());
                     if (state != null) {
                         long j5 = ((ColorValue) state.getValue()).value;
@@ -66,6 +69,6 @@ public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
                 }
                 return ChevronIcons.animationSpec(0.0f, 400.0f, null, 5);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

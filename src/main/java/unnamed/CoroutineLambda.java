@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda implements ComposeLambda {
     public final Document item;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class CoroutineLambda implements ComposeLambda {
     public Object invoke(Object scope, Object continuation) {
         MutableValueHolder state = (MutableValueHolder) scope;
         state.setValue(new ExportCoroutine(item, null, (byte) 5).invoke(new TaskScope(), null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

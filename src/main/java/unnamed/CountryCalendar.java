@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CountryCalendar {
 
     /**
@@ -177,7 +179,7 @@ public abstract class CountryCalendar {
                     return result == null ? "BE" : result;
                 }
 
-                found = EqualityUtils.areEqual(((Pair) iterator.next()).first, code);
+                found = Intrinsics.areEqual(((Pair) iterator.next()).first, code);
             } while (!found);
 
             return code == null ? "BE" : code;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLambda implements ComposeLambda {
     /**
      * The fields are typed as Object, and invoke casts them back according to kind, so each field
@@ -47,7 +49,7 @@ public final class DeferredLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (b) {
             case 0:

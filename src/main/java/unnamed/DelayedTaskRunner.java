@@ -1,12 +1,13 @@
 /*
  * Implements three suspend lambdas that take a scope and one value and complete at once with
- * UnitValue. invoke type-checks the arguments for the branch selected by kind, builds a fresh
+ * Unit. invoke type-checks the arguments for the branch selected by kind, builds a fresh
  * instance with the same kind around the given continuation, and calls its invokeSuspend directly.
- * That call passes the incoming result to ResultHelper.throwOnFailure and returns UnitValue
+ * That call passes the incoming result to ResultHelper.throwOnFailure and returns Unit
  * without suspending.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ActorScope;
@@ -33,22 +34,22 @@ public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgF
                 Continuation continuation = (Continuation) p2;
                 // Arity 3 goes to the base class; a new instance per call keeps each run's
                 // continuation apart from this one.
-                new DelayedTaskRunner(3, continuation, (byte) 0).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new DelayedTaskRunner(3, continuation, (byte) 0).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) p0;
                 ((Number) p1).floatValue();
                 Continuation continuation = (Continuation) p2;
-                new DelayedTaskRunner(3, continuation, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new DelayedTaskRunner(3, continuation, (byte) 1).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ActorScope actorScope = (ActorScope) p0;
                 long offset = ((Offset) p1).packed;
                 Continuation continuation = (Continuation) p2;
-                new DelayedTaskRunner(3, continuation, (byte) 2).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                new DelayedTaskRunner(3, continuation, (byte) 2).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -58,13 +59,13 @@ public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgF
         switch (this.kind) {
             case 0:
                 ResultHelper.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultHelper.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultHelper.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

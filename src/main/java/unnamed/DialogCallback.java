@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DialogCallback implements ThreeArgFunction {
     public final EditorViewModel vm;
     public final Callback2 onCreate;
@@ -30,10 +32,10 @@ public final class DialogCallback implements ThreeArgFunction {
             CardTypes.SectionHeader(MaterialIcons.pages(), label, () -> {
                 sheetShown.setValue(Boolean.FALSE);
                 onCreate.invoke(type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

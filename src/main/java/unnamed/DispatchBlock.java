@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchBlock implements Callback2 {
     public final DefaultsHelper focus;
     public final EditorViewModel vm;
@@ -20,6 +22,6 @@ public final class DispatchBlock implements Callback2 {
     public Object invoke(Object offset) {
         DefaultsHelper.applyDefaults(focus);
         vm.selectElement(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

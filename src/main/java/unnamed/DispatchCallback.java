@@ -48,7 +48,7 @@ public final class DispatchCallback extends LambdaBase implements ComposeLambda 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		byte variant = this.variant;
-		Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int argFlags = this.argFlags;
 		Object arg1 = this.arg1;
 		Object arg2 = this.arg2;

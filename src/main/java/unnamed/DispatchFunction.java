@@ -3,7 +3,7 @@
  * code, and invoke switches on the kind, casts those values to the types that branch expects and
  * runs one action. Some branches ignore the argument and act only on the captured pair, such as
  * removing a listener or registering a callback and returning a handle. Others cast the argument
- * to a draw area, layout scope, string or number. Most branches return UnitValue.INSTANCE, and a
+ * to a draw area, layout scope, string or number. Most branches return Unit.INSTANCE, and a
  * few return a handle, a list of measured pairs or a new holder.
  */
 package unnamed;
@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements Callback2 {
     /**
@@ -54,7 +57,7 @@ public final class DispatchFunction implements Callback2 {
                 Waiter waiter = (Waiter) this.second;
                 // Unregisters the captured waiter from the registry and ignores the argument.
                 registry.listeners.remove(waiter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Registration registration = (Registration) this.first;
@@ -84,7 +87,7 @@ public final class DispatchFunction implements Callback2 {
                 }
                 holder.job = null;
                 CompletableTask completion = completionHolder.completion;
-                // Completes the held completion with UnitValue.INSTANCE and re-reads its current
+                // Completes the held completion with Unit.INSTANCE and re-reads its current
                 // state on every attempt. The loop condition reduces to repeating only while the
                 // result is COMPLETING_RETRY, so an already-completing or waiting result ends it
                 // like any other result.
@@ -92,14 +95,14 @@ public final class DispatchFunction implements Callback2 {
                     Object state;
                     // try again only while the attempt asks for a retry
                     do {
-                        state = completion.tryMakeCompleting(completion.currentState(), UnitValue.INSTANCE);
+                        state = completion.tryMakeCompleting(completion.currentState(), Unit.INSTANCE);
                     } while (state != JobSymbols.COMPLETING_ALREADY && state != JobSymbols.COMPLETING_WAITING
                             && state == JobSymbols.COMPLETING_RETRY);
                 }
                 // Cleared whether or not a completion was present, so running this branch twice
                 // makes no second completion attempt.
                 completionHolder.completion = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DispatcherOwner owner = (DispatcherOwner) this.first;
@@ -135,7 +138,7 @@ public final class DispatchFunction implements Callback2 {
                 // to a new SuspendBlock launched in the captured scope.
                 FlowValue value = (FlowValue) obj;
                 Coroutines.launch(scope, null, new SuspendBlock(value, stateHolder, null, (byte) 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlaceableItem item = (PlaceableItem) this.first;
@@ -143,7 +146,7 @@ public final class DispatchFunction implements Callback2 {
                 // The argument is the Placer. The item is placed at offset 0, 0 with the node's
                 // layer settings.
                 Placer.place((Placer) obj, item, 0, 0, node.layerSettings, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShapeOutline outline = (ShapeOutline) this.first;
@@ -152,7 +155,7 @@ public final class DispatchFunction implements Callback2 {
                 // Content is drawn first, so the outline is painted over it.
                 area.drawContent();
                 DrawArea.drawOutline(area, outline, brush, 0.0F, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OutlineHolder holder = (OutlineHolder) this.first;
@@ -162,7 +165,7 @@ public final class DispatchFunction implements Callback2 {
                 // Same as kind 7, except the outline is read from the holder at draw time, so a
                 // replaced outline is picked up on the next draw.
                 DrawArea.drawOutline(area, holder.outline, brush, 0.0F, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CallbackHolder holder = (CallbackHolder) this.first;
@@ -170,7 +173,7 @@ public final class DispatchFunction implements Callback2 {
                 // Removes the pending callback from the holder's callback list and ignores the
                 // argument.
                 holder.callbacks.removeCallback(pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 InteractionState state = (InteractionState) this.first;
@@ -182,7 +185,7 @@ public final class DispatchFunction implements Callback2 {
                 if ((Boolean) state.pressed.getValue() || (Boolean) state.hovered.getValue()) {
                     DrawArea.drawBrushRect(area, fill, 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
@@ -196,7 +199,7 @@ public final class DispatchFunction implements Callback2 {
                         null, 126);
                 // Only a background whose kind is exactly "template" also draws the named template
                 // on top, using the template's own color, opacity and style.
-                if (EqualityUtils.areEqual(page.background.kind, "template")) {
+                if (Intrinsics.areEqual(page.background.kind, "template")) {
                     PageBackground background = page.background;
                     String templateName = background.templateName;
                     long templateColor = EditorUtil.parseColor(background.templateColor, Helpers.color(4279900718L));
@@ -204,7 +207,7 @@ public final class DispatchFunction implements Callback2 {
                             EditorUtil.applyOpacity(page.background.templateOpacity, templateColor),
                             page.background.templateStyle);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContentLauncher launcher = (ContentLauncher) this.first;
@@ -212,7 +215,7 @@ public final class DispatchFunction implements Callback2 {
                 String value = (String) obj;
                 cell.setValue(value);
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
@@ -221,7 +224,7 @@ public final class DispatchFunction implements Callback2 {
                 // Selects the value in the view model and then sets the cell to false.
                 viewModel.selectElement(value);
                 cell.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback2 callback = (Callback2) this.first;
@@ -232,14 +235,14 @@ public final class DispatchFunction implements Callback2 {
                 // of it. The unboxing above fails on a null argument.
                 cell.setValue(value);
                 callback.invoke(EditorUtil.roundValue(floatValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 Subscription subscription = (Subscription) this.second;
                 // Same removal as kind 0, but for a subscription.
                 registry.listeners.remove(subscription);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FrameScheduler scheduler = (FrameScheduler) this.first;
@@ -247,7 +250,7 @@ public final class DispatchFunction implements Callback2 {
                 // Removes the runnable from the scheduler's handler, so a pending post of it does
                 // not run.
                 scheduler.handler.removeCallbacks(runnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ShapeOutline outline = (ShapeOutline) this.first;
@@ -259,7 +262,7 @@ public final class DispatchFunction implements Callback2 {
                 // new SolidBrush with the value current at that moment.
                 long color = ((ColorValue) animatedColor.value()).value;
                 DrawArea.drawOutline(area, outline, new SolidBrush(color), 0.0F, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SpanLayout spanLayout = (SpanLayout) this.first;
@@ -431,7 +434,7 @@ public final class DispatchFunction implements Callback2 {
                 store.documents.add(0, document);
                 store.save();
                 Navigator.pushRoute(navigator, "editor/" + document.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LanguageSettings settings = (LanguageSettings) this.first;
@@ -445,7 +448,7 @@ public final class DispatchFunction implements Callback2 {
                 BuilderLambda builder = new BuilderLambda((byte) 29);
                 Router controller = navigator.router;
                 controller.navigate("home", CommonUtil.buildOptions(builder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String description = (String) this.first;
@@ -461,7 +464,7 @@ public final class DispatchFunction implements Callback2 {
                 PropertyAccessors.setDescription(receiver, description);
                 ActionLambda action = new ActionLambda(handler, (byte) 4);
                 receiver.set(ActionKeys.clickKey, new LabeledAction(null, action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SheetState sheetState = (SheetState) this.first;
@@ -481,14 +484,14 @@ public final class DispatchFunction implements Callback2 {
                     // CommonUtil.atLeast.
                     layer.setScale(CommonUtil.atLeast(0.5F, (offset + height) / height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PendingQueue queue = (PendingQueue) this.first;
                 ResumeHandle handle = (ResumeHandle) this.second;
                 // Queues the argument together with the captured handle. Nothing is resumed here.
                 queue.entries.add(new PendingEntry(obj, handle));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Destination destination = (Destination) this.first;
@@ -535,9 +538,9 @@ public final class DispatchFunction implements Callback2 {
                         }
                         current = (Destination) iterator.next();
                         shown = controller.currentDestination();
-                    } while (!EqualityUtils.areEqual(current, shown != null ? shown.parent : null));
+                    } while (!Intrinsics.areEqual(current, shown != null ? shown.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.first;

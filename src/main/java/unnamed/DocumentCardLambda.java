@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DocumentCardLambda implements Callback2 {
     public final List card;
     public final Callback2 context;
@@ -38,6 +40,6 @@ public final class DocumentCardLambda implements Callback2 {
         LazyListScope scope = (LazyListScope) receiver;
         scope.items(card.size(), index -> ((Document) card.get((Integer) index)).id,
                 new PageListItem(card, context, density, minHeight, new PageImageState(vm.store), vm, itemState, dropOffset, deleteIndex, onBack, onDone));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

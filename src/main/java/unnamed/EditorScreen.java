@@ -17,6 +17,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -104,9 +106,9 @@ public final class EditorScreen {
                 Screens.textButton(LocaleSettings.localized("hFillYear"), () -> {
                     pagesSheet.setValue(false);
                     fillConfirm.setValue(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         if ((Boolean) fillConfirm.getValue()) {
@@ -118,12 +120,12 @@ public final class EditorScreen {
             UiParts.alertDialog(Screens.run(() -> layers.setValue(false)), Screens.label(LocaleSettings.localized("bCancel"), Screens.run(() -> layers.setValue(false))), null, null,
                     (c, changed) -> {
                         Screens.text(LocaleSettings.localized("layersTitle"), composer);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (c, changed) -> {
                         for (StudioElement element : page.elements) {
                             Screens.textButton(describe(element), () -> new DispatchFunction(vm, layers, (byte) 13).invoke(element.id), composer);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         if (vm.pendingImage.getValue() != null && (Boolean) vm.pickerVisible.getValue()) {
@@ -138,7 +140,7 @@ public final class EditorScreen {
                     shareSheet.setValue(false);
                     File pdf = (File) new ExportCoroutine(context, doc, null, (byte) 3).invoke(new TaskScope(), null);
                     ShareSheet.share(context, pdf, "application/pdf");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
                 Screens.textButton("PNG", () -> {
                     shareSheet.setValue(false);
@@ -148,9 +150,9 @@ public final class EditorScreen {
                     png.getParentFile().mkdirs();
                     new ExportCoroutine(png, bitmap, null, (byte) 4).invoke(new TaskScope(), null);
                     ShareSheet.share(context, png, "image/png");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.endGroup(false);
@@ -210,14 +212,14 @@ public final class EditorScreen {
             elements.add(at + 1, copy);
             vm.selectElement(copy.id);
             vm.markChanged(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, new MenuItemContent((byte) 28), composer, 0, 0);
         Buttons.textButton(() -> {
             vm.saveHistory();
             elements.remove(element);
             vm.selectElement(null);
             vm.markChanged(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, new MenuItemContent((byte) 27), composer);
     }
 
@@ -245,7 +247,7 @@ public final class EditorScreen {
         Screens.text(element.ramCity.equals("custom") ? element.ramLat + ", " + element.ramLng : shownCity(element), composer);
         TextFields.outlined((String) search.getValue(), value -> {
             search.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, new LabelledContentLambda((byte) 12), true, composer);
         String wanted = ((String) search.getValue()).trim().toLowerCase();
         if (!wanted.isEmpty()) {
@@ -285,7 +287,7 @@ public final class EditorScreen {
             } catch (NumberFormatException e) {
                 // Not a number (yet): nothing changes.
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, new LabelledContentLambda(label), true, composer);
     }
 
@@ -294,7 +296,7 @@ public final class EditorScreen {
         vm.saveHistory();
         edit.run();
         vm.markChanged(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The picked image in its frame, to be placed as one of the image shapes or as the background. */
@@ -312,7 +314,7 @@ public final class EditorScreen {
         UiParts.alertDialog(() -> {
             vm.setPendingImage(null);
             vm.setPickerVisible(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, changed) -> {
             for (Object each : CardEditorHelpers.presets) {
                 Screens.textButton((String) each, Screens.run(() -> shape.setValue(each)), composer);
@@ -322,29 +324,29 @@ public final class EditorScreen {
             }
             Screens.textButton("OK", () -> change(vm, () -> new ImageLayoutAction(vm, pending, (byte) 0).invoke(shape.getValue(), zoom.getValue(),
                     offsetX.getValue(), offsetY.getValue())), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null, (c, changed) -> {
             Screens.text(String.valueOf(shape.getValue()), composer);
             new RatingIcon(null, 1F, shape, photo, zoom, offsetX, offsetY).invoke(new ConstraintsScope(280F, 280F), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The picker's answer: the picked file is copied into the app's images, then framed. */
     private static Object picked(Context context, EditorViewModel vm, String target, Uri uri) {
         if (uri == null || target == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         File copy = new File(new File(context.getFilesDir(), "images"), UUID.randomUUID() + ".png");
         copy.getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
             in.transferTo(out);
         } catch (IOException | NullPointerException e) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         vm.setPendingImage(new PendingImage(target, copy.getPath(), 0, 0, 0, 0));
         vm.setPickerVisible(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object movePage(EditorViewModel vm, MutableValueHolder sheet, int by) {
@@ -358,7 +360,7 @@ public final class EditorScreen {
             vm.setPageIndex(to);
             vm.markChanged(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Moves the element one place in drawing order: later elements are drawn over earlier ones. */
@@ -368,7 +370,7 @@ public final class EditorScreen {
             elements.add(to, elements.remove(from));
             vm.markChanged(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static String describe(StudioElement e) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ElementCollector implements ValueCollector {
@@ -19,7 +20,7 @@ public final class ElementCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SnapshotList collection = this.collection;
         switch (kind) {
             case 0: {
@@ -64,7 +65,7 @@ public final class ElementCollector implements ValueCollector {
                     collection.remove(((DragCancel) interaction).origin);
                 }
 
-                // Always returns UnitValue.INSTANCE without suspending, and the continuation is
+                // Always returns Unit.INSTANCE without suspending, and the continuation is
                 // never used.
                 return unit;
             }

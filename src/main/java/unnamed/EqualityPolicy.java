@@ -35,6 +35,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance differs only in `kind`. getWindowInsetsRect, areEquivalent and toString switch on
  * it, and the other interface methods return the same result for every instance.
@@ -194,7 +196,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          TimeSource time = (TimeSource)composer.consume(TimeKey.TIME);
          // The copy and write-back happen only on a change. Otherwise the same instance is
          // returned, which keeps later `changed(colors)` checks reporting no change.
-         if (!EqualityUtils.areEqual(cached.timeSource, time)) {
+         if (!Intrinsics.areEqual(cached.timeSource, time)) {
             cached = CameraSource.copyWith(cached, time);
             viewport.cameraSource = cached;
          }
@@ -446,7 +448,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       canvas.drawRect(0.0F, 0.0F, cardWidth, cardHeight, paint);
       // Only backgrounds of type "template" get an accent shape. An unrecognised template name
       // reaches the default case and draws nothing beyond the fill.
-      if (EqualityUtils.areEqual(background.kind, "template")) {
+      if (Intrinsics.areEqual(background.kind, "template")) {
          String template = background.templateName;
          int accent = Renderer.resolveColor(background.templateColor, background.templateBrightness, -1);
          boolean mirrored = background.mirrored;
@@ -535,7 +537,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                            // "fit" scales the whole logo to fit inside the square and centres it,
                            // leaving gaps. Any other value crops it to cover, using the element's
                            // logo scale and offsets.
-                           if (EqualityUtils.areEqual(element.logoShape, "fit")) {
+                           if (Intrinsics.areEqual(element.logoShape, "fit")) {
                               float fitScale = Math.min(innerSize / logo.getWidth(), innerSize / logo.getHeight());
                               float fitWidth = logo.getWidth() * fitScale;
                               float fitHeight = logo.getHeight() * fitScale;
@@ -554,7 +556,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                // Blank text draws nothing, not even the background box.
                if (type.equals("text") && !StringUtils.isBlank(element.text)) {
                   String font = element.font;
-                  Typeface family = EqualityUtils.areEqual(font, "serif") ? Typeface.SERIF : EqualityUtils.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
+                  Typeface family = Intrinsics.areEqual(font, "serif") ? Typeface.SERIF : Intrinsics.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
                   boolean bold = element.bold;
                   boolean italic = element.italic;
                   // Gives 3 for bold italic, 1 for bold, 2 for italic and 0 for normal, matching
@@ -572,7 +574,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   int layoutWidth = RoundingUtils.roundToInt(element.w * scale);
                   float boxHeight = element.h * scale;
                   String align = element.align;
-                  Layout.Alignment alignment = EqualityUtils.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : EqualityUtils.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+                  Layout.Alignment alignment = Intrinsics.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : Intrinsics.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
                   String text = element.text;
                   // StaticLayout wraps the text at the scaled box width. Its height can exceed the
                   // box, which the clip below handles.
@@ -615,11 +617,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                      canvas.save();
                      // The clip shape sets the image's outline. Any shape value other than
                      // "circle", "heart" or "star" falls back to a plain rectangle.
-                     if (EqualityUtils.areEqual(element.shape, "circle")) {
+                     if (Intrinsics.areEqual(element.shape, "circle")) {
                         Path oval = new Path();
                         oval.addOval(new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight), Path.Direction.CW);
                         canvas.clipPath(oval);
-                     } else if (EqualityUtils.areEqual(element.shape, "heart")) {
+                     } else if (Intrinsics.areEqual(element.shape, "heart")) {
                         RectF bounds = new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight);
                         Path heart = new Path();
                         float boundsWidth = bounds.width();
@@ -647,7 +649,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                         heart.cubicTo(boundsRight, middleY, boundsWidth * 0.92F + boundsLeft, lowerY, tipX, tipY);
                         heart.close();
                         canvas.clipPath(heart);
-                     } else if (EqualityUtils.areEqual(element.shape, "star")) {
+                     } else if (Intrinsics.areEqual(element.shape, "star")) {
                         RectF bounds = new RectF(imageLeft, imageTop, imageLeft + imageWidth, imageTop + imageHeight);
                         Path star = new Path();
                         float centerX = bounds.centerX();

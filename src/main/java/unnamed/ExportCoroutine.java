@@ -25,7 +25,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several coroutine bodies share this class; kind selects which one runs.
 public final class ExportCoroutine extends SuspendLambda2 implements ComposeLambda {
@@ -79,7 +81,7 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
@@ -106,7 +108,7 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
     public final Object invokeSuspend(Object obj) {
         try {
             byte kind = this.kind;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:
@@ -205,12 +207,12 @@ public final class ExportCoroutine extends SuspendLambda2 implements ComposeLamb
                     String format = cardSpec.paperSize;
                     // Base size in PDF points, width by height: A5 is 420 by 595, desk is 421 by
                     // 842, and any other format falls back to 595 by 842.
-                    Pair baseSize = EqualityUtils.areEqual(format, "A5") ? new Pair(420, 595) : EqualityUtils.areEqual(format, "desk") ? new Pair(421, 842) : new Pair(595, 842);
+                    Pair baseSize = Intrinsics.areEqual(format, "A5") ? new Pair(420, 595) : Intrinsics.areEqual(format, "desk") ? new Pair(421, 842) : new Pair(595, 842);
                     int baseWidth = ((Number) baseSize.first).intValue();
                     int baseHeight = ((Number) baseSize.second).intValue();
                     // Orientation h swaps the pair, so A5 with h gives a page 595 wide and 420
                     // high; any other orientation keeps the pair as it is.
-                    Pair pageSize = EqualityUtils.areEqual(cardSpec.orientation, "h") ? new Pair(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new Pair(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
+                    Pair pageSize = Intrinsics.areEqual(cardSpec.orientation, "h") ? new Pair(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new Pair(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
                     int pageWidth = ((Number) pageSize.first).intValue();
                     int pageHeight = ((Number) pageSize.second).intValue();
                     PdfDocument pdfDocument = new PdfDocument();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeatureContentLambda implements ComposeLambda {
     public final ShapeSet shapeSet;
     public final LayoutModifier scope;
@@ -32,6 +34,6 @@ public final class FeatureContentLambda implements ComposeLambda {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

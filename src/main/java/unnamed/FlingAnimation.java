@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlingAnimation implements Callback2 {
     public final ItemHolder holder;
     public final Object target;
@@ -41,6 +43,6 @@ public final class FlingAnimation implements Callback2 {
         ResultChecks.doAnimationFrameWithScale(newState, frameTime, this.threshold, decay, anchorsProvider2, this.onEnd);
         // The holder is updated only after ResultChecks.doAnimationFrameWithScale has been given the state.
         this.holder.value = newState;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

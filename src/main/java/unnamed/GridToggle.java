@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class GridToggle implements Callback0 {
     public final MutableValueHolder gridState;
     public final SharedPreferences prefs;
@@ -22,6 +24,6 @@ public final class GridToggle implements Callback0 {
         boolean grid = !(Boolean) gridState.getValue();
         gridState.setValue(grid);
         prefs.edit().putBoolean("grid", grid).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

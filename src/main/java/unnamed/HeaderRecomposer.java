@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderRecomposer implements ComposeLambda {
     public final ImageVector icon;
     public final String title;
@@ -22,6 +24,6 @@ public final class HeaderRecomposer implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CardTypes.SectionHeader(icon, title, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HomeContent implements ComposeLambda {
     public final MutableValueHolder holder;
     public final byte kind;
@@ -24,13 +26,13 @@ public final class HomeContent implements ComposeLambda {
                 Buttons.textButton(new Lambdas2(holder, (byte) (kind == 11 ? 7 : 4)), (c, flags) -> {
                     TextFactory.text(LocaleSettings.localized("bCancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
                 break;
             case 13:
                 TextFields.outlined((String) holder.getValue(), value -> {
                     holder.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, HomeSlots.renameHint, true, composer);
                 break;
             default:
@@ -39,6 +41,6 @@ public final class HomeContent implements ComposeLambda {
                         LocaleSettings.localized(grid ? "hListView" : "hGridView"), null, Measure.primaryColor(composer), composer, 0, 4);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

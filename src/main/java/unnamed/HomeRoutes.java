@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HomeRoutes implements Callback0, Callback2 {
     public final EditorViewModel editor;
     public final Navigator navigator;
@@ -19,7 +21,7 @@ public final class HomeRoutes implements Callback0, Callback2 {
     @Override
     public Object invoke() {
         Navigator.pushRoute(navigator, "settings");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class HomeRoutes implements Callback0, Callback2 {
         } else {
             new DispatchFunction(editor, navigator, (byte) 22).invoke(target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

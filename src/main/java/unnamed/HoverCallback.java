@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HoverCallback implements Callback2 {
     public final boolean selected;
     public final MutableValueHolder offset;
@@ -18,6 +20,6 @@ public final class HoverCallback implements Callback2 {
     @Override
     public Object invoke(Object layer) {
         ((LayerScope) layer).setTranslationY(selected ? ((Number) offset.getValue()).floatValue() : 0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

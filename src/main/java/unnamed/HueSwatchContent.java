@@ -11,6 +11,8 @@ import android.graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HueSwatchContent implements ThreeArgFunction {
 
     public final byte kind;
@@ -30,7 +32,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                 LayoutToken current = (LayoutToken) obj2;
                 Offset offset = (Offset) obj3;
                 this.callback.invoke(new Offset(current.position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CornerShape shape = Dp.rectangleShape;
@@ -91,10 +93,10 @@ public final class HueSwatchContent implements ThreeArgFunction {
                         }
                         BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (Callback0) hexHandler, 15), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipRest();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class IconRenderCoroutine extends SuspendLambda2 implements ComposeLambda {
@@ -25,7 +26,7 @@ public final class IconRenderCoroutine extends SuspendLambda2 implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        return ((IconRenderCoroutine) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IconRenderCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLayoutAction implements FourArgFunction {
     /**
      * receiver is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
@@ -33,7 +36,7 @@ public final class ImageLayoutAction implements FourArgFunction {
     @Override // unnamed.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object obj5 = this.argument;
         ViewModelBase owner = this.receiver;
         switch (b) {
@@ -146,7 +149,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                                 break;
                             } else {
                                 m3 = it.next();
-                                if (EqualityUtils.areEqual(((StudioElement) m3).id, StringUtils.removePrefix(str, "img:"))) {
+                                if (Intrinsics.areEqual(((StudioElement) m3).id, StringUtils.removePrefix(str, "img:"))) {
                                     break;
                                 }
                             }
@@ -191,7 +194,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                                 break;
                             } else {
                                 m3 = it2.next();
-                                if (EqualityUtils.areEqual(((StudioElement) m3).id, StringUtils.removePrefix(str, "logo:"))) {
+                                if (Intrinsics.areEqual(((StudioElement) m3).id, StringUtils.removePrefix(str, "logo:"))) {
                                     break;
                                 }
                             }

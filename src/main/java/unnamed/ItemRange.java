@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRange {
 
     public final Object item;
@@ -42,7 +44,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange itemRange = (ItemRange) that;
-        return EqualityUtils.areEqual(this.item, itemRange.item) && this.start == itemRange.start && this.end == itemRange.end && EqualityUtils.areEqual(this.tag, itemRange.tag);
+        return Intrinsics.areEqual(this.item, itemRange.item) && this.start == itemRange.start && this.end == itemRange.end && Intrinsics.areEqual(this.tag, itemRange.tag);
     }
 
     public final int hashCode() {

@@ -5,6 +5,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventWrapper {
 
     public final KeyEvent keyEvent;
@@ -16,8 +18,8 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof KeyEventWrapper) {
-            // Equality follows EqualityUtils.areEqual on the two wrapped events.
-            boolean same = EqualityUtils.areEqual(this.keyEvent, ((KeyEventWrapper) other).keyEvent);
+            // Equality follows Intrinsics.areEqual on the two wrapped events.
+            boolean same = Intrinsics.areEqual(this.keyEvent, ((KeyEventWrapper) other).keyEvent);
             if (same) {
                 return true;
             }
@@ -29,7 +31,7 @@ public final class KeyEventWrapper {
     @Override
     public final int hashCode() {
         // Needs a non-null keyEvent, whereas equals hands possibly null events to
-        // EqualityUtils.areEqual.
+        // Intrinsics.areEqual.
         return this.keyEvent.hashCode();
     }
 

@@ -3,13 +3,15 @@
  * construction picks which body invoke runs. Kinds 0 and 1 join text with ", " separators. Every
  * other kind reads p1 as a Composer and p2 as an Integer of change bits, asks the composer whether
  * to draw, and then either emits one icon or one text element or skips the group. All drawing
- * branches return the shared UnitValue.INSTANCE. Most visible strings are looked up by key through
+ * branches return the shared Unit.INSTANCE. Most visible strings are looked up by key through
  * Translations.get, and two vector icons are built on first use and kept in static fields.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One instance serves as a single lambda body; which body it is depends only on kind, so the same
@@ -42,7 +44,7 @@ public final class LabelledContentLambda implements ComposeLambda {
         LayoutModifier themeTokens = EmptyModifier.INSTANCE;
         // Every drawing branch returns this same value whether it drew or skipped, so callers get
         // nothing back from the Compose kinds.
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 String text = (String) p1;

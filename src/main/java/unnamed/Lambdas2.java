@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Lambdas2 implements Callback0 {
     public final MutableValueHolder holder;
     public final byte kind;
@@ -27,6 +29,6 @@ public final class Lambdas2 implements Callback0 {
                 holder.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements Callback2 {
     public final byte variant;
     public final Object primary;
@@ -61,7 +63,7 @@ public final class LayoutPlacer implements Callback2 {
         int i2 = 0;
         TextLayoutData textLayout = null;
         Object result = null;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.tertiary;
         int i3 = this.amount;
         Object obj3 = this.secondary;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListRecomposer implements ComposeLambda {
     public final EditorViewModel vm;
     public final Callback2 context;
@@ -29,6 +31,6 @@ public final class ListRecomposer implements ComposeLambda {
         } else {
             CardTypes.showDocumentCard(vm, context, onBack, onDone, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

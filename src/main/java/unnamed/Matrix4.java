@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class Matrix4 {
@@ -227,7 +228,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Matrix4) && EqualityUtils.areEqual(this.values, ((Matrix4) obj).values);
+        return (obj instanceof Matrix4) && Intrinsics.areEqual(this.values, ((Matrix4) obj).values);
     }
 
     @Override

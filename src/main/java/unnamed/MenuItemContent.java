@@ -5,13 +5,15 @@
  * draw, and calls skipRest when it must not. Labels mostly come from LocaleSettings.localized
  * lookups, colors from Measure, and icons from ArrowIcons, ChevronIcons, Bits and ComposeUtils.
  * One settings icon is built from path data and cached in ComposeOps. Every branch returns the
- * shared UnitValue.INSTANCE.
+ * shared Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * An instance holds no state besides the opcode, so one object per label can be made once and
@@ -37,7 +39,7 @@ public final class MenuItemContent implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object changed) {
         byte b = this.opcode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (b) {
             case 0 -> {
                 Composer composer = (Composer) receiver;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuStateAction implements Callback0 {
     public final MutableValueHolder menuShown;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class MenuStateAction implements Callback0 {
     @Override
     public Object invoke() {
         menuShown.setValue(kind == 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

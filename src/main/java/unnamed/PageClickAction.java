@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageClickAction implements Callback0 {
     public final Callback2 onOpen;
     public final Document document;
@@ -17,6 +19,6 @@ public final class PageClickAction implements Callback0 {
     @Override
     public Object invoke() {
         onOpen.invoke(document);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageListItem implements FourArgFunction {
     /**
      * Indexed directly by the index argument of invoke, so every index passed in must be within
@@ -74,7 +77,7 @@ public final class PageListItem implements FourArgFunction {
             List elements = cardItem.pages;
             // The result is used twice: as the key for rebuilding the hover callback, and negated
             // as the second argument to PaddingModifiers.m.
-            boolean selected = EqualityUtils.areEqual(currentPageId, pageId);
+            boolean selected = Intrinsics.areEqual(currentPageId, pageId);
             boolean pageIdChanged = composer.changed(pageId);
             Object hole = composer.nextSlot();
             Object empty = Composer.EMPTY;
@@ -189,7 +192,7 @@ public final class PageListItem implements FourArgFunction {
             List strings6 = LocaleSettings.languages;
             String row = LocaleSettings.localized(row7);
             String concat = cardItem.paperSize;
-            String row8 = LocaleSettings.localized(EqualityUtils.areEqual(cardItem.orientation, "h") ? "bgLandscape" : "bgPortrait");
+            String row8 = LocaleSettings.localized(Intrinsics.areEqual(cardItem.orientation, "h") ? "bgLandscape" : "bgPortrait");
             StringBuilder row4 = new StringBuilder();
             row4.append(size2);
             row4.append(" ");
@@ -247,6 +250,6 @@ public final class PageListItem implements FourArgFunction {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

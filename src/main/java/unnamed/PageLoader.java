@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +37,7 @@ public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
         CoroutineScope holder = (CoroutineScope) obj1;
         // Each call works on a new copy, so this instance never stores a scope.
         PageLoader loader = (PageLoader) create((Continuation) obj2, holder);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageStoreLoad(source, store, null, (byte) 0));
         PageRepoHolder repo = this.pageRepo;
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageRepoLoad(source, repo, null, (byte) 10));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

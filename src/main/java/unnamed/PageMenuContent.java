@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageMenuContent implements ThreeArgFunction {
     public final MutableValueHolder menuShown;
     public final EditorViewModel vm;
@@ -33,7 +35,7 @@ public final class PageMenuContent implements ThreeArgFunction {
         return () -> {
             menuShown.setValue(Boolean.FALSE);
             action.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -50,6 +52,6 @@ public final class PageMenuContent implements ThreeArgFunction {
         MenuFactory.menuItem(row ? HomeSlots.rowRename : HomeSlots.cardRename, closingThen(() -> onRename.invoke(document)), composer);
         MenuFactory.menuItem(HomeSlots.duplicate, closingThen(() -> vm.duplicateCard(document.id)), composer);
         MenuFactory.menuItem(row ? HomeSlots.rowDelete : HomeSlots.cardDelete, closingThen(() -> onDelete.invoke(document)), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PickerContent implements ComposeLambda {
     public final EditorViewModel vm;
     public final Document document;
@@ -27,8 +29,8 @@ public final class PickerContent implements ComposeLambda {
             new ExportCoroutine(vm, document.id, null, (byte) 6).invoke(scope, null);
             holder.setValue(null);
             Coroutines.launch(scope, null, () -> snackbar.showSnackbar(LocaleSettings.localized("hDeleted")), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, HomeSlots.deleteConfirm, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

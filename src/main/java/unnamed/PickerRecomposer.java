@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PickerRecomposer implements ComposeLambda {
     public final EditorViewModel vm;
     public final Callback2 onCreate;
@@ -24,6 +26,6 @@ public final class PickerRecomposer implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CardTypes.HomeScreen(vm, onCreate, onEdit, onMenu, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     public final ParagraphStyleOptions paragraphStyle;
     public final SpanStyleOptions spanStyle;
@@ -23,7 +25,7 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Identity is checked first as a shortcut; otherwise both fields must match through
         // ObjectChecks.areEqual.
-        return EqualityUtils.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && EqualityUtils.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public final int hashCode() {

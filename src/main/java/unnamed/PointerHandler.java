@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ForEachGestureKt.awaitEachGesture(scope, new RenderBlock((MutableValueHolder) this.first, (MutableValueHolder) this.second, null, (byte) 0), continuation);
             default:

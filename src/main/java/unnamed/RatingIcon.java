@@ -9,6 +9,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RatingIcon implements ThreeArgFunction {
     public final Float fraction;
     public final float size;
@@ -44,7 +47,7 @@ public final class RatingIcon implements ThreeArgFunction {
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
             // parsed by NumberParser.toFloatOrNull. When that parse yields null, the ratio is 1.5.
             if (value == null) {
-                if (EqualityUtils.areEqual((String) hole.getValue(), "bg")) {
+                if (Intrinsics.areEqual((String) hole.getValue(), "bg")) {
                     ratio = this.size;
                 } else {
                     value = NumberParser.toFloatOrNull((String) hole.getValue());
@@ -71,9 +74,9 @@ public final class RatingIcon implements ThreeArgFunction {
             float heightPx = ((DrawState) composer.consume(densityKey)).toPx(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
-            int masked = !EqualityUtils.areEqual((String) hole.getValue(), "heart") && !EqualityUtils.areEqual((String) hole.getValue(), "star") ? 0 : 1;
+            int masked = !Intrinsics.areEqual((String) hole.getValue(), "heart") && !Intrinsics.areEqual((String) hole.getValue(), "star") ? 0 : 1;
             CornerShape shape;
-            if (EqualityUtils.areEqual((String) hole.getValue(), "circle")) {
+            if (Intrinsics.areEqual((String) hole.getValue(), "circle")) {
                 shape = Dp.clipShape;
             } else {
                 // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
@@ -160,6 +163,6 @@ public final class RatingIcon implements ThreeArgFunction {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RatingLabel implements Callback2 {
     public final ImageBitmap image;
     public final MutableValueHolder zoom;
@@ -25,6 +27,6 @@ public final class RatingLabel implements Callback2 {
         scope.setScale((Float) zoom.getValue());
         scope.setTranslationX((Float) offsetX.getValue() * DrawArea.unpackFirst(scope.size));
         scope.setTranslationY((Float) offsetY.getValue() * DrawArea.unpackSecond(scope.size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

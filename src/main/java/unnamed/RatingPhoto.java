@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RatingPhoto implements Callback2 {
     public final MutableValueHolder type;
     public final byte kind;
@@ -18,6 +20,6 @@ public final class RatingPhoto implements Callback2 {
         LayerScope scope = (LayerScope) layer;
         scope.clip = true;
         scope.shape = type.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

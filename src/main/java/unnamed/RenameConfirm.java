@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenameConfirm implements ComposeLambda {
     public final EditorViewModel vm;
     public final Document document;
@@ -23,8 +25,8 @@ public final class RenameConfirm implements ComposeLambda {
             String title = (String) titleState.getValue();
             vm.renameCard(document.id, title == null ? "" : title.trim());
             renameHolder.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, HomeSlots.renameConfirm, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import android.graphics.Color;
 
 import com.vandamas.studio.MainActivity;
 
+import kotlin.Unit;
+
 public final class Renderer {
     private Renderer() {
     }
@@ -32,7 +34,7 @@ public final class Renderer {
             created.router.setGraph(new DestinationGraph(chosen ? "home" : "language", "language", "home", "editor/{docId}", "settings"));
             created.router.events.addListener(router -> {
                 Composer.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             if (created.activity instanceof MainActivity) {
                 ((MainActivity) created.activity).navigator = created;
@@ -56,7 +58,7 @@ public final class Renderer {
                 // The destination's content is remembered and shown by TypefaceLoadLambda's second mode.
                 ScreenState screen = new ScreenState((c, changed2) -> {
                     SettingsScreen.render(settings, editor, navigator, (Composer) c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 new TypefaceLoadLambda(screen, (byte) 1).invoke(null, navigator.router.currentEntry(), composer, 0);
                 break;

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,7 +42,7 @@ public final class ScheduleEditTask implements Callback0 {
                 case 0:
                     this.state.setTarget(null);
                     this.flag.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1: {
                     Document card = this.state.currentCard();
                     if (card != null) {
@@ -55,7 +58,7 @@ public final class ScheduleEditTask implements Callback0 {
                     }
                     // The flag is cleared even when there is no current card.
                     this.flag.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     IndexHolder pageIndex = this.state.pageIndex;
@@ -91,7 +94,7 @@ public final class ScheduleEditTask implements Callback0 {
                         }
                     }
                     this.flag.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     IndexHolder pageIndex = this.state.pageIndex;
@@ -113,7 +116,7 @@ public final class ScheduleEditTask implements Callback0 {
                         }
                     }
                     this.flag.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     this.flag.setValue(Boolean.FALSE);
@@ -127,7 +130,7 @@ public final class ScheduleEditTask implements Callback0 {
                             List<StudioElement> elements = currentPage.elements;
                             List<StudioElement> cals = new ArrayList<>();
                             for (StudioElement elem : elements) {
-                                if (EqualityUtils.areEqual(elem.kind, "calendar")) {
+                                if (Intrinsics.areEqual(elem.kind, "calendar")) {
                                     cals.add(elem);
                                 }
                             }
@@ -143,16 +146,16 @@ public final class ScheduleEditTask implements Callback0 {
                                     }
                                 }
                                 if (!anyMonthly) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 this.state.saveHistory();
                                 List monthNames = CalendarHelper.arabicMonthNames;
                                 for (StudioElement element : elements) {
-                                    if (EqualityUtils.areEqual(element.kind, "calendar")) {
+                                    if (Intrinsics.areEqual(element.kind, "calendar")) {
                                         int year = element.calYear;
                                         StudioElement firstCalendar = null;
                                         for (StudioElement candidate : elements) {
-                                            if (EqualityUtils.areEqual(candidate.kind, "calendar")) {
+                                            if (Intrinsics.areEqual(candidate.kind, "calendar")) {
                                                 firstCalendar = candidate;
                                                 break;
                                             }
@@ -179,7 +182,7 @@ public final class ScheduleEditTask implements Callback0 {
                                             List<StudioElement> copyElements = copy.elements;
                                             List<StudioElement> copyCalendars = new ArrayList<>();
                                             for (StudioElement elem : copyElements) {
-                                                if (EqualityUtils.areEqual(elem.kind, "calendar")) {
+                                                if (Intrinsics.areEqual(elem.kind, "calendar")) {
                                                     copyCalendars.add(elem);
                                                 }
                                             }
@@ -196,7 +199,7 @@ public final class ScheduleEditTask implements Callback0 {
                                         // and calls markChanged with false.
                                         this.state.lastHistoryTime = 0L;
                                         this.state.markChanged(false);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 Exceptions.throwNoSuchElement("Collection contains no element matching the predicate.");
@@ -204,7 +207,7 @@ public final class ScheduleEditTask implements Callback0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements ComposableContent {
     public final ScreenState state;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class ScreenContentLambda implements ComposableContent {
             throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }
         state.screen.invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

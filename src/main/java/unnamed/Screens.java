@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 final class Screens {
     private Screens() {
     }
@@ -11,7 +13,7 @@ final class Screens {
     static Callback0 run(Runnable action) {
         return () -> {
             action.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -32,14 +34,14 @@ final class Screens {
     static ComposeLambda label(String label, Callback0 onClick) {
         return (c, changed) -> {
             textButton(label, onClick, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
     static void textButton(String label, Callback0 onClick, Composer composer) {
         Buttons.textButton(onClick, (c, changed) -> {
             text(label, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsSaveAction implements Callback0 {
     /**
      * 1 when built from the holder constructor and 0 from the sticker constructor; the Object
@@ -50,7 +53,7 @@ public final class SettingsSaveAction implements Callback0 {
     @Override // unnamed.Callback0
     public final Object invoke() {
         byte b = this.variant;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.target;
         String str = this.name;
@@ -110,7 +113,7 @@ public final class SettingsSaveAction implements Callback0 {
                     holder.registry = clickSettings;
                     z = true;
                 }
-                if (!EqualityUtils.areEqual(holder.key, packageName)) {
+                if (!Intrinsics.areEqual(holder.key, packageName)) {
                     holder.key = packageName;
                     z = true;
                 }

@@ -20,6 +20,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class SettingsScreen {
     /** The folder and name the automatic backup is written under in Downloads (BackupSaveTask). */
     static final String BACKUP_PATH = "Download/CardStudio/";
@@ -66,7 +68,7 @@ public final class SettingsScreen {
         Screens.text(LocaleSettings.localized("sStickers"), composer);
         TextFields.outlined((String) stickerText.getValue(), value -> {
             stickerText.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, new LabelledContentLambda((byte) 23), true, composer);
         Screens.textButton(LocaleSettings.localized("sMakeSticker"), Screens.run(() -> {
             makeSticker(context, (String) stickerText.getValue());
@@ -92,7 +94,7 @@ public final class SettingsScreen {
             UiParts.alertDialog(Screens.run(() -> privacy.setValue(false)), Screens.label(LocaleSettings.localized("cdBack"), Screens.run(() -> privacy.setValue(false))),
                     null, null, new MenuItemContent((byte) 11), (c, changed) -> {
                         Screens.text(LocaleSettings.localized("privacyBody"), composer);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         if (selected.getValue() != null) {
@@ -104,9 +106,9 @@ public final class SettingsScreen {
                         LayoutFactory.image(BitmapCache.decode(sticker.sticker, 256), sticker.name, null, null, 1F, composer, 0, 0);
                         TextFields.outlined((String) newName.getValue(), value -> {
                             newName.setValue(value);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, new LabelledContentLambda((byte) 26), true, composer);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endGroup(false);

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ShowContentLambda implements ThreeArgFunction {
     public final DrawState pad;
     public final List card;
@@ -54,7 +56,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
             composer.closeNode();
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void showCard(Document document, int index, PageImageState order, Composer composer) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements ComposeLambda {
    public final StateScope scope;
    public final LayoutModifier renderer;
@@ -30,6 +32,6 @@ public final class StateUpdater implements ComposeLambda {
       // sent through Bits.updateFlags after bit 1 is set.
       int updatedFlags = Bits.updateFlags(this.flags | 1);
       StateHelper.apply(this.scope, this.renderer, this.frame, this.content, composer, updatedFlags, this.kind);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudioElement {
    /**
     * Final and part of equality. hashCode calls id.hashCode() directly, so a null id makes
@@ -264,9 +266,9 @@ public final class StudioElement {
          return false;
       } else {
          StudioElement element = (StudioElement)other;
-         if (!EqualityUtils.areEqual(this.id, element.id)) {
+         if (!Intrinsics.areEqual(this.id, element.id)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.kind, element.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, element.kind)) {
             return false;
          } else if (this.x != element.x) {
             return false;
@@ -278,13 +280,13 @@ public final class StudioElement {
             return false;
          } else if (this.locked != element.locked) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.text, element.text)) {
+         } else if (!Intrinsics.areEqual(this.text, element.text)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.font, element.font)) {
+         } else if (!Intrinsics.areEqual(this.font, element.font)) {
             return false;
          } else if (Float.compare(this.textSize, element.textSize) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.color, element.color)) {
+         } else if (!Intrinsics.areEqual(this.color, element.color)) {
             return false;
          } else if (Float.compare(this.brightness, element.brightness) != 0) {
             return false;
@@ -294,7 +296,7 @@ public final class StudioElement {
             return false;
          } else if (this.bgEnabled != element.bgEnabled) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.bgColor, element.bgColor)) {
+         } else if (!Intrinsics.areEqual(this.bgColor, element.bgColor)) {
             return false;
          } else if (Float.compare(this.bgBrightness, element.bgBrightness) != 0) {
             return false;
@@ -304,13 +306,13 @@ public final class StudioElement {
             return false;
          } else if (this.italic != element.italic) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.align, element.align)) {
+         } else if (!Intrinsics.areEqual(this.align, element.align)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.payload, element.payload)) {
+         } else if (!Intrinsics.areEqual(this.payload, element.payload)) {
             return false;
          } else if (this.qrTransparent != element.qrTransparent) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.shape, element.shape)) {
+         } else if (!Intrinsics.areEqual(this.shape, element.shape)) {
             return false;
          } else if (Float.compare(this.imgZoom, element.imgZoom) != 0) {
             return false;
@@ -320,9 +322,9 @@ public final class StudioElement {
             return false;
          } else if (this.freeStretch != element.freeStretch) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.logo, element.logo)) {
+         } else if (!Intrinsics.areEqual(this.logo, element.logo)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.logoShape, element.logoShape)) {
+         } else if (!Intrinsics.areEqual(this.logoShape, element.logoShape)) {
             return false;
          } else if (Float.compare(this.logoZoom, element.logoZoom) != 0) {
             return false;
@@ -334,21 +336,21 @@ public final class StudioElement {
             return false;
          } else if (this.calMonth != element.calMonth) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.calStyle, element.calStyle)) {
+         } else if (!Intrinsics.areEqual(this.calStyle, element.calStyle)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.calWeekStart, element.calWeekStart)) {
+         } else if (!Intrinsics.areEqual(this.calWeekStart, element.calWeekStart)) {
             return false;
          } else if (this.calHolidays != element.calHolidays) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.calCountry, element.calCountry)) {
+         } else if (!Intrinsics.areEqual(this.calCountry, element.calCountry)) {
             return false;
          } else if (this.calFullYear != element.calFullYear) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.ramCity, element.ramCity)) {
+         } else if (!Intrinsics.areEqual(this.ramCity, element.ramCity)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.ramMethod, element.ramMethod)) {
+         } else if (!Intrinsics.areEqual(this.ramMethod, element.ramMethod)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.ramAsr, element.ramAsr)) {
+         } else if (!Intrinsics.areEqual(this.ramAsr, element.ramAsr)) {
             return false;
          } else if (this.ramImsakMin != element.ramImsakMin) {
             return false;
@@ -356,7 +358,7 @@ public final class StudioElement {
             return false;
          } else if (this.ramYear != element.ramYear) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.ramSplit, element.ramSplit)) {
+         } else if (!Intrinsics.areEqual(this.ramSplit, element.ramSplit)) {
             return false;
          } else if (Double.compare(this.ramLat, element.ramLat) != 0) {
             return false;

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.Unit;
+
 public final class TypefaceLoadLambda implements FourArgFunction {
     public final byte mode;
     public final Object receiver;
@@ -48,7 +50,7 @@ public final class TypefaceLoadLambda implements FourArgFunction {
                     composer.updateSlot(content);
                 }
                 ScreenContents.renderContent((ComposableContent) content, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequest {
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
@@ -28,7 +30,7 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) other;
         // Family and weight compare by value, and a null family equals only another null family.
         // Style and synthesis compare as ints.
-        return EqualityUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily) && EqualityUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis;
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler implements Callback2 {
 
     public final ItemHolder elementBinding;
@@ -27,6 +29,6 @@ public final class ValueChangeHandler implements Callback2 {
         // or a non-ItemRef item throws ClassCastException.
         Object ref = this.elementBinding.value;
         ResultHelper.apply((DrawArea) ref, longValue, scale, annotation, categoryBinding, dispatchers);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

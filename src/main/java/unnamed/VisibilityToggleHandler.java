@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibilityToggleHandler extends FunctionReferenceBase implements ComposeLambda {
 	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
@@ -74,6 +76,6 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,8 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,7 @@ public class ExportTest {
         navigator.router.setGraph(new DestinationGraph("home", "home", "editor/{docId}"));
         new DispatchFunction(editor, navigator, (byte) 22).invoke(type);
         String id = navigator.router.argument("docId");
-        new ExportCoroutine(editor, id, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
+        new ExportCoroutine(editor, id, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
         return editor.currentCard();
     }
 
@@ -63,7 +65,7 @@ public class ExportTest {
 
         Document saved = new DocumentStore(app).load(card.id);
         assertEquals(4, saved.pages.size());
-        File pdf = (File) new ExportCoroutine(app, saved, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
+        File pdf = (File) new ExportCoroutine(app, saved, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
         Matcher pages = Pattern.compile("/Type /Page[^s]").matcher(
                 new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1));
         int count = 0;
@@ -74,7 +76,7 @@ public class ExportTest {
 
         // The image page as a PNG in Pictures: the photo shows in the middle of the page.
         Bitmap page = EqualityPolicy.renderToBitmap(saved, saved.pages.get(1), 4);
-        assertEquals(Boolean.TRUE, new ExportCoroutine(app, page, null, (byte) 2).invokeSuspend(UnitValue.INSTANCE));
+        assertEquals(Boolean.TRUE, new ExportCoroutine(app, page, null, (byte) 2).invokeSuspend(Unit.INSTANCE));
         Uri pictures = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Bitmap png;
         try (Cursor row = app.getContentResolver().query(pictures, new String[]{"_id", "relative_path"}, null, null, null)) {
@@ -91,7 +93,7 @@ public class ExportTest {
     @Test
     public void deletingADocumentForgetsItInARestartedStore() {
         Document doc = create("cv");
-        new ExportCoroutine(editor, doc.id, null, (byte) 6).invokeSuspend(UnitValue.INSTANCE);
+        new ExportCoroutine(editor, doc.id, null, (byte) 6).invokeSuspend(Unit.INSTANCE);
         assertNull(editor.currentCard());
         assertNull(new DocumentStore(app).load(doc.id));
     }

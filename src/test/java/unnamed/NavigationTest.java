@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +48,7 @@ public class NavigationTest {
         Router router = navigator.router;
         router.graph.add("settings");
         int[] changes = {0};
-        router.events.addListener(r -> { changes[0]++; return UnitValue.INSTANCE; });
+        router.events.addListener(r -> { changes[0]++; return Unit.INSTANCE; });
         Navigator.pushRoute(navigator, "home");
         Navigator.pushRoute(navigator, "editor/abc");
         Navigator.pushRoute(navigator, "settings");

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,7 +117,7 @@ public class PageDrawingTest {
         Document doc = new Document("card", "A5", "v", "Three pages");
         doc.pages.add(new Page());
         doc.pages.add(new Page());
-        Object result = new ExportCoroutine(RuntimeEnvironment.getApplication(), doc, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
+        Object result = new ExportCoroutine(RuntimeEnvironment.getApplication(), doc, null, (byte) 3).invokeSuspend(Unit.INSTANCE);
         String pdf = new String(Files.readAllBytes(((File) result).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-"));
         Matcher pages = Pattern.compile("/Type /Page[^s]").matcher(pdf);

@@ -34,6 +34,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -143,8 +144,8 @@ public class PlatformPiecesTest {
     @Test
     public void delayedTaskRunnerCompletesAtOnceAndChecksItsArguments() {
         Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        assertSame(UnitValue.INSTANCE, new DelayedTaskRunner(3, null, (byte) 0).invoke(scope, new Offset(5L), continuation()));
-        assertSame(UnitValue.INSTANCE, new DelayedTaskRunner(3, null, (byte) 1).invoke(scope, 2.5f, continuation()));
+        assertSame(Unit.INSTANCE, new DelayedTaskRunner(3, null, (byte) 0).invoke(scope, new Offset(5L), continuation()));
+        assertSame(Unit.INSTANCE, new DelayedTaskRunner(3, null, (byte) 1).invoke(scope, 2.5f, continuation()));
         assertThrows(ClassCastException.class, () -> new DelayedTaskRunner(3, null, (byte) 1).invoke(scope, "fast", continuation()));
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class,
@@ -157,14 +158,14 @@ public class PlatformPiecesTest {
         Channel waiter = new Channel(EmptyContext.INSTANCE);
         DelegatingSink sink = new DelegatingSink(mutex, waiter);
         assertSame(EmptyContext.INSTANCE, sink.getContext());
-        assertNotNull(sink.attach(UnitValue.INSTANCE, null));
+        assertNotNull(sink.attach(Unit.INSTANCE, null));
         assertNull(mutex.owner);
-        assertSame(UnitValue.INSTANCE, waiter.result);
+        assertSame(Unit.INSTANCE, waiter.result);
         mutex.owner = "next";
-        assertNull(sink.attach(UnitValue.INSTANCE, null));
+        assertNull(sink.attach(Unit.INSTANCE, null));
         assertEquals("next", mutex.owner);
         // cancelled after the hand-over: the lock is freed again
-        waiter.onCancellation.invoke(new RuntimeException(), UnitValue.INSTANCE, EmptyContext.INSTANCE);
+        waiter.onCancellation.invoke(new RuntimeException(), Unit.INSTANCE, EmptyContext.INSTANCE);
         assertFalse(mutex.locked);
         assertThrows(ClassCastException.class, () -> sink.attach("not unit", null));
 

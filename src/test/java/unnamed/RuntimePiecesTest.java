@@ -18,6 +18,8 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The renamed Compose runtime, animation and foundation pieces, each through its own public call. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePiecesTest {
-    private static final Object UNIT = UnitValue.INSTANCE;
+    private static final Object UNIT = Unit.INSTANCE;
 
     private static List<String> labels(UiNode node, List<String> out) {
         if (node.label != null) {

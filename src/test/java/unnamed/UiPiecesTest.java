@@ -16,6 +16,8 @@ import android.graphics.Rect;
 import android.graphics.RenderNode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -163,10 +165,10 @@ public class UiPiecesTest {
     @Test
     public void densityDelegateClampsTheLayoutSizeAndForwardsDensity() {
         DensityDelegate scope = new DensityDelegate(density(2f, LayoutDirection.Ltr), LayoutDirection.Rtl);
-        LayoutResult result = scope.layout(-5, 10, CollectionsUtils.EMPTY_MAP, placer -> UnitValue.INSTANCE, null);
+        LayoutResult result = scope.layout(-5, 10, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE, null);
         assertEquals(0, result.getWidth());
         assertEquals(10, result.getHeight());
-        assertThrows(IllegalStateException.class, () -> scope.layout(1 << 24, 1, CollectionsUtils.EMPTY_MAP, placer -> UnitValue.INSTANCE, null));
+        assertThrows(IllegalStateException.class, () -> scope.layout(1 << 24, 1, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE, null));
         assertEquals(7, scope.roundToPx(3.3f));
         assertEquals(5f, scope.intToDp(10), 0f);
         assertSame(LayoutDirection.Rtl, scope.getLayoutDirection());
@@ -181,7 +183,7 @@ public class UiPiecesTest {
             line.placementOffsets[1] = line.offset;
             lines.add(line);
         }
-        FixedLayoutResult measured = new FixedLayoutResult(100, 300, CollectionsUtils.EMPTY_MAP, placer -> UnitValue.INSTANCE);
+        FixedLayoutResult measured = new FixedLayoutResult(100, 300, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE);
         LayoutSegment segment = new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, false, null, new ScaleFactor(1f, 1f),
                 0L, 1, lines, 0, 300, 3, LayoutAlignment.Vertical, 0, 0);
         assertEquals((100L << 32) | 300L, segment.getPackedSize());
@@ -341,7 +343,7 @@ public class UiPiecesTest {
         SnapshotList pressDrag = new SnapshotList();
         ElementCollector collector = new ElementCollector(pressDrag, (byte) 1);
         DragStart drag = new DragStart();
-        assertSame(UnitValue.INSTANCE, collector.emit(drag, null));
+        assertSame(Unit.INSTANCE, collector.emit(drag, null));
         collector.emit(new HoverEnter(), null);
         collector.emit(press, null);
         collector.emit(new PressRelease(press), null);
@@ -358,7 +360,7 @@ public class UiPiecesTest {
         new Composer().compose((c, changed) -> {
             new ColoredContainer(colors, true, content).invoke(c, 0);
             new ColoredContainer(colors, false, content).invoke(c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of(new ColorValue(color(Color.RED)), new ColorValue(color(Color.GRAY))), seen);
     }
