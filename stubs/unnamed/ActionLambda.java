@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ActionLambda implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0 {
     public final ClickHandler handler;
     public final byte kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateBorderWidthRestarter implements ComposeLambda {
+public final class AnimateBorderWidthRestarter implements Function2 {
     private final EqualityPolicy policy;
     private final boolean enabled;
     private final InteractionSource interactionSource;

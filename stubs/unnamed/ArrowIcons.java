@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ArrowIcons {
     private ArrowIcons() {
     }
 
     public static void draw(Owner owner, ContentSlot2 header, LayoutModifier modifier, ListContent list, ItemContent item,
-            ComposeLambda last, Composer composer, int changed) {
+            Function2 last, Composer composer, int changed) {
         composer.startReplaceGroup(1637913946);
         composer.openNode("column", null).payload = modifier;
         header.invoke(composer, 0);

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class BackCallback {
     public boolean enabled;
-    public Callback0 onBack;
+    public Function0 onBack;
     CallbackDispatcher dispatcher;
 
-    public BackCallback(boolean enabled, Callback0 onBack) {
+    public BackCallback(boolean enabled, Function0 onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }

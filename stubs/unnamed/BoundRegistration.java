@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundRegistration {
     public final Registration registration;
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public BoundRegistration(Registration registration, Callback2 callback) {
+    public BoundRegistration(Registration registration, Function1 callback) {
         this.registration = registration;
         this.callback = callback;
         registration.add(callback);

@@ -8,11 +8,13 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static void withConstraints(LayoutModifier modifier, BiasAlignment contentAlignment, ThreeArgFunction content, Composer composer,
+    public static void withConstraints(LayoutModifier modifier, BiasAlignment contentAlignment, Function3 content, Composer composer,
             int changed, int defaults) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         ConstraintsScope scope = new ConstraintsScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class Bridge2 implements ThreeArgFunction {
+public final class Bridge2 implements Function3 {
     public final OwnerHolder holder;
     public final Object waiter;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BuilderLambda implements Callback2 {
+public final class BuilderLambda implements Function1 {
     public final byte kind;
 
     public BuilderLambda(byte kind) {

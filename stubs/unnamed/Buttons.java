@@ -6,20 +6,23 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void iconButton(Callback0 onClick, LayoutModifier modifier, boolean enabled, Object colors, Object interactionSource,
-            ComposeLambda content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, LayoutModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void textButton(Callback0 onClick, ComposeLambda content, Composer composer) {
+    public static void textButton(Function0 onClick, Function2 content, Composer composer) {
         button(onClick, true, content, composer);
     }
 
-    static void button(Callback0 onClick, boolean enabled, ComposeLambda content, Composer composer) {
+    static void button(Function0 onClick, boolean enabled, Function2 content, Composer composer) {
         composer.startReplaceGroup(-1777461432);
         UiNode node = composer.openNode("button", null);
         if (enabled) {

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedDrawNode extends Node implements DrawContentNode {
     public final DrawCache cache;
-    public final Callback2 block;
+    public final Function1 block;
     public boolean cacheValid;
 
-    public CachedDrawNode(DrawCache cache, Callback2 block) {
+    public CachedDrawNode(DrawCache cache, Function1 block) {
         this.cache = cache;
         this.block = block;
     }

@@ -6,11 +6,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackSource {
     public final ArrayList<BackCallback> callbacks = new ArrayList<>();
-    public Callback0 onBack;
+    public Function0 onBack;
 
-    public CallbackSource(Callback0 onBack) {
+    public CallbackSource(Function0 onBack) {
         this.onBack = onBack;
     }
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CancelCallback implements Callback0 {
+public final class CancelCallback implements Function0 {
     public final AnchorsProvider state;
     public final byte kind;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Card {
     private Card() {
     }
@@ -15,7 +17,7 @@ public final class Card {
     }
 
     public static void lazyGrid(LayoutModifier modifier, Object state, PaddingValues contentPadding, ArrangementSpec arrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScroll, Callback2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScroll, Function1 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1123407285);
         LazyListScope scope = new LazyListScope();

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface ChangeListener extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ChangeListener extends Function2 {
 }

@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class Channel {
     public final ExecutionContext scope;
     public boolean done;
     public Object result;
     public Throwable cancelCause;
-    public ThreeArgFunction onCancellation;
+    public Function3 onCancellation;
     public SegmentSlot segment;
     public int segmentIndex = -1;
 
@@ -27,7 +29,7 @@ public class Channel {
         resume(value);
     }
 
-    public ResumeToken attach(Object value, ThreeArgFunction onCancellation) {
+    public ResumeToken attach(Object value, Function3 onCancellation) {
         if (!resume(value)) {
             return null;
         }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class ClickHandler implements Callback0 {
-    public final Callback0 onClick;
+public class ClickHandler implements Function0 {
+    public final Function0 onClick;
 
-    public ClickHandler(Callback0 onClick) {
+    public ClickHandler(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableModifier implements LayoutModifier {
     public final boolean enabled;
     public final String onClickLabel;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public ClickableModifier(boolean enabled, String onClickLabel, Callback0 onClick) {
+    public ClickableModifier(boolean enabled, String onClickLabel, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;

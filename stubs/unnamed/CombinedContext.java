@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements ExecutionContext {
     public final ExecutionContext left;
@@ -21,7 +22,7 @@ public final class CombinedContext implements ExecutionContext {
     }
 
     @Override
-    public Object fold(ComposeLambda operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return operation.invoke(left.fold(operation, initial), element);
     }
 

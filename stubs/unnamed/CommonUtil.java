@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CommonUtil {
     private CommonUtil() {
     }
 
-    public static OptionsBuilder buildOptions(Callback2 builder) {
+    public static OptionsBuilder buildOptions(Function1 builder) {
         OptionsBuilder options = new OptionsBuilder();
         builder.invoke(options);
         return options;

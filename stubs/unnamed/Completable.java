@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Completable {
     public final long version;
     public final SnapshotIds owner;
@@ -44,9 +46,9 @@ public abstract class Completable {
 
     public abstract void complete();
 
-    public abstract Callback2 getTransform();
+    public abstract Function1 getTransform();
 
     public abstract boolean isRoot();
 
-    public abstract Completable withTransform(Callback2 transform);
+    public abstract Completable withTransform(Function1 transform);
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface ComposableContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

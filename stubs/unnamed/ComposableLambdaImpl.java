@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ComposableLambdaImpl implements ComposeLambda, ThreeArgFunction, FourArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final Object block;
 
     public ComposableLambdaImpl(Object block) {

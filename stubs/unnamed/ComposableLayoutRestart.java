@@ -4,8 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLayoutRestart implements ComposeLambda {
+public final class ComposableLayoutRestart implements Function2 {
     private final LayoutModifier modifier;
     private final LazyListState state;
     private final PaddingValues contentPadding;
@@ -14,11 +16,11 @@ public final class ComposableLayoutRestart implements ComposeLambda {
     private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final OverscrollEffect overscrollEffect;
-    private final Callback2 content;
+    private final Function1 content;
     private final int changed;
 
     public ComposableLayoutRestart(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment,
-            VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Callback2 content,
+            VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             int changed) {
         this.modifier = modifier;
         this.state = state;

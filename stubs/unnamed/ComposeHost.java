@@ -17,6 +17,7 @@ import java.util.Map;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
 
@@ -26,10 +27,10 @@ public final class ComposeHost {
     public final Composer composer = new Composer();
     public final DefaultsImpl focusOwner = new DefaultsImpl();
     private final Context context;
-    private final ComposeLambda content;
+    private final Function2 content;
     private UiNode screen;
 
-    public ComposeHost(Context context, ComposeLambda content) {
+    public ComposeHost(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         recompose();

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeNode {
     /** Makes the node object of a layout (the recorded UiNode is made by Composer.startNode). */
-    public static final Callback0 constructor = LayoutNodeData::new;
+    public static final Function0 constructor = LayoutNodeData::new;
 
     public static final NodeSetter setMeasurePolicy = (node, value) -> data(node).measurePolicy = value;
     public static final NodeSetter setLocalMap = (node, value) -> data(node).locals = value;

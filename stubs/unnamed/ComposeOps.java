@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeOps {
     private ComposeOps() {
     }
@@ -36,7 +38,7 @@ public final class ComposeOps {
      * A state that starts at initial; the producer runs with the state as its scope on the first
      * composition and again whenever key1 or key2 changes.
      */
-    public static State produceState(Object initial, Object key1, Object key2, ComposeLambda producer, Composer composer, int changed) {
+    public static State produceState(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         Object slot = composer.nextSlot();
         if (slot == Composer.EMPTY) {
             slot = StateHolders.mutable(initial);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Composer {
@@ -58,7 +60,7 @@ public class Composer {
     }
 
     /** Runs the content from the root and returns the tree of what it shows. */
-    public UiNode compose(ComposeLambda content) {
+    public UiNode compose(Function2 content) {
         invalid = false;
         node = new UiNode("screen", null);
         nodes.clear();
@@ -239,7 +241,7 @@ public class Composer {
         node = child;
     }
 
-    public void createNode(Callback0 factory) {
+    public void createNode(Function0 factory) {
         node.payload = factory.invoke();
     }
 

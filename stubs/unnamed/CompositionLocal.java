@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public class CompositionLocal {
-    private final Callback0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(Callback0 defaultFactory) {
+public class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

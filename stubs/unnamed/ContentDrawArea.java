@@ -6,10 +6,12 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class ContentDrawArea extends DrawArea {
-    public final Callback2 content;
+import kotlin.jvm.functions.Function1;
 
-    public ContentDrawArea(Canvas canvas, float width, float height, float density, Callback2 content) {
+public class ContentDrawArea extends DrawArea {
+    public final Function1 content;
+
+    public ContentDrawArea(Canvas canvas, float width, float height, float density, Function1 content) {
         super(canvas, width, height, density);
         this.content = content;
     }

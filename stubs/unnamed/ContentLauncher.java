@@ -8,11 +8,13 @@ package unnamed;
 import android.net.Uri;
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLauncher {
     public static String chosen;
-    public final Callback2 onResult;
+    public final Function1 onResult;
 
-    public ContentLauncher(Callback2 onResult) {
+    public ContentLauncher(Function1 onResult) {
         this.onResult = onResult;
     }
 

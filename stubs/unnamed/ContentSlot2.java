@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface ContentSlot2 extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentSlot2 extends Function2 {
 }

@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements ComposeLambda {
-    public final ComposeLambda content;
+public final class ContentWrapper implements Function2 {
+    public final Function2 content;
     public final byte kind;
 
-    public ContentWrapper(ComposeLambda content, byte kind) {
+    public ContentWrapper(Function2 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

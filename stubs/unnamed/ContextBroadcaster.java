@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextBroadcaster implements Callback2 {
+public final class ContextBroadcaster implements Function1 {
     public final Context context;
     public String lastRoute;
 

@@ -6,7 +6,9 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public final class ContextFilter implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContextFilter implements Function1 {
     public final byte kind;
 
     public ContextFilter(byte kind) {

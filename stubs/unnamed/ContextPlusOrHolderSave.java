@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextPlusOrHolderSave implements ComposeLambda {
+public final class ContextPlusOrHolderSave implements Function2 {
     public final byte kind;
 
     public ContextPlusOrHolderSave(byte kind) {

@@ -6,11 +6,13 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static SequenceIterable filter(Context context, Callback2 step) {
+    public static SequenceIterable filter(Context context, Function1 step) {
         return SequenceUtil.generate(context, step);
     }
 }

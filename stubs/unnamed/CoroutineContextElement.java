@@ -24,7 +24,7 @@ public interface CoroutineContextElement extends ExecutionContext, CoroutineCont
     }
 
     @Override
-    default Object fold(ComposeLambda operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

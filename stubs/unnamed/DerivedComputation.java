@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class DerivedComputation implements State, TrackedState {
-    public final Callback0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedComputation(Callback0 calculation) {
+public final class DerivedComputation implements State, TrackedState {
+    public final Function0 calculation;
+
+    public DerivedComputation(Function0 calculation) {
         this.calculation = calculation;
     }
 

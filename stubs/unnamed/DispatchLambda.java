@@ -11,8 +11,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Function1 {
     public final Object owner;
     public final byte kind;
 

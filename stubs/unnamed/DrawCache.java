@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawCache implements DrawState {
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public DrawState density = new ScaleFactor(1f, 1f);
-    public Callback2 drawResult;
+    public Function1 drawResult;
 
     @Override
     public float getDensity() {
@@ -21,7 +23,7 @@ public final class DrawCache implements DrawState {
         return density.getFontScale();
     }
 
-    public Callback2 onDrawWithContent(Callback2 block) {
+    public Function1 onDrawWithContent(Function1 block) {
         drawResult = block;
         return block;
     }

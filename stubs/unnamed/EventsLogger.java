@@ -7,8 +7,9 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventsLogger implements Callback2 {
+public final class EventsLogger implements Function1 {
     public final RouterEvents events;
 
     public EventsLogger(RouterEvents events) {

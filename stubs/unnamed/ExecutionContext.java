@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface ExecutionContext extends CoroutineContext {
     ExecutionContext plus(ExecutionContext context);
 
-    Object fold(ComposeLambda operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {

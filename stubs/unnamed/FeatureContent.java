@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FeatureContent implements ComposeLambda {
+public final class FeatureContent implements Function2 {
     public final long color;
     public final boolean enabled;
     public final LayoutModifier modifier;

@@ -6,14 +6,17 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FixedLayoutResult implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Callback2 placementBlock;
+    public final Function1 placementBlock;
     public final Placer placementScope = new Placer();
 
-    public FixedLayoutResult(int width, int height, Map alignmentLines, Callback2 placementBlock) {
+    public FixedLayoutResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -46,7 +49,7 @@ public final class FixedLayoutResult implements LayoutResult {
     }
 
     @Override
-    public ComposeLambda getContent() {
+    public Function2 getContent() {
         return null;
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlingState {
     public Object value;
     public final TypeConverters converter;
@@ -14,10 +16,10 @@ public final class FlingState {
     public final long startTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning = true;
-    public final Callback0 onCancel;
+    public final Function0 onCancel;
 
     public FlingState(Object initialValue, TypeConverters converter, ResolverKey velocity, long lastFrameTimeNanos, Object targetValue,
-            long startTimeNanos, Callback0 onCancel) {
+            long startTimeNanos, Function0 onCancel) {
         this.value = initialValue;
         this.converter = converter;
         this.velocity = velocity;

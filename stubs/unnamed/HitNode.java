@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HitNode {
     public final IdList pointerIds = new IdList(4);
-    public final Callback2 handler;
+    public final Function1 handler;
 
-    public HitNode(Callback2 handler) {
+    public HitNode(Function1 handler) {
         this.handler = handler;
     }
 

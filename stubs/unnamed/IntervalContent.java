@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public interface IntervalContent {
-    Callback2 getKey();
+import kotlin.jvm.functions.Function1;
 
-    Callback2 getType();
+public interface IntervalContent {
+    Function1 getKey();
+
+    Function1 getType();
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface ItemContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ItemContent extends Function2 {
 }

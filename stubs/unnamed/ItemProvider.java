@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public class ItemProvider {
     public final Object itemConfig;
-    private final FourArgFunction measure;
+    private final Function4 measure;
 
-    public ItemProvider(FourArgFunction measure, Object itemConfig) {
+    public ItemProvider(Function4 measure, Object itemConfig) {
         this.measure = measure;
         this.itemConfig = itemConfig;
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabeledAction {
     public final String label;
-    public final Callback0 action;
+    public final Function0 action;
 
-    public LabeledAction(String label, Callback0 action) {
+    public LabeledAction(String label, Function0 action) {
         this.label = label;
         this.action = action;
     }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public class LayerNode {
-    public Callback2 layerSettings;
+import kotlin.jvm.functions.Function1;
 
-    public LayerNode(Callback2 layerSettings) {
+public class LayerNode {
+    public Function1 layerSettings;
+
+    public LayerNode(Function1 layerSettings) {
         this.layerSettings = layerSettings;
     }
 }

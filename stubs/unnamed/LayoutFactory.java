@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -20,8 +23,8 @@ public final class LayoutFactory {
         node.modifier = modifier;
     }
 
-    public static void floatingButton(Callback0 onClick, LayoutModifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, ComposeLambda content, Composer composer, int changed) {
+    public static void floatingButton(Function0 onClick, LayoutModifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Function2 content, Composer composer, int changed) {
         Buttons.button(onClick, true, content, composer);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public interface LayoutResult {
     int getWidth();
 
@@ -18,7 +20,7 @@ public interface LayoutResult {
 
     SizeLimit getMaxSize();
 
-    ComposeLambda getContent();
+    Function2 getContent();
 
     void reset();
 }

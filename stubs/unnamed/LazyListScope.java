@@ -9,10 +9,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListScope {
     private final List<Object[]> blocks = new ArrayList<>();
 
-    public void items(int count, Callback2 key, FourArgFunction content) {
+    public void items(int count, Function1 key, Function4 content) {
         blocks.add(new Object[]{count, key, content});
     }
 
@@ -20,8 +23,8 @@ public final class LazyListScope {
         ItemScope itemScope = new ItemScope();
         for (Object[] block : blocks) {
             int count = (Integer) block[0];
-            Callback2 key = (Callback2) block[1];
-            FourArgFunction content = (FourArgFunction) block[2];
+            Function1 key = (Function1) block[1];
+            Function4 content = (Function4) block[2];
             for (int i = 0; i < count; i++) {
                 Object itemKey = key == null ? i : key.invoke(i);
                 composer.startReplaceGroup(itemKey.hashCode());

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface ListContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ListContent extends Function2 {
 }

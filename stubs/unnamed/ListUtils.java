@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListUtils {
     private ListUtils() {
     }
@@ -20,10 +22,10 @@ public final class ListUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Callback2 transform, int mask) {
+            Function1 transform, int mask) {
         CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         StringBuilder builder = new StringBuilder((mask & 2) != 0 ? "" : prefix);
-        Callback2 map = (mask & 32) != 0 ? null : transform;
+        Function1 map = (mask & 32) != 0 ? null : transform;
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {

@@ -7,8 +7,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureContext extends Callback2Helper {
-    LayoutResult layout(int width, int height, Map alignmentLines, Callback2 placementBlock, Callback2 rulers);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 
     default LayoutResult layout(int width, int height, Map alignmentLines, PlacementAction placementBlock) {
         return layout(width, height, alignmentLines, placementBlock, null);

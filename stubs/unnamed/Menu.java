@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class Menu {
     private Menu() {
     }
 
-    public static void sheet(Callback0 onDismissRequest, LayoutModifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void sheet(Function0 onDismissRequest, LayoutModifier modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
-            Object properties, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+            Object properties, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1694339582);
         UiNode sheet = composer.openNode("sheet", null);
         sheet.onDismiss = onDismissRequest;

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MenuFactory {
     private MenuFactory() {
     }
 
-    public static void dropdownMenu(boolean expanded, Callback0 onDismissRequest, LayoutModifier modifier, Object offset, Object scrollState,
-            Object properties, long containerColor, float tonalElevation, ThreeArgFunction content, Composer composer, int changed) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, LayoutModifier modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1216432316);
         if (expanded) {
             UiNode menu = composer.openNode("menu", null);
@@ -21,7 +25,7 @@ public final class MenuFactory {
         composer.endGroup(false);
     }
 
-    public static void menuItem(ComposeLambda text, Callback0 onClick, Composer composer) {
+    public static void menuItem(Function2 text, Function0 onClick, Composer composer) {
         Buttons.button(onClick, true, text, composer);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class NewLazyListState implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewLazyListState implements Function0 {
     public final byte kind;
 
     public NewLazyListState(byte kind) {

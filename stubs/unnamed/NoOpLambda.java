@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NoOpLambda {
     private NoOpLambda() {
     }
 
     public static void apply(Owner owner, LayoutModifier modifier, ContentSlot2 first, ContentLambda content, ContentSlot2 slot,
-            ComposeLambda last, Composer composer, int changed) {
+            Function2 last, Composer composer, int changed) {
         composer.startReplaceGroup(-1424542210);
         composer.openNode("row", null).payload = modifier;
         first.invoke(composer, 0);

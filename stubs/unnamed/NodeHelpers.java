@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeHelpers {
     private final Node node;
 
@@ -35,7 +37,7 @@ public final class NodeHelpers {
     }
 
     public static void LazyList(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, Alignment horizontalAlignment, Callback2 content, Composer composer,
+            OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, Alignment horizontalAlignment, Function1 content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1);
         UiNode list = composer.openNode("list", null);

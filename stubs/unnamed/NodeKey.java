@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface NodeKey extends Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public interface NodeKey extends Function1 {
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
@@ -28,12 +31,12 @@ public final class PaddingModifiers {
                 (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom));
     }
 
-    public static LayoutModifier clickable(LayoutModifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int mask) {
+    public static LayoutModifier clickable(LayoutModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new ClickableModifier((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
     /** The block sets the layer's properties (a LayerScope) when the layer is drawn. */
-    public static LayoutModifier graphicsLayer(LayoutModifier modifier, Callback2 block) {
+    public static LayoutModifier graphicsLayer(LayoutModifier modifier, Function1 block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
 

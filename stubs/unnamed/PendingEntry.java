@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's BroadcastFrameClock.FrameAwaiter: the
- * frame callback (a Callback2 of the frame time in nanoseconds) and the handle of its caller.
+ * frame callback (a Function1 of the frame time in nanoseconds) and the handle of its caller.
  */
 package unnamed;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements Callback2 {
+public final class PlacementAction implements Function1 {
     public final Object owner;
     public final PlaceableItem placeable;
     public final byte kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Placer implements DrawState {
     public float density = 1f;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
@@ -35,7 +37,7 @@ public class Placer implements DrawState {
      * The int is a Kotlin defaults mask of the original (placeable, position, zIndex, layerBlock):
      * bit 2 (value 4) gives zIndex its default 0, and zIndex is not passed here otherwise.
      */
-    public static void place(Placer scope, PlaceableItem item, int x, int y, Callback2 layerBlock, int mask) {
+    public static void place(Placer scope, PlaceableItem item, int x, int y, Function1 layerBlock, int mask) {
         item.x = x;
         item.y = y;
         item.zIndex = 0f;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(Callback0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProvideContentRestart implements ComposeLambda {
+public final class ProvideContentRestart implements Function2 {
     private final ComposableLambdaImpl content;
     private final int changed;
     public final byte kind;

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ReceiverCoroutine extends ContinuationImpl {
-    private final ComposeLambda block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public ReceiverCoroutine(Continuation completion, ExecutionContext context, ComposeLambda block, Object receiver) {
+    public ReceiverCoroutine(Continuation completion, ExecutionContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

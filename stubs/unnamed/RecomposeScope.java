@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScope {
-    public ComposeLambda updateBlock;
+    public Function2 updateBlock;
 }

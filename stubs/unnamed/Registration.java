@@ -6,19 +6,21 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Registration {
-    public final ArrayList<Callback2> callbacks = new ArrayList<>();
+import kotlin.jvm.functions.Function1;
 
-    public void add(Callback2 callback) {
+public class Registration {
+    public final ArrayList<Function1> callbacks = new ArrayList<>();
+
+    public void add(Function1 callback) {
         callbacks.add(callback);
     }
 
-    public void remove(Callback2 callback) {
+    public void remove(Function1 callback) {
         callbacks.remove(callback);
     }
 
     public void dispatch(Object value) {
-        for (Callback2 callback : new ArrayList<>(callbacks)) {
+        for (Function1 callback : new ArrayList<>(callbacks)) {
             callback.invoke(value);
         }
     }

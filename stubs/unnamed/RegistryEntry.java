@@ -6,19 +6,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RegistryEntry {
     private final RegistryParent registry;
     private final String key;
-    private final Callback0 provider;
+    private final Function0 provider;
 
-    public RegistryEntry(RegistryParent registry, String key, Callback0 provider) {
+    public RegistryEntry(RegistryParent registry, String key, Function0 provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;
     }
 
     public void release() {
-        List<Callback0> list = registry.providers.get(key);
+        List<Function0> list = registry.providers.get(key);
         if (list != null && list.remove(provider) && list.isEmpty()) {
             registry.providers.remove(key);
         }

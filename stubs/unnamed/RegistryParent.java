@@ -9,10 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RegistryParent {
-    public final Map<String, List<Callback0>> providers = new HashMap<>();
+import kotlin.jvm.functions.Function0;
 
-    public RegistryEntry registerProvider(String key, Callback0 provider) {
+public class RegistryParent {
+    public final Map<String, List<Function0>> providers = new HashMap<>();
+
+    public RegistryEntry registerProvider(String key, Function0 provider) {
         if (key.isBlank()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }

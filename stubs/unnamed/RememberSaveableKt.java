@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
@@ -23,7 +25,7 @@ public final class RememberSaveableKt {
         }
     }
 
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Callback0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         Object remembered = composer.nextSlot();
         if (remembered instanceof Entry && Arrays.equals(((Entry) remembered).inputs, inputs)) {
             return ((Entry) remembered).value;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLabeledItemRestarter implements ComposeLambda {
+public final class RenderLabeledItemRestarter implements Function2 {
     private final EqualityPolicy policy;
     private final String label;
     private final ChangeListener onChange;

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Renderer2 {
     private Renderer2() {
     }
 
-    public static void render(LayoutModifier modifier, Model model, Callback2 callback, Composer composer, int changed, int defaults) {
+    public static void render(LayoutModifier modifier, Model model, Function1 callback, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1400862553);
         UiNode row = composer.emit("button", model.label);
         row.payload = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;

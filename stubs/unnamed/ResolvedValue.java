@@ -7,13 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolvedValue implements State {
     public final Object parent;
     public final PendingResolution animation;
-    public Callback2 first;
-    public Callback2 second;
+    public Function1 first;
+    public Function1 second;
 
-    public ResolvedValue(Object parent, PendingResolution animation, Callback2 first, Callback2 second) {
+    public ResolvedValue(Object parent, PendingResolution animation, Function1 first, Function1 second) {
         this.parent = parent;
         this.animation = animation;
         this.first = first;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolverRegistry extends TypeConverters {
-    public ResolverRegistry(Callback2 map, Callback2 unmap) {
+    public ResolverRegistry(Function1 map, Function1 unmap) {
         super(map, unmap);
     }
 }

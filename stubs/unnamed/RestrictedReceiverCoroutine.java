@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class RestrictedReceiverCoroutine extends RestrictedContinuation {
     private final Object receiver;
-    private final ComposeLambda block;
+    private final Function2 block;
     private int label;
 
-    public RestrictedReceiverCoroutine(Continuation completion, Object receiver, ComposeLambda block) {
+    public RestrictedReceiverCoroutine(Continuation completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -24,7 +25,7 @@ public final class RestrictedReceiverCoroutine extends RestrictedContinuation {
     }
 
     /** One resume of such a coroutine (ReceiverCoroutine too): the first runs the block, the second hands its result on. */
-    static Object step(int resume, Object receiver, ComposeLambda block, Continuation self, Object result) {
+    static Object step(int resume, Object receiver, Function2 block, Continuation self, Object result) {
         ResultHelper.throwOnFailure(result);
         if (resume == 1) {
             return block.invoke(receiver, self);

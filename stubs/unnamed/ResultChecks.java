@@ -7,12 +7,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void doAnimationFrameWithScale(FlingState scope, long frameTimeNanos, float durationScale, FlingDecay animation, AnchorsProvider state,
-            Callback2 block) {
+            Function1 block) {
         long playTimeNanos = durationScale == 0f ? animation.durationNanos
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
@@ -30,7 +33,7 @@ public final class ResultChecks {
         block.invoke(scope);
     }
 
-    public static void check(Object node, Callback0 block) {
+    public static void check(Object node, Function0 block) {
         block.invoke();
     }
 }

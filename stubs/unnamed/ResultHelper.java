@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultHelper {
     private ResultHelper() {
     }
@@ -20,7 +22,7 @@ public final class ResultHelper {
      * (or strokes) a rectangle of the packed size at the area's top left with the brush at alpha,
      * then hands the area to the callback, which draws what goes over it.
      */
-    public static void apply(DrawArea area, long size, float alpha, Brush brush, StyleOptions style, Callback2 then) {
+    public static void apply(DrawArea area, long size, float alpha, Brush brush, StyleOptions style, Function1 then) {
         float width = DrawArea.unpackFirst(size);
         float height = DrawArea.unpackSecond(size);
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);

@@ -17,9 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Router {
     public final Navigator owner;
-    private final Callback0 onChange;
+    private final Function0 onChange;
     public final RouterEvents events = new RouterEvents();
     /** The back stack, bottom first; its last entry is the one shown. */
     public final ArrayDeque<PendingRoute> pending = new ArrayDeque<>();
@@ -28,7 +30,7 @@ public final class Router {
     /** Whether Back should be handled here (more than one entry), kept by the owner's listener. */
     public boolean backEnabled;
 
-    public Router(Navigator owner, Callback0 onChange) {
+    public Router(Navigator owner, Function0 onChange) {
         this.owner = owner;
         this.onChange = onChange;
     }

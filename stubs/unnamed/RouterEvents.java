@@ -8,15 +8,17 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class RouterEvents {
-    private final List<Callback2> listeners = new CopyOnWriteArrayList<>();
+import kotlin.jvm.functions.Function1;
 
-    public void addListener(Callback2 listener) {
+public final class RouterEvents {
+    private final List<Function1> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(Function1 listener) {
         listeners.add(listener);
     }
 
     public void dispatch(Router router) {
-        for (Callback2 listener : listeners) {
+        for (Function1 listener : listeners) {
             listener.invoke(router);
         }
     }

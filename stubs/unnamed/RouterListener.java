@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouterListener implements Callback0 {
+public final class RouterListener implements Function0 {
     public final Navigator navigator;
     public final byte kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveableHolderContent implements ComposeLambda {
+public final class SaveableHolderContent implements Function2 {
     public final ComposableLambdaImpl content;
     public final StateRegistryHolder holder;
     public final byte kind;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SaveableHolderInit implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableHolderInit implements Function0 {
     public final RegistryParent parent;
     public final RegistryConfig config;
     public final byte kind;

@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SaveableHolderRestore implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SaveableHolderRestore implements Function1 {
     public final RegistryParent parent;
     public final RegistryConfig config;
     public final byte kind;

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class Saver {
-    public final ComposeLambda save;
-    public final Callback2 restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public Saver(ComposeLambda save, Callback2 restore) {
+public final class Saver {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public Saver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffold {
     private Scaffold() {
     }
 
     public static void render(Object boxScope, LayoutModifier modifier, float caretSize, Object shape, long contentColor,
-            long containerColor, ThreeArgFunction content, Composer composer, int changed) {
+            long containerColor, Function3 content, Composer composer, int changed) {
         composer.openNode("box", null).payload = modifier;
         content.invoke(new Object(), composer, 0);
         composer.closeNode();

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public class ScheduledRunnable implements Runnable {
-    public final Callback0 action;
+import kotlin.jvm.functions.Function0;
 
-    public ScheduledRunnable(Callback0 action) {
+public class ScheduledRunnable implements Runnable {
+    public final Function0 action;
+
+    public ScheduledRunnable(Function0 action) {
         this.action = action;
     }
 

@@ -5,12 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceUtil {
     private SequenceUtil() {
     }
 
-    public static SequenceIterable generate(Object seed, Callback2 next) {
-        Callback0 first = () -> seed;
+    public static SequenceIterable generate(Object seed, Function1 next) {
+        Function0 first = () -> seed;
         return new SequenceIterable(first, next, (byte) 0);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface Sink {
     void accept(Object result);
 
@@ -12,7 +14,7 @@ public interface Sink {
 
     void emit(Object value);
 
-    ResumeToken attach(Object value, ThreeArgFunction onCancellation);
+    ResumeToken attach(Object value, Function3 onCancellation);
 
     boolean onError(Throwable error);
 }

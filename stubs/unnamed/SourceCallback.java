@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceCallback implements Callback0 {
+public final class SourceCallback implements Function0 {
     public final Object continuation;
     public final CallbackSource source;
 

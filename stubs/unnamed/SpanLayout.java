@@ -7,12 +7,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class SpanLayout {
     public final int slotCount;
     public final int itemCount;
-    private final Callback2 spanProvider;
+    private final Function1 spanProvider;
 
-    public SpanLayout(int slotCount, int itemCount, Callback2 spanProvider) {
+    public SpanLayout(int slotCount, int itemCount, Function1 spanProvider) {
         this.slotCount = slotCount;
         this.itemCount = itemCount;
         this.spanProvider = spanProvider;

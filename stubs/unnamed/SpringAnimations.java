@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SpringAnimations {
     private SpringAnimations() {
     }
 
-    public static State animateDp(FloatValue target, TypeConverters converter, SpecBuilder spec, Callback2 finishedListener,
+    public static State animateDp(FloatValue target, TypeConverters converter, SpecBuilder spec, Function1 finishedListener,
             String label, Composer composer, int mask) {
         boolean changed = composer.changed(target);
-        Callback2 listener = (mask & 8) != 0 ? null : finishedListener;
+        Function1 listener = (mask & 8) != 0 ? null : finishedListener;
         if (changed && listener != null) {
             listener.invoke(target);
         }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateDelegate implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateDelegate implements Function0 {
     public final StatePropertyReference reference;
 
     public StateDelegate(StatePropertyReference reference) {

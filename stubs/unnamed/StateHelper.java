@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateHelper {
     private StateHelper() {
     }
 
-    public static void apply(StateScope scope, LayoutModifier modifier, FrameState state, ComposeLambda content, Composer composer,
+    public static void apply(StateScope scope, LayoutModifier modifier, FrameState state, Function2 content, Composer composer,
             int changed, int defaults) {
         LayoutModifier applied = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         composer.startReplaceGroup(-1338768149);

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class StepLambda implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StepLambda implements Function1 {
     public final byte kind;
 
     public StepLambda(byte kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TargetCallback implements Callback2 {
+public final class TargetCallback implements Function1 {
     public final Target target;
     public final byte kind;
 

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Task {
-    private final Callback0 onCancel;
+    private final Function0 onCancel;
     private boolean cancelled;
 
     public Task() {
         this(null);
     }
 
-    public Task(Callback0 onCancel) {
+    public Task(Function0 onCancel) {
         this.onCancel = onCancel;
     }
 

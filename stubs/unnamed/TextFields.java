@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlined(String value, Callback2 onValueChange, ComposeLambda label, boolean singleLine, Composer composer) {
+    public static void outlined(String value, Function1 onValueChange, Function2 label, boolean singleLine, Composer composer) {
         composer.startReplaceGroup(1961007604);
         UiNode field = composer.openNode("field", null);
         if (label != null) {

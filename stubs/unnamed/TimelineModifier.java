@@ -6,17 +6,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimelineModifier implements LayoutModifier {
     public final CallbackList state;
     public final InteractionSource interactionSource;
     public final Object indicationNodeFactory;
     public final boolean enabled;
     public final LayoutSpec role;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final ClickableModifier clickable;
 
     public TimelineModifier(CallbackList state, InteractionSource interactionSource, Object indicationNodeFactory, boolean enabled,
-            LayoutSpec role, Callback0 onClick) {
+            LayoutSpec role, Function0 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

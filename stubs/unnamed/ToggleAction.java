@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Callback0 {
+public final class ToggleAction implements Function0 {
     public final ItemHolder holder;
     public final VisibilityNode node;
     public final byte kind;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Transforms {
     public static final Object LOCK = new Object();
@@ -13,8 +14,8 @@ public final class Transforms {
     private Transforms() {
     }
 
-    public static Callback2 chain(Callback2 observer, Callback2 parentObserver, boolean merge) {
-        Callback2 parent = merge ? parentObserver : null;
+    public static Function1 chain(Function1 observer, Function1 parentObserver, boolean merge) {
+        Function1 parent = merge ? parentObserver : null;
         if (observer != null && parent != null && observer != parent) {
             return state -> {
                 observer.invoke(state);

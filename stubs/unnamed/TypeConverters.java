@@ -7,14 +7,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TypeConverters {
     public static final TypeConverters DP = new TypeConverters(
             dp -> new ResolverKey(((FloatValue) dp).value), vector -> new FloatValue(((ResolverKey) vector).value));
 
-    public final Callback2 map;
-    public final Callback2 unmap;
+    public final Function1 map;
+    public final Function1 unmap;
 
-    public TypeConverters(Callback2 map, Callback2 unmap) {
+    public TypeConverters(Function1 map, Function1 unmap) {
         this.map = map;
         this.unmap = unmap;
     }

@@ -11,14 +11,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     public final String kind;
     public String label;
     public String value;
     public Object payload;
-    public Callback0 onClick;
-    public Callback2 onValueChange;
-    public Callback0 onDismiss;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function0 onDismiss;
     public LayoutModifier modifier;
     public final List<UiNode> children = new ArrayList<>();
 

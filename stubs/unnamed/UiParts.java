@@ -5,12 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiParts {
     private UiParts() {
     }
 
-    public static void alertDialog(Callback0 onDismissRequest, ComposeLambda confirmButton, LayoutModifier modifier, ComposeLambda dismissButton,
-            ComposeLambda title, ComposeLambda text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, LayoutModifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2126308228);
         UiNode dialog = composer.openNode("dialog", null);

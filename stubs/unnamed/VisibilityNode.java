@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class VisibilityNode {
     public boolean enabled;
     public ToggleListener listener;
@@ -15,8 +18,8 @@ public class VisibilityNode {
     public NodeCoordinator parent;
     public InteractionSource layer;
     public Effect effect;
-    public Callback0 bringIntoView;
-    public Callback2 boundsObserver;
+    public Function0 bringIntoView;
+    public Function1 boundsObserver;
     private final TaskScope scope = new TaskScope();
 
     public TaskScope getScope() {

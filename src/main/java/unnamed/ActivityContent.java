@@ -9,8 +9,9 @@ package unnamed;
 import com.vandamas.studio.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityContent implements ComposeLambda {
+public final class ActivityContent implements Function2 {
    public final byte mode;
    public final MainActivity activity;
 

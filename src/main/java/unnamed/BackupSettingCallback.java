@@ -12,8 +12,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupSettingCallback implements Callback2 {
+public final class BackupSettingCallback implements Function1 {
     public final byte kind;
     public final StateHolder store;
 

@@ -5,12 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackWrapper implements Callback0 {
-    public final Callback2 onNew;
+public final class CallbackWrapper implements Function0 {
+    public final Function1 onNew;
     public final byte kind;
 
-    public CallbackWrapper(Callback2 onNew, byte kind) {
+    public CallbackWrapper(Function1 onNew, byte kind) {
         this.onNew = onNew;
         this.kind = kind;
     }

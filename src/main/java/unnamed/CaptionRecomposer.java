@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CaptionRecomposer implements ComposeLambda {
+public final class CaptionRecomposer implements Function2 {
     public final byte kind;
     public final int changed;
     public final Document item;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CardAction implements Callback2 {
+public final class CardAction implements Function1 {
     public final MutableValueHolder holder;
     public final byte kind;
 

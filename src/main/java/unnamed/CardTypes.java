@@ -20,6 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CardTypes {
 
     // document type keys mapped to the string resource keys of their labels
@@ -52,7 +56,7 @@ public abstract class CardTypes {
             }
             // The produced state is keyed on id and updatedAt, so the loader runs again when
             // either changes. Its starting value is null.
-            State preview = ComposeOps.produceState(null, itemKey, uri, (ComposeLambda) loader, composer, 6);
+            State preview = ComposeOps.produceState(null, itemKey, uri, (Function2) loader, composer, 6);
 
             LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
 
@@ -112,7 +116,7 @@ public abstract class CardTypes {
      * supplies the context, onBack and onDone callbacks, which HomeScreen fills with onCreate, the
      * rename action and the delete action.
      */
-    public static final void showContent(EditorViewModel vm, Callback2 context, Callback2 onBack, Callback2 onDone, Composer composer, int changed) {
+    public static final void showContent(EditorViewModel vm, Function1 context, Function1 onBack, Function1 onDone, Composer composer, int changed) {
         composer.beginRestartGroup(-129130926);
 
         // Example: HomeScreen passes 0xd88, which contributes 0x480 to the mask 0x493. If vm and
@@ -184,7 +188,7 @@ public abstract class CardTypes {
      * and a border. It uses the same three holders as showContent, but its offset starts as a
      * Float.
      */
-    public static final void showDocumentCard(EditorViewModel vm, Callback2 context, Callback2 onBack, Callback2 onDone, Composer composer, int changed) {
+    public static final void showDocumentCard(EditorViewModel vm, Function1 context, Function1 onBack, Function1 onDone, Composer composer, int changed) {
         composer.beginRestartGroup(-1913102422);
 
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
@@ -234,7 +238,7 @@ public abstract class CardTypes {
 
             // The cached lambda becomes the grid's content. The null and false arguments are
             // passed through to lazyGrid unchanged.
-            Card.lazyGrid(null, null, height, shape, null, null, false, null, (Callback2) content, composer, 24960);
+            Card.lazyGrid(null, null, height, shape, null, null, false, null, (Function1) content, composer, 24960);
         } else {
             composer.skipRest();
         }
@@ -253,7 +257,7 @@ public abstract class CardTypes {
      * Top-level screen. It refreshes the repository, builds the delete, rename and sheet overlays,
      * then lays out a box holding a padded column, a snackbar host and a floating button.
      */
-    public static final void HomeScreen(EditorViewModel vm, Callback2 onCreate, Callback2 onEdit, Callback0 modifier, Composer composer, int changed) {
+    public static final void HomeScreen(EditorViewModel vm, Function1 onCreate, Function1 onEdit, Function0 modifier, Composer composer, int changed) {
         composer.beginRestartGroup(268364239);
 
         // Each parameter uses a 3-bit field holding 2 (unchanged) or 4 (changed): vm at bits 1-3,
@@ -349,7 +353,7 @@ public abstract class CardTypes {
                     dismissSlot = new Lambdas2(editSelectedCard, (byte) 7);
                     composer.updateSlot(dismissSlot);
                 }
-                Callback0 onDismiss = (Callback0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
 
                 // The confirm content receives the view model, the chosen card, the remembered
                 // scope, the holder and the snackbar state.
@@ -386,16 +390,16 @@ public abstract class CardTypes {
                     dismissSlot = new Lambdas2(editSelectedCard2, (byte) 4);
                     composer.updateSlot(dismissSlot);
                 }
-                Callback0 onDismiss = (Callback0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
 
                 // The confirm button gets the view model, the card, the edited title holder and
                 // the rename holder.
-                ComposeLambda confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, editSelectedCard2), composer);
-                ComposeLambda dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(editSelectedCard2, (byte) 12), composer);
-                ComposeLambda title = HomeSlots.renameTitle;
+                Function2 confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, editSelectedCard2), composer);
+                Function2 dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(editSelectedCard2, (byte) 12), composer);
+                Function2 title = HomeSlots.renameTitle;
                 // The dialog text is built around titleState, so edits land in the holder that the
                 // confirm button reads.
-                ComposeLambda text = EditIcons.lambdaOf(601400265, new HomeContent(titleState, (byte) 13), composer);
+                Function2 text = EditIcons.lambdaOf(601400265, new HomeContent(titleState, (byte) 13), composer);
 
                 UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);
@@ -412,7 +416,7 @@ public abstract class CardTypes {
                     composer.updateSlot(dismissSlot);
                 }
 
-                Menu.sheet((Callback0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
+                Menu.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
                         EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, showDeleteConfirm), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {
@@ -438,7 +442,7 @@ public abstract class CardTypes {
             composer.startNode();
 
             boolean inserting = composer.inserting;
-            Callback0 factory = ComposeNode.constructor;
+            Function0 factory = ComposeNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -538,9 +542,9 @@ public abstract class CardTypes {
                 toggleSlot = new GridToggle(gridState, prefs, (byte) 3);
                 composer.updateSlot(toggleSlot);
             }
-            Callback0 onToggleGrid = (Callback0) toggleSlot;
+            Function0 onToggleGrid = (Function0) toggleSlot;
             // The icon content reads gridState, so the icon follows the flag after each toggle.
-            ComposeLambda toggleIcon = EditIcons.lambdaOf(-873165679, new HomeContent(gridState, (byte) 14), composer);
+            Function2 toggleIcon = EditIcons.lambdaOf(-873165679, new HomeContent(gridState, (byte) 14), composer);
             Buttons.iconButton(onToggleGrid, null, false, null, null, toggleIcon, composer, 1572864, 62);
             // The callback named modifier serves as the click action. Shifting i right by 9 and
             // masking with 0xe moves its field into first-argument position; for example,
@@ -558,7 +562,7 @@ public abstract class CardTypes {
             }
             // The click modifier is applied before the 14 and 12 padding, so taps on the padded
             // edge also count.
-            LayoutModifier headerModifier = PaddingModifiers.paddingHv(PaddingModifiers.clickable(headerBackground, false, null, (Callback0) openSlot, 15), 14.0F, 12.0F);
+            LayoutModifier headerModifier = PaddingModifiers.paddingHv(PaddingModifiers.clickable(headerBackground, false, null, (Function0) openSlot, 15), 14.0F, 12.0F);
             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.compositionContext();
@@ -641,7 +645,7 @@ public abstract class CardTypes {
                     renameSlot = new CardAction(editSelectedCard2, (byte) 14);
                     composer.updateSlot(renameSlot);
                 }
-                Callback2 onRename = (Callback2) renameSlot;
+                Function1 onRename = (Function1) renameSlot;
                 Object deleteSlot = composer.nextSlot();
                 if (deleteSlot == empty) {
                     deleteSlot = new CardAction(editSelectedCard, (byte) 15);
@@ -650,7 +654,7 @@ public abstract class CardTypes {
                 // onCreate goes in as context, the rename action as onBack and the delete action
                 // as onDone. The flags keep this screen's vm and onCreate fields and add 0xd88,
                 // which covers the skip bits of the other two parameters.
-                showContent(vm, onCreate, onRename, (Callback2) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
+                showContent(vm, onCreate, onRename, (Function1) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-81752709);
@@ -659,13 +663,13 @@ public abstract class CardTypes {
                     renameSlot = new CardAction(editSelectedCard2, (byte) 16);
                     composer.updateSlot(renameSlot);
                 }
-                Callback2 onRename = (Callback2) renameSlot;
+                Function1 onRename = (Function1) renameSlot;
                 Object deleteSlot = composer.nextSlot();
                 if (deleteSlot == empty) {
                     deleteSlot = new CardAction(editSelectedCard, (byte) 17);
                     composer.updateSlot(deleteSlot);
                 }
-                showDocumentCard(vm, onCreate, onRename, (Callback2) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
+                showDocumentCard(vm, onCreate, onRename, (Function1) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -683,7 +687,7 @@ public abstract class CardTypes {
                 composer.updateSlot(fabSlot);
             }
             // The floating button sits at the bottom end with 20 padding, in the accent color.
-            LayoutFactory.floatingButton((Callback0) fabSlot, PaddingModifiers.padding(boxScope.alignTo(base, EqualityPolicy.BottomEnd), 20.0F), null, accent, 0L, null, HomeSlots.fabIcon, composer, 12582912);
+            LayoutFactory.floatingButton((Function0) fabSlot, PaddingModifiers.padding(boxScope.alignTo(base, EqualityPolicy.BottomEnd), 20.0F), null, accent, 0L, null, HomeSlots.fabIcon, composer, 12582912);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -699,7 +703,7 @@ public abstract class CardTypes {
      * Draws a full-width clickable row with an icon and a title that takes the remaining width.
      * The modifier callback serves as the click action.
      */
-    public static final void SectionHeader(ImageVector icon, String title, Callback0 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(ImageVector icon, String title, Function0 modifier, Composer composer, int changed) {
         composer.beginRestartGroup(1673730485);
 
         int i = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16)

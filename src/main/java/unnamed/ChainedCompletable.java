@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedCompletable extends Completable {
-    public final Callback2 transform;
+    public final Function1 transform;
     public final Completable parent;
 
-    public ChainedCompletable(long version, SnapshotIds owner, Callback2 transform, Completable completable) {
+    public ChainedCompletable(long version, SnapshotIds owner, Function1 transform, Completable completable) {
         super(version, owner);
         this.transform = transform;
         this.parent = completable;
@@ -36,7 +38,7 @@ public final class ChainedCompletable extends Completable {
     }
 
     @Override
-    public final Callback2 getTransform() {
+    public final Function1 getTransform() {
         return this.transform;
     }
 
@@ -46,7 +48,7 @@ public final class ChainedCompletable extends Completable {
     }
 
     @Override
-    public final Completable withTransform(Callback2 transform) {
+    public final Completable withTransform(Function1 transform) {
         return new ChainedCompletable(this.version, this.owner, Transforms.chain(transform, this.transform, true), this.parent);
     }
 }

@@ -7,7 +7,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionPredicate implements Function1 {
     public final byte kind;
     public final Collection collection;
 

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColoredContainer implements ComposeLambda {
+public final class ColoredContainer implements Function2 {
     public final ColorPalette colors;
     public final boolean enabled;
-    public final ComposeLambda content;
+    public final Function2 content;
 
-    public ColoredContainer(ColorPalette colors, boolean enabled, ComposeLambda content) {
+    public ColoredContainer(ColorPalette colors, boolean enabled, Function2 content) {
         this.colors = colors;
         this.enabled = enabled;
         this.content = content;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlot implements ThreeArgFunction {
+public final class ComposableSlot implements Function3 {
     public final byte kind;
     public final String text;
 

@@ -41,6 +41,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -383,7 +386,7 @@ public abstract class ComposeUtils {
      * for a ComposeStackTrace and hands the result to mi.k. It returns true only when a DiagnosticComposeException was built from a
      * non-empty frame list.
      */
-    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Callback0 composableInfo) {
+    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Function0 composableInfo) {
         try {
             $this$addSuppressedExceptions.getClass();
 
@@ -472,7 +475,7 @@ public abstract class ComposeUtils {
      * otherwise FunctionCoroutine with that context. Then invokes the function with the receiver and that
      * wrapper.
      */
-    public static Object invokeWithContext(ComposeLambda suspendFunction2, Object receiver, Continuation completion) {
+    public static Object invokeWithContext(Function2 suspendFunction2, Object receiver, Continuation completion) {
         suspendFunction2.getClass();
         BaseContinuation baseContinuationImpl;
         ExecutionContext context = (ExecutionContext) completion.getContext();
@@ -675,7 +678,7 @@ public abstract class ComposeUtils {
      * the state, vertical arrangement, fling behavior, userScrollEnabled and overscroll effect
      * arguments before the call. It registers a ComposableLayoutRestart so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment, VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Callback2 content, Composer $composer, int $changed) {
+    public static final void ComposableLayout(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment, VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer $composer, int $changed) {
         $composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
@@ -707,7 +710,7 @@ public abstract class ComposeUtils {
                     $composer.updateSlot(cache);
                 }
 
-                Callback0 block = (Callback0) cache;
+                Function0 block = (Function0) cache;
                 // rememberSaveable is given the empty input array, the LazyListState.Saver saver and the
                 // cached factory, and its result becomes the list state.
                 state = (LazyListState) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
@@ -771,7 +774,7 @@ public abstract class ComposeUtils {
                 $composer.updateSlot(cache);
             }
 
-            Callback0 block = (Callback0) cache;
+            Function0 block = (Function0) cache;
             StateRegistryHolder providers = (StateRegistryHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
             // local.provides(providers) is passed to CompositionLocalProvider together with content wrapped
             // by EditIcons.lambdaOf under a fixed key, so content runs inside the provided value.
@@ -957,7 +960,7 @@ public abstract class ComposeUtils {
      * Any other block is wrapped in RestrictedReceiverCoroutine when the completion's context is
      * EmptyContext.INSTANCE, or in ReceiverCoroutine with that context otherwise.
      */
-    public static Continuation combineStates(Continuation receiver, Continuation completion, ComposeLambda block) {
+    public static Continuation combineStates(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(completion, (Object) receiver);
@@ -1550,7 +1553,7 @@ public abstract class ComposeUtils {
         // startIndex is the interval's start index. Example: an interval starting at 10 turns index 13 into
         // local index 3.
         int localIndex = index - scopeAndLocalIndex.startIndex;
-        Callback2 factory = scopeAndLocalIndex.value.getKey();
+        Function1 factory = scopeAndLocalIndex.value.getKey();
         if (factory != null) {
             // A null factory or a null result falls through to an DefaultLazyKey keyed by the global index, so
             // every index still gets a value.

@@ -5,17 +5,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements Function2 {
    public final LayoutModifier owner;
    public final Model model;
-   public final Callback2 callback;
+   public final Function1 callback;
    public final byte flags;
 
    /**
     * The fourth argument is dropped, and flags is narrowed to a byte, keeping only its low 8 bits.
     */
-   public ContentLambda(LayoutModifier owner, Model model, Callback2 callback, int ignored, int flags) {
+   public ContentLambda(LayoutModifier owner, Model model, Function1 callback, int ignored, int flags) {
       super();
       this.owner = owner;
       this.model = model;

@@ -9,9 +9,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentOffsetLambda extends LambdaBase implements Callback2 {
+public final class ContentOffsetLambda extends LambdaBase implements Function1 {
     public final byte mode;
     public final ContentSizeOwner owner;
 

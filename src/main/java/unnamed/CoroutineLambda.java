@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLambda implements ComposeLambda {
+public final class CoroutineLambda implements Function2 {
     public final Document item;
     public final byte kind;
 

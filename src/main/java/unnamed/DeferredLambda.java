@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredLambda implements ComposeLambda {
+public final class DeferredLambda implements Function2 {
     /**
      * The fields are typed as Object, and invoke casts them back according to kind, so each field
      * only ever holds what the matching constructor stored.

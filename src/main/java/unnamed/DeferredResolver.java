@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredResolver {
     public final ResolverOwner owner;
     public final ResolverRegistry registry;
@@ -16,7 +18,7 @@ public final class DeferredResolver {
         this.cachedValue = StateHolders.mutable(null);
     }
 
-    public final ResolvedValue resolve(Callback2 first, Object tag, ResolverKey key, Callback2 second) {
+    public final ResolvedValue resolve(Function1 first, Object tag, ResolverKey key, Function1 second) {
         MutableValueHolder cached = this.cachedValue;
         ResolvedValue res = (ResolvedValue) cached.getValue();
         ResolverOwner owner = this.owner;

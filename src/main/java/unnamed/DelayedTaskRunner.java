@@ -9,10 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ActorScope;
 
-public final class DelayedTaskRunner extends SuspendLambda2 implements ThreeArgFunction {
+public final class DelayedTaskRunner extends SuspendLambda2 implements Function3 {
 
     /**
      * 0 expects (CoroutineScope, PackedOffset), 1 expects (CoroutineScope, Number), any other

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DelegatingSink implements Sink, Subscriber {
 
     public final OwnerHolder owner;
@@ -36,7 +38,7 @@ public final class DelegatingSink implements Sink, Subscriber {
     }
 
     @Override
-    public final ResumeToken attach(Object p0, ThreeArgFunction block) {
+    public final ResumeToken attach(Object p0, Function3 block) {
         kotlin.Unit unit = (kotlin.Unit) p0;
         OwnerHolder ownerHolder = this.owner;
         // The channel receives a Bridge2 over the owner and this sink; p0 must be a Unit or

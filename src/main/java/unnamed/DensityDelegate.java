@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 // Density conversions are forwarded to the wrapped instance.
 public final class DensityDelegate implements MeasureContext, Callback2Helper {
 
@@ -22,7 +24,7 @@ public final class DensityDelegate implements MeasureContext, Callback2Helper {
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, Callback2 placementBlock, Callback2 rulers) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         // Negative sizes are clamped to 0 before the range check, so layout(-5, 10, ...) yields a
         // 0 x 10 result.
         if (width < 0) {

@@ -8,13 +8,15 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogCallback implements ThreeArgFunction {
+public final class DialogCallback implements Function3 {
     public final EditorViewModel vm;
-    public final Callback2 onCreate;
+    public final Function1 onCreate;
     public final MutableValueHolder sheetShown;
 
-    public DialogCallback(EditorViewModel vm, Callback2 onCreate, MutableValueHolder sheetShown) {
+    public DialogCallback(EditorViewModel vm, Function1 onCreate, MutableValueHolder sheetShown) {
         this.vm = vm;
         this.onCreate = onCreate;
         this.sheetShown = sheetShown;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchBlock implements Callback2 {
+public final class DispatchBlock implements Function1 {
     public final DefaultsHelper focus;
     public final EditorViewModel vm;
     public final byte kind;

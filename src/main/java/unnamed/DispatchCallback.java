@@ -6,18 +6,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchCallback extends LambdaBase implements ComposeLambda {
+public final class DispatchCallback extends LambdaBase implements Function2 {
 	public final byte variant;
 	public final Object arg2;
 	public final Owner owner;
 	public final Object arg1;
 	public final ContentSlot2 holder;
 	public final LayoutModifier context;
-	public final ComposeLambda scope;
+	public final Function2 scope;
 	public final int argFlags;
 
-	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, ComposeLambda scope, int flags) {
+	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, Function2 scope, int flags) {
 		super(2);
 		this.variant = 0;
 		this.owner = owner;
@@ -33,7 +34,7 @@ public final class DispatchCallback extends LambdaBase implements ComposeLambda 
 	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
 	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
 	 */
-	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, ComposeLambda scope, int flags) {
+	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, Function2 scope, int flags) {
 		super(2);
 		this.variant = 1;
 		this.owner = owner;

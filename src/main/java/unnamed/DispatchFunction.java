@@ -1,5 +1,5 @@
 /*
- * Packs many small callbacks into one Callback2. The constructor captures two values and a kind
+ * Packs many small callbacks into one Function1. The constructor captures two values and a kind
  * code, and invoke switches on the kind, casts those values to the types that branch expects and
  * runs one action. Some branches ignore the argument and act only on the captured pair, such as
  * removing a listener or registering a callback and returning a handle. Others cast the argument
@@ -18,9 +18,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DispatchFunction implements Callback2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * takes the default branch.
@@ -227,7 +228,7 @@ public final class DispatchFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Callback2 callback = (Callback2) this.first;
+                Function1 callback = (Function1) this.first;
                 MutableValueHolder cell = (MutableValueHolder) this.second;
                 Float value = (Float) obj;
                 float floatValue = value;

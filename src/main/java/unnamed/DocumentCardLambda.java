@@ -8,21 +8,22 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentCardLambda implements Callback2 {
+public final class DocumentCardLambda implements Function1 {
     public final List card;
-    public final Callback2 context;
+    public final Function1 context;
     public final HapticFeedback density;
     public final float minHeight;
     public final EditorViewModel vm;
     public final MutableValueHolder itemState;
     public final MutableValueHolder dropOffset;
     public final MutableValueHolder deleteIndex;
-    public final Callback2 onBack;
-    public final Callback2 onDone;
+    public final Function1 onBack;
+    public final Function1 onDone;
 
-    public DocumentCardLambda(List card, Callback2 context, HapticFeedback density, float minHeight, EditorViewModel vm, MutableValueHolder itemState,
-            MutableValueHolder dropOffset, MutableValueHolder deleteIndex, Callback2 onBack, Callback2 onDone) {
+    public DocumentCardLambda(List card, Function1 context, HapticFeedback density, float minHeight, EditorViewModel vm, MutableValueHolder itemState,
+            MutableValueHolder dropOffset, MutableValueHolder deleteIndex, Function1 onBack, Function1 onDone) {
         this.card = card;
         this.context = context;
         this.density = density;

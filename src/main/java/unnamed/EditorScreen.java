@@ -18,6 +18,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -172,8 +173,8 @@ public final class EditorScreen {
         if (element.kind.equals("text")) {
             TextFields.outlined(element.text, value -> change(vm, () -> element.text = (String) value), new LabelledContentLambda((byte) 23), false, composer);
             new MenuItemContent((byte) 3).invoke(composer, 0);
-            Callback2 setSize = value -> change(vm, () -> element.textSize = (Float) value);
-            Callback2 slider = new DispatchFunction(setSize, size, (byte) 14);
+            Function1 setSize = value -> change(vm, () -> element.textSize = (Float) value);
+            Function1 slider = new DispatchFunction(setSize, size, (byte) 14);
             Buttons.iconButton(() -> slider.invoke(Math.max(0.5F, element.textSize - 0.5F)), null, true, null, null, new MenuItemContent((byte) 5), composer, 0, 0);
             Screens.text(String.valueOf(element.textSize), composer);
             Buttons.iconButton(() -> slider.invoke(Math.min(16F, element.textSize + 0.5F)), null, true, null, null, new MenuItemContent((byte) 6), composer, 0, 0);

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements ExecutionContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -25,7 +27,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override // unnamed.ExecutionContext
-    public final Object fold(ComposeLambda operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

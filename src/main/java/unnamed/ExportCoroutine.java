@@ -27,10 +27,11 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several coroutine bodies share this class; kind selects which one runs.
-public final class ExportCoroutine extends SuspendLambda2 implements ComposeLambda {
+public final class ExportCoroutine extends SuspendLambda2 implements Function2 {
     public final byte kind;
     public final Object argument;
     /**

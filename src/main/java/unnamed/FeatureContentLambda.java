@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FeatureContentLambda implements ComposeLambda {
+public final class FeatureContentLambda implements Function2 {
     public final ShapeSet shapeSet;
     public final LayoutModifier scope;
     public final long value;

@@ -7,17 +7,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlingAnimation implements Callback2 {
+public final class FlingAnimation implements Function1 {
     public final ItemHolder holder;
     public final Object target;
     public final FlingDecay decay;
     public final SpringSpec springSpec;
     public final AnchorsProvider anchorsProvider;
     public final float threshold;
-    public final Callback2 onEnd;
+    public final Function1 onEnd;
 
-    public FlingAnimation(ItemHolder holder, Object target, FlingDecay decay, SpringSpec springSpec, AnchorsProvider anchorsProvider, float threshold, Callback2 onEnd) {
+    public FlingAnimation(ItemHolder holder, Object target, FlingDecay decay, SpringSpec springSpec, AnchorsProvider anchorsProvider, float threshold, Function1 onEnd) {
         this.holder = holder;
         this.target = target;
         this.decay = decay;

@@ -7,8 +7,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GridToggle implements Callback0 {
+public final class GridToggle implements Function0 {
     public final MutableValueHolder gridState;
     public final SharedPreferences prefs;
     public final byte kind;

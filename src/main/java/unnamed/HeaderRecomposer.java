@@ -5,15 +5,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderRecomposer implements ComposeLambda {
+public final class HeaderRecomposer implements Function2 {
     public final ImageVector icon;
     public final String title;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public HeaderRecomposer(ImageVector icon, String title, Callback0 onClick, int changed, byte kind) {
+    public HeaderRecomposer(ImageVector icon, String title, Function0 onClick, int changed, byte kind) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeContent implements ComposeLambda {
+public final class HomeContent implements Function2 {
     public final MutableValueHolder holder;
     public final byte kind;
 

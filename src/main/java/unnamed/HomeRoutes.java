@@ -6,8 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeRoutes implements Callback0, Callback2 {
+public final class HomeRoutes implements Function0, Function1 {
     public final EditorViewModel editor;
     public final Navigator navigator;
     public final byte kind;

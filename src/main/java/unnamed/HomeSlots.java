@@ -5,36 +5,38 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HomeSlots {
     /** The top bar's menu button: the settings icon. */
-    public static final ComposeLambda menuIcon = new MenuItemContent((byte) 21);
+    public static final Function2 menuIcon = new MenuItemContent((byte) 21);
     /** The floating button: the add icon, "New document". */
-    public static final ComposeLambda fabIcon = new MenuItemContent((byte) 22);
-    public static final ComposeLambda deleteTitle = new MenuItemContent((byte) 16);
-    public static final ComposeLambda deleteText = new MenuItemContent((byte) 17);
+    public static final Function2 fabIcon = new MenuItemContent((byte) 22);
+    public static final Function2 deleteTitle = new MenuItemContent((byte) 16);
+    public static final Function2 deleteText = new MenuItemContent((byte) 17);
     /** The delete dialog's confirm button. */
-    public static final ComposeLambda deleteConfirm = new MenuItemContent((byte) 15);
-    public static final ComposeLambda renameTitle = new LabelledContentLambda((byte) 28);
+    public static final Function2 deleteConfirm = new MenuItemContent((byte) 15);
+    public static final Function2 renameTitle = new LabelledContentLambda((byte) 28);
     /** The rename field's label. */
-    public static final ComposeLambda renameHint = new LabelledContentLambda((byte) 29);
+    public static final Function2 renameHint = new LabelledContentLambda((byte) 29);
     /** The rename dialog's confirm button. */
-    public static final ComposeLambda renameConfirm = new MenuItemContent((byte) 18);
+    public static final Function2 renameConfirm = new MenuItemContent((byte) 18);
 
     /** A list row's menu button and its items. */
-    public static final ComposeLambda rowMenuIcon = new MenuItemContent((byte) 28);
-    public static final ComposeLambda rowMoveUp = new MenuItemContent((byte) 25);
-    public static final ComposeLambda rowMoveDown = new MenuItemContent((byte) 26);
-    public static final ComposeLambda rowRename = new MenuItemContent((byte) 24);
-    public static final ComposeLambda rowDelete = new MenuItemContent((byte) 27);
+    public static final Function2 rowMenuIcon = new MenuItemContent((byte) 28);
+    public static final Function2 rowMoveUp = new MenuItemContent((byte) 25);
+    public static final Function2 rowMoveDown = new MenuItemContent((byte) 26);
+    public static final Function2 rowRename = new MenuItemContent((byte) 24);
+    public static final Function2 rowDelete = new MenuItemContent((byte) 27);
 
     /** A grid card's menu button and its items. */
-    public static final ComposeLambda cardMenuIcon = new MenuItemContent((byte) 20);
-    public static final ComposeLambda cardMoveUp = new MenuItemContent((byte) 13);
-    public static final ComposeLambda cardMoveDown = new MenuItemContent((byte) 14);
-    public static final ComposeLambda cardRename = new MenuItemContent((byte) 19);
-    public static final ComposeLambda cardDelete = new MenuItemContent((byte) 15);
+    public static final Function2 cardMenuIcon = new MenuItemContent((byte) 20);
+    public static final Function2 cardMoveUp = new MenuItemContent((byte) 13);
+    public static final Function2 cardMoveDown = new MenuItemContent((byte) 14);
+    public static final Function2 cardRename = new MenuItemContent((byte) 19);
+    public static final Function2 cardDelete = new MenuItemContent((byte) 15);
 
-    public static final ComposeLambda duplicate = new MenuItemContent((byte) 23);
+    public static final Function2 duplicate = new MenuItemContent((byte) 23);
 
     private HomeSlots() {
     }

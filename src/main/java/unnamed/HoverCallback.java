@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HoverCallback implements Callback2 {
+public final class HoverCallback implements Function1 {
     public final boolean selected;
     public final MutableValueHolder offset;
     public final byte kind;

@@ -6,12 +6,15 @@ package unnamed;
 
 import android.graphics.Color;
 
-public final class HueChangeHandler implements Callback0 {
-    public final Callback2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class HueChangeHandler implements Function0 {
+    public final Function1 callback;
     public final float hue;
     public final byte kind;
 
-    public HueChangeHandler(Callback2 callback, float hue, byte kind) {
+    public HueChangeHandler(Function1 callback, float hue, byte kind) {
         this.callback = callback;
         this.hue = hue;
         this.kind = kind;

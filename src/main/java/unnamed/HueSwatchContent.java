@@ -12,14 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HueSwatchContent implements ThreeArgFunction {
+public final class HueSwatchContent implements Function3 {
 
     public final byte kind;
 
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public HueSwatchContent(Callback2 callback, byte b) {
+    public HueSwatchContent(Function1 callback, byte b) {
         this.kind = b;
         this.callback = callback;
     }
@@ -66,7 +69,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                             handler = new HueChangeHandler(this.callback, hue, (byte) 2);
                             composer.updateSlot(handler);
                         }
-                        BoxHelper.box(PaddingModifiers.clickable(background, false, null, (Callback0) handler, 15), composer, 0);
+                        BoxHelper.box(PaddingModifiers.clickable(background, false, null, (Function0) handler, 15), composer, 0);
                     }
                     composer.endGroup(false);
                     LayoutModifier grayBackground = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), Dp.clipShape), Helpers.color(4286611584L), shape);
@@ -76,7 +79,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                         grayHandler = new LinkActionHandler(this.callback, (byte) 0);
                         composer.updateSlot(grayHandler);
                     }
-                    BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (Callback0) grayHandler, 15), composer, 0);
+                    BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (Function0) grayHandler, 15), composer, 0);
                     for (String hex : (List<String>) CollectionsUtils.listOf(new String[]{"#000000", "#FFFFFF"})) {
                         LayoutModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
                         CornerShape clipShape = Dp.clipShape;
@@ -91,7 +94,7 @@ public final class HueSwatchContent implements ThreeArgFunction {
                             hexHandler = new TemplateSelectHandler(this.callback, hex, (byte) 0);
                             composer.updateSlot(hexHandler);
                         }
-                        BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (Callback0) hexHandler, 15), composer, 0);
+                        BoxHelper.box(PaddingModifiers.clickable(bordered, false, null, (Function0) hexHandler, 15), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

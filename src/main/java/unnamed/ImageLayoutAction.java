@@ -13,9 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageLayoutAction implements FourArgFunction {
+public final class ImageLayoutAction implements Function4 {
     /**
      * receiver is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
      * cast to PendingImage or Navigator in the same way.
@@ -33,7 +35,7 @@ public final class ImageLayoutAction implements FourArgFunction {
         this.argument = argument;
     }
 
-    @Override // unnamed.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
         Object unitValue = Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class ImageLayoutAction implements FourArgFunction {
                     remembered = new DispatchFunction(viewModel, navigator, (byte) 23);
                     composer.updateSlot(remembered);
                 }
-                ScreenContent.render((Callback2) remembered, composer, 0);
+                ScreenContent.render((Function1) remembered, composer, 0);
                 return unitValue;
             }
         }

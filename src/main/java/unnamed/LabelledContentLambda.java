@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves as a single lambda body; which body it is depends only on kind, so the same
  * class can stand in for about thirty different callbacks.
  */
-public final class LabelledContentLambda implements ComposeLambda {
+public final class LabelledContentLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 and 1 are joiners, 2 through 28 are named drawing branches,
      * and any other byte value, negatives included, falls to the default branch.

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Lambdas2 implements Callback0 {
+public final class Lambdas2 implements Function0 {
     public final MutableValueHolder holder;
     public final byte kind;
 

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutPlacer implements Callback2 {
+public final class LayoutPlacer implements Function1 {
     public final byte variant;
     public final Object primary;
     public final Object secondary;
@@ -55,7 +56,7 @@ public final class LayoutPlacer implements Callback2 {
         this.amount = base;
     }
 
-    @Override // unnamed.Callback2
+    @Override // Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LayoutSegment implements LayoutResult {
@@ -80,7 +82,7 @@ public final class LayoutSegment implements LayoutResult {
     }
 
     @Override
-    public final ComposeLambda getContent() {
+    public final Function2 getContent() {
         return this.delegate.getContent();
     }
 

@@ -3,11 +3,14 @@
  */
 package unnamed;
 
-public final class LinkActionHandler implements Callback0 {
-    public final Callback2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LinkActionHandler implements Function0 {
+    public final Function1 callback;
     public final byte kind;
 
-    public LinkActionHandler(Callback2 callback, byte kind) {
+    public LinkActionHandler(Function1 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -6,16 +6,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRecomposer implements ComposeLambda {
+public final class ListRecomposer implements Function2 {
     public final EditorViewModel vm;
-    public final Callback2 context;
-    public final Callback2 onBack;
-    public final Callback2 onDone;
+    public final Function1 context;
+    public final Function1 onBack;
+    public final Function1 onDone;
     public final int changed;
     public final byte kind;
 
-    public ListRecomposer(EditorViewModel vm, Callback2 context, Callback2 onBack, Callback2 onDone, int changed, byte kind) {
+    public ListRecomposer(EditorViewModel vm, Function1 context, Function1 onBack, Function1 onDone, int changed, byte kind) {
         this.vm = vm;
         this.context = context;
         this.onBack = onBack;

@@ -14,13 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An instance holds no state besides the opcode, so one object per label can be made once and
  * invoked on every pass. Several opcodes draw identical content: 13 and 25, 14 and 26, 15 and 27,
  * 19 and 24, 20 and 28, and 23 matches the default branch.
  */
-public final class MenuItemContent implements ComposeLambda {
+public final class MenuItemContent implements Function2 {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own case, and any other byte,
      * including negative ones, falls to the default branch.

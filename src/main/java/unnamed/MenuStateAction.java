@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuStateAction implements Callback0 {
+public final class MenuStateAction implements Function0 {
     public final MutableValueHolder menuShown;
     public final byte kind;
 

@@ -13,15 +13,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListItem implements FourArgFunction {
+public final class PageListItem implements Function4 {
     /**
      * Indexed directly by the index argument of invoke, so every index passed in must be within
      * range, or get throws.
      */
     public final List pages;
-    public final Callback2 onPageClick;
+    public final Function1 onPageClick;
     public final HapticFeedback pageStyle;
     public final float spacing;
     public final PageImageState pageImageState;
@@ -33,10 +36,10 @@ public final class PageListItem implements FourArgFunction {
     public final MutableValueHolder currentIdState;
     public final MutableValueHolder hoverState;
     public final MutableValueHolder scrollState;
-    public final Callback2 onLongClick;
-    public final Callback2 onDelete;
+    public final Function1 onLongClick;
+    public final Function1 onDelete;
 
-    public PageListItem(List list, Callback2 callback2, HapticFeedback pageStyle, float spacing, PageImageState pageImageState, EditorViewModel editorViewModel, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Callback2 callback22, Callback2 callback23) {
+    public PageListItem(List list, Function1 callback2, HapticFeedback pageStyle, float spacing, PageImageState pageImageState, EditorViewModel editorViewModel, MutableValueHolder mutableValueHolder2, MutableValueHolder mutableValueHolder3, MutableValueHolder mutableValueHolder4, Function1 callback22, Function1 callback23) {
         this.pages = list;
         this.onPageClick = callback2;
         this.pageStyle = pageStyle;
@@ -99,9 +102,9 @@ public final class PageListItem implements FourArgFunction {
                 composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
-            LayoutModifier paddings = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Callback2) hoverCallback), Measure.surface(composer), Dp.rounded(12.0F));
+            LayoutModifier paddings = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), Measure.surface(composer), Dp.rounded(12.0F));
             boolean res3 = !selected;
-            Callback2 cb = this.onPageClick;
+            Function1 cb = this.onPageClick;
             // The non-short-circuit | makes every change check run, even when an earlier one is
             // already true.
             boolean bool1 = composer.changed(cb) | composer.changed(cardItem);
@@ -110,7 +113,7 @@ public final class PageListItem implements FourArgFunction {
                 hole2 = new PageClickAction(cb, cardItem, (byte) 1);
                 composer.updateSlot(hole2);
             }
-            LayoutModifier paddings2 = PaddingModifiers.clickable(paddings, res3, null, (Callback0) hole2, 14);
+            LayoutModifier paddings2 = PaddingModifiers.clickable(paddings, res3, null, (Function0) hole2, 14);
             Integer index = it;
             // For the index term, composer.changed(it) is consulted in one flag state. Otherwise the
             // test reads i7's index bits against 32.
@@ -147,7 +150,7 @@ public final class PageListItem implements FourArgFunction {
             ComposeNode.constructor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Callback0 constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -224,7 +227,7 @@ public final class PageListItem implements FourArgFunction {
                 openMenu = new MenuStateAction(menuShown, (byte) 2);
                 composer.updateSlot(openMenu);
             }
-            Buttons.iconButton((Callback0) openMenu, null, false, null, null, HomeSlots.rowMenuIcon, composer, 1572864, 62);
+            Buttons.iconButton((Function0) openMenu, null, false, null, null, HomeSlots.rowMenuIcon, composer, 1572864, 62);
             boolean show = (Boolean) menuShown.getValue();
             boolean it3 = composer.changed(menuShown);
             Object dismissMenu = composer.nextSlot();
@@ -232,11 +235,11 @@ public final class PageListItem implements FourArgFunction {
                 dismissMenu = new MenuStateAction(menuShown, (byte) 3);
                 composer.updateSlot(dismissMenu);
             }
-            Callback0 onDismiss = (Callback0) dismissMenu;
-            Callback2 typedValue3 = this.onDelete;
+            Function0 onDismiss = (Function0) dismissMenu;
+            Function1 typedValue3 = this.onDelete;
             EditorViewModel typedValue = this.selectionState;
-            Callback2 typedValue2 = this.onPageClick;
-            Callback2 longClick = this.onLongClick;
+            Function1 typedValue2 = this.onPageClick;
+            Function1 longClick = this.onLongClick;
             // Visibility is read from menuShown on each pass. The content lambda gets the
             // callbacks, the card, the index and the image state so it can act on this row.
             MenuFactory.dropdownMenu(show, onDismiss, null, null, null, null, 0L, 0.0F,

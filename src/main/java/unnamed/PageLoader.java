@@ -11,11 +11,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PageLoader extends SuspendLambda2 implements ComposeLambda {
+public final class PageLoader extends SuspendLambda2 implements Function2 {
     /**
      * Set only by create. invokeSuspend reads and casts it, so invokeSuspend must run on an
      * instance made by create.

@@ -6,20 +6,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PageMenuContent implements ThreeArgFunction {
+public final class PageMenuContent implements Function3 {
     public final MutableValueHolder menuShown;
     public final EditorViewModel vm;
     public final Document document;
-    public final Callback2 onOpen;
-    public final Callback2 onRename;
+    public final Function1 onOpen;
+    public final Function1 onRename;
     public final int index;
     public final PageImageState order;
-    public final Callback2 onDelete;
+    public final Function1 onDelete;
     public final byte kind;
 
-    public PageMenuContent(MutableValueHolder menuShown, EditorViewModel vm, Document document, Callback2 onOpen, Callback2 onRename, int index,
-            PageImageState order, Callback2 onDelete, byte kind) {
+    public PageMenuContent(MutableValueHolder menuShown, EditorViewModel vm, Document document, Function1 onOpen, Function1 onRename, int index,
+            PageImageState order, Function1 onDelete, byte kind) {
         this.menuShown = menuShown;
         this.vm = vm;
         this.document = document;
@@ -31,7 +34,7 @@ public final class PageMenuContent implements ThreeArgFunction {
         this.kind = kind;
     }
 
-    private Callback0 closingThen(Runnable action) {
+    private Function0 closingThen(Runnable action) {
         return () -> {
             menuShown.setValue(Boolean.FALSE);
             action.run();

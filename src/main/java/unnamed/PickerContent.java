@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerContent implements ComposeLambda {
+public final class PickerContent implements Function2 {
     public final EditorViewModel vm;
     public final Document document;
     public final TaskScope scope;

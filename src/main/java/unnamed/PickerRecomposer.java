@@ -5,16 +5,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerRecomposer implements ComposeLambda {
+public final class PickerRecomposer implements Function2 {
     public final EditorViewModel vm;
-    public final Callback2 onCreate;
-    public final Callback2 onEdit;
-    public final Callback0 onMenu;
+    public final Function1 onCreate;
+    public final Function1 onEdit;
+    public final Function0 onMenu;
     public final int changed;
     public final byte kind;
 
-    public PickerRecomposer(EditorViewModel vm, Callback2 onCreate, Callback2 onEdit, Callback0 onMenu, int changed, byte kind) {
+    public PickerRecomposer(EditorViewModel vm, Function1 onCreate, Function1 onEdit, Function0 onMenu, int changed, byte kind) {
         this.vm = vm;
         this.onCreate = onCreate;
         this.onEdit = onEdit;

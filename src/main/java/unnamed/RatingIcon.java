@@ -10,9 +10,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RatingIcon implements ThreeArgFunction {
+public final class RatingIcon implements Function3 {
     public final Float fraction;
     public final float size;
     public final MutableValueHolder ratingType;
@@ -99,7 +101,7 @@ public final class RatingIcon implements ThreeArgFunction {
                     starValue = new RatingPhoto(hole, (byte) 2);
                     composer.updateSlot(starValue);
                 }
-                paddings = PaddingModifiers.graphicsLayer(companion, (Callback2) starValue);
+                paddings = PaddingModifiers.graphicsLayer(companion, (Function1) starValue);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1189116951);
@@ -155,7 +157,7 @@ public final class RatingIcon implements ThreeArgFunction {
                 }
                 // The image fills the box, carries the content description "Photo", and gets the
                 // cached RatingLabel modifier.
-                LayoutFactory.image(currentColor, "Photo", PaddingModifiers.graphicsLayer(modifier11, (Callback2) label), ContentScale.Crop, 0.0F, composer, 24624, 232);
+                LayoutFactory.image(currentColor, "Photo", PaddingModifiers.graphicsLayer(modifier11, (Function1) label), ContentScale.Crop, 0.0F, composer, 24624, 232);
                 composer.endGroup(false);
             }
             // Closes the box opened above.

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RatingLabel implements Callback2 {
+public final class RatingLabel implements Function1 {
     public final ImageBitmap image;
     public final MutableValueHolder zoom;
     public final MutableValueHolder offsetX;

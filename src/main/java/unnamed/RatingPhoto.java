@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RatingPhoto implements Callback2 {
+public final class RatingPhoto implements Function1 {
     public final MutableValueHolder type;
     public final byte kind;
 

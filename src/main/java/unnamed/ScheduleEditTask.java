@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ScheduleEditTask implements Callback0 {
+public final class ScheduleEditTask implements Function0 {
     /**
      * Selects the branch in invoke; values other than 0 to 3 all take the monthly expansion.
      */

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void render(Callback2 onChoose, Composer composer, int changed) {
+    public static void render(Function1 onChoose, Composer composer, int changed) {
         composer.startReplaceGroup(-1408392570);
         for (Object each : LocaleSettings.languages) {
             Pair language = (Pair) each;

@@ -5,12 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class Screens {
     private Screens() {
     }
 
-    static Callback0 run(Runnable action) {
+    static Function0 run(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
@@ -31,14 +33,14 @@ final class Screens {
     }
 
     /** A text button, as a dialog's confirm or dismiss button. */
-    static ComposeLambda label(String label, Callback0 onClick) {
+    static Function2 label(String label, Function0 onClick) {
         return (c, changed) -> {
             textButton(label, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
     }
 
-    static void textButton(String label, Callback0 onClick, Composer composer) {
+    static void textButton(String label, Function0 onClick, Composer composer) {
         Buttons.textButton(onClick, (c, changed) -> {
             text(label, composer);
             return Unit.INSTANCE;

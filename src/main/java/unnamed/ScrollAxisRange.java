@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
 
-    public final Callback0 value;
-    public final Callback0 maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public ScrollAxisRange(Callback0 value, Callback0 maxValue) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

@@ -6,12 +6,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceIterable implements SequenceSource {
     public final Object source;
-    public final Callback2 function;
+    public final Function1 function;
     public final byte variant;
 
-    public SequenceIterable(Object source, Callback2 function, byte variant) {
+    public SequenceIterable(Object source, Function1 function, byte variant) {
         this.variant = variant;
         this.source = source;
         this.function = function;

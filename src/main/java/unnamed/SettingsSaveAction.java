@@ -15,9 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsSaveAction implements Callback0 {
+public final class SettingsSaveAction implements Function0 {
     /**
      * 1 when built from the holder constructor and 0 from the sticker constructor; the Object
      * fields hold different types depending on it.
@@ -50,7 +51,7 @@ public final class SettingsSaveAction implements Callback0 {
         this.extra = loading;
     }
 
-    @Override // unnamed.Callback0
+    @Override // Function0
     public final Object invoke() {
         byte b = this.variant;
         Object unitValue = Unit.INSTANCE;

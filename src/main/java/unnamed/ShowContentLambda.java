@@ -9,23 +9,25 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ShowContentLambda implements ThreeArgFunction {
+public final class ShowContentLambda implements Function3 {
     public final DrawState pad;
     public final List card;
-    public final Callback2 context;
+    public final Function1 context;
     public final HapticFeedback density;
     public final float hPad;
     public final float lineHeight;
     public final EditorViewModel vm;
-    public final Callback2 onBack;
-    public final Callback2 onDone;
+    public final Function1 onBack;
+    public final Function1 onDone;
     public final MutableValueHolder itemState;
     public final MutableValueHolder dropOffset;
     public final MutableValueHolder deleteIndex;
 
-    public ShowContentLambda(DrawState pad, List card, Callback2 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
-            Callback2 onBack, Callback2 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
+    public ShowContentLambda(DrawState pad, List card, Function1 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
+            Function1 onBack, Function1 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
         this.pad = pad;
         this.card = card;
         this.context = context;

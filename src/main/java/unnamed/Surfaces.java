@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void wrap(ComposeLambda content, Composer composer, int changed) {
+    public static void wrap(Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(1690524118);
         composer.openNode("surface", null);
         content.invoke(composer, 6);

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class TemplateSelectHandler implements Callback0 {
-    public final Callback2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TemplateSelectHandler implements Function0 {
+    public final Function1 callback;
     public final String hex;
     public final byte kind;
 
-    public TemplateSelectHandler(Callback2 callback, String hex, byte kind) {
+    public TemplateSelectHandler(Function1 callback, String hex, byte kind) {
         this.callback = callback;
         this.hex = hex;
         this.kind = kind;

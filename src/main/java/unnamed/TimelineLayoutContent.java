@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class TimelineLayoutContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class TimelineLayoutContent implements Function3 {
 
     public final StateHolderSource state;
 
@@ -16,9 +19,9 @@ public final class TimelineLayoutContent implements ThreeArgFunction {
 
     public final LayoutSpec layout;
 
-    public final Callback0 content;
+    public final Function0 content;
 
-    public TimelineLayoutContent(Callback0 nodeKey, StateHolderSource stateHolderSource, LayoutSpec layoutSpec, CallbackList callbackList, boolean showLabels) {
+    public TimelineLayoutContent(Function0 nodeKey, StateHolderSource stateHolderSource, LayoutSpec layoutSpec, CallbackList callbackList, boolean showLabels) {
         this.state = stateHolderSource;
         this.callbacks = callbackList;
         this.showLabels = showLabels;
@@ -43,7 +46,7 @@ public final class TimelineLayoutContent implements ThreeArgFunction {
         InteractionSource holder = (InteractionSource) it;
         LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, holder, this.state);
         LayoutSpec layoutSpec = this.layout;
-        Callback0 nodeKey = this.content;
+        Function0 nodeKey = this.content;
         CallbackList callbackList = this.callbacks;
         then = modifier.then(new TimelineModifier(callbackList, holder, null, this.showLabels, layoutSpec, nodeKey));
         composer.endGroup(false);

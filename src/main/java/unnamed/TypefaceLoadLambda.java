@@ -9,8 +9,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class TypefaceLoadLambda implements FourArgFunction {
+public final class TypefaceLoadLambda implements Function4 {
     public final byte mode;
     public final Object receiver;
 

@@ -5,16 +5,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeHandler implements Callback2 {
+public final class ValueChangeHandler implements Function1 {
 
     public final ItemHolder elementBinding;
     public final Brush annotation;
     public final StyleOptions categoryBinding;
     public final float scale;
-    public final Callback2 dispatchers;
+    public final Function1 dispatchers;
 
-    public ValueChangeHandler(ItemHolder elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Callback2 dispatchers) {
+    public ValueChangeHandler(ItemHolder elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
         this.elementBinding = elementBinding;
         this.scale = scale;
         this.annotation = annotation;

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VisibilityToggleHandler extends FunctionReferenceBase implements ComposeLambda {
+public final class VisibilityToggleHandler extends FunctionReferenceBase implements Function2 {
 	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}

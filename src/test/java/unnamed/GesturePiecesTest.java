@@ -159,7 +159,7 @@ public class GesturePiecesTest {
     public void stateUpdaterShowsTheContentWhileTheStateIsVisible() {
         FrameState frame = new FrameState(false);
         frame.targetState = true;
-        ComposeLambda content = (c, changed) -> ((Composer) c).emit("text", "Hello");
+        Function2 content = (c, changed) -> ((Composer) c).emit("text", "Hello");
         StateUpdater updater = new StateUpdater(new StateScope() {
         }, EmptyModifier.INSTANCE, frame, content, 0, 2);
         Composer composer = new Composer();
@@ -174,7 +174,7 @@ public class GesturePiecesTest {
     public void dispatchCallbackLaysOutItsSlots() {
         ContentSlot2 first = (c, changed) -> ((Composer) c).emit("text", "first");
         ContentSlot2 slot = (c, changed) -> ((Composer) c).emit("text", "slot");
-        ComposeLambda last = (c, changed) -> ((Composer) c).emit("text", "last");
+        Function2 last = (c, changed) -> ((Composer) c).emit("text", "last");
         List<Object> clicked = new ArrayList<>();
         ContentLambda content = new ContentLambda(EmptyModifier.INSTANCE, new Model("Open"), clicked::add, 0, 0);
         Owner owner = new Owner() {

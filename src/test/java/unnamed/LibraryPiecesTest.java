@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,7 +168,7 @@ public class LibraryPiecesTest {
         assertSame(empty, empty.plus((ExecutionContext) empty));
         assertNull(empty.get(kotlinx.coroutines.Job.Key));
         assertSame(empty, empty.minusKey(kotlinx.coroutines.Job.Key));
-        assertEquals("init", empty.fold((ComposeLambda) (acc, element) -> "changed", "init"));
+        assertEquals("init", empty.fold((Function2) (acc, element) -> "changed", "init"));
         assertEquals((Object) 42, kotlinx.coroutines.BuildersKt.runBlocking(empty, (scope, continuation) -> 42));
         assertEquals("EmptyCoroutineContext", empty.toString());
     }
@@ -229,7 +231,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void sequenceIterableGeneratesAndTransforms() {
-        Callback0 first = () -> 1;
+        Function0 first = () -> 1;
         SequenceIterable numbers = new SequenceIterable(first, x -> (Integer) x < 4 ? (Integer) x + 1 : null, (byte) 0);
         assertEquals(Arrays.asList(1, 2, 3, 4), SequencesKt.toList(numbers));
         assertEquals(Arrays.asList(1, 2, 3, 4), SequencesKt.toList(numbers));

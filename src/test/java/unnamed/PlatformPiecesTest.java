@@ -182,9 +182,9 @@ public class PlatformPiecesTest {
     public void chainedCompletableReleasesItsParentOnce() {
         Completable parent = new Completable(4L, new SnapshotIds()) {
             @Override public void complete() { }
-            @Override public Callback2 getTransform() { return null; }
+            @Override public Function1 getTransform() { return null; }
             @Override public boolean isRoot() { return true; }
-            @Override public Completable withTransform(Callback2 transform) { return null; }
+            @Override public Completable withTransform(Function1 transform) { return null; }
         };
         List<Object> reads = new ArrayList<>();
         ChainedCompletable child = new ChainedCompletable(4L, parent.owner, v -> reads.add("first " + v), parent);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,7 +110,7 @@ public class RuntimePiecesTest {
         ResolverOwner transition = new ResolverOwner("small");
         ResolverRegistry converter = new ResolverRegistry(v -> new ResolverKey((Float) v), k -> ((ResolverKey) k).value);
         DeferredResolver resolver = new DeferredResolver(transition, converter, "size");
-        Callback2 byState = s -> s.equals("big") ? 100f : 10f;
+        Function1 byState = s -> s.equals("big") ? 100f : 10f;
         ResolvedValue value = resolver.resolve(segment -> "spring", null, null, byState);
         assertEquals(10f, value.getValue());
         assertEquals(0f, value.animation.velocity.value, 0f);

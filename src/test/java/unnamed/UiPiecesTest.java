@@ -17,6 +17,7 @@ import android.graphics.RenderNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -356,7 +357,7 @@ public class UiPiecesTest {
     public void coloredContainerGivesItsContentTheEnabledOrDisabledColour() {
         ColorPalette colors = new ColorPalette(color(Color.RED), color(Color.GRAY));
         List<Object> seen = new ArrayList<>();
-        ComposeLambda content = (c, changed) -> seen.add(((Composer) c).consume(ContentColorLocals.LocalContentColor));
+        Function2 content = (c, changed) -> seen.add(((Composer) c).consume(ContentColorLocals.LocalContentColor));
         new Composer().compose((c, changed) -> {
             new ColoredContainer(colors, true, content).invoke(c, 0);
             new ColoredContainer(colors, false, content).invoke(c, 0);

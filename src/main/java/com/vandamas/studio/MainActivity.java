@@ -12,9 +12,9 @@ import android.os.Bundle;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActivityContent;
 import unnamed.BackupSaveTask;
-import unnamed.Callback0;
 import unnamed.ComposeHost;
 import unnamed.EditorViewModel;
 import unnamed.Navigator;
@@ -25,8 +25,8 @@ import unnamed.UiNode;
 public class MainActivity extends Activity {
     public static int STABLE = 8;
 
-    public final Lazy stateHolder = LazyKt.lazy((Callback0) () -> new StateHolder(getApplicationContext()));
-    public final Lazy editorViewModel = LazyKt.lazy((Callback0) () -> new EditorViewModel(getApplicationContext()));
+    public final Lazy stateHolder = LazyKt.lazy((Function0) () -> new StateHolder(getApplicationContext()));
+    public final Lazy editorViewModel = LazyKt.lazy((Function0) () -> new EditorViewModel(getApplicationContext()));
     /** What the activity shows. */
     public ComposeHost content;
     /** The root screen's navigator, which Back steps through. */
