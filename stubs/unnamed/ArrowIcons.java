@@ -11,7 +11,7 @@ public final class ArrowIcons {
     private ArrowIcons() {
     }
 
-    public static void draw(Owner owner, ContentSlot2 header, LayoutModifier modifier, ListContent list, ItemContent item,
+    public static void draw(Owner owner, Function2 header, LayoutModifier modifier, Function2 list, Function2 item,
             Function2 last, Composer composer, int changed) {
         composer.startReplaceGroup(1637913946);
         composer.openNode("column", null).payload = modifier;

@@ -36,10 +36,10 @@ public final class BackgroundNode extends Node implements DrawModifierNode {
         long size = scope.getSize();
         if (shape == GraphicsLayerModifier.RECTANGLE) {
             if (color != ColorValue.Unspecified) {
-                scope.drawColorRect(color, 0L, size, 1f, Paint2.Fill, 3);
+                scope.drawColorRect(color, 0L, size, 1f, DrawStyle.Fill, 3);
             }
             if (brush != null) {
-                scope.drawRect(brush, 0L, size, alpha, Paint2.Fill);
+                scope.drawRect(brush, 0L, size, alpha, DrawStyle.Fill);
             }
         } else {
             ShapeOutline outline = outline(scope);
@@ -65,7 +65,7 @@ public final class BackgroundNode extends Node implements DrawModifierNode {
     }
 
     private static void fill(DrawScopeDelegate scope, ShapeOutline outline, Brush brush, float alpha) {
-        Paint paint = scope.drawScope.configurePaint(brush, Paint2.Fill, alpha, null, 3, 1);
+        Paint paint = scope.drawScope.configurePaint(brush, DrawStyle.Fill, alpha, null, 3, 1);
         scope.drawScope.drawParams.canvas.canvas.drawPath(outline.path, paint);
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function1 {
             DrawScopeDelegate drawScope = (DrawScopeDelegate) scope;
             drawScope.drawContent();
             // Stroked at twice the width and clipped to the outline: the inner half is the border.
-            Paint paint = drawScope.drawScope.configurePaint(brush, Paint2.stroke(stroke * 2f), 1f, null, 3, 1);
+            Paint paint = drawScope.drawScope.configurePaint(brush, DrawStyle.stroke(stroke * 2f), 1f, null, 3, 1);
             Canvas canvas = drawScope.drawScope.drawParams.canvas.canvas;
             canvas.save();
             canvas.clipPath(path);

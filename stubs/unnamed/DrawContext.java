@@ -15,7 +15,7 @@ public final class DrawContext implements DrawScope {
     public static final class DrawParams {
         public DrawState density = new ScaleFactor(1f, 1f);
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        public Canvas2 canvas;
+        public ComposeCanvas canvas;
         public long size;
     }
 
@@ -47,14 +47,14 @@ public final class DrawContext implements DrawScope {
         return drawParams.size;
     }
 
-    public Paint configurePaint(Brush brush, Paint2 style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+    public Paint configurePaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush != null) {
             brush.applyTo(paint, DrawArea.unpackFirst(getSize()), DrawArea.unpackSecond(getSize()), alpha);
         } else {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
-        (style == null ? Paint2.Fill : style).applyTo(paint);
+        (style == null ? DrawStyle.Fill : style).applyTo(paint);
         paint.setColorFilter(colorFilter == null ? null : colorFilter.filter);
         paint.setBlendMode(BlendMode.values()[blendMode]);
         paint.setFilterBitmap(filterQuality != 0);
@@ -70,7 +70,7 @@ public final class DrawContext implements DrawScope {
     }
 
     @Override
-    public void drawColorRect(long color, long topLeft, long size, float alpha, Paint2 style, int blendMode) {
+    public void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         drawParams.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
                 configurePaint(new SolidBrush(color), style, alpha, null, blendMode, 1));
     }
@@ -78,34 +78,34 @@ public final class DrawContext implements DrawScope {
     @Override
     public void drawBrushShape(Brush brush, long topLeft, long size, long cornerRadius, float alpha, ColorFilter colorFilter, int blendMode) {
         drawParams.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
-                y(cornerRadius), configurePaint(brush, Paint2.Fill, alpha, colorFilter, blendMode, 1));
+                y(cornerRadius), configurePaint(brush, DrawStyle.Fill, alpha, colorFilter, blendMode, 1));
     }
 
     @Override
-    public void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, Paint2 style) {
+    public void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         drawParams.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
                 y(cornerRadius), configurePaint(new SolidBrush(color), style, 1f, null, 3, 1));
     }
 
     @Override
-    public void drawImage(ImageBitmap image, long topLeft, Paint2 style) {
+    public void drawImage(ImageBitmap image, long topLeft, DrawStyle style) {
         drawParams.canvas.canvas.drawBitmap(image.bitmap, x(topLeft), y(topLeft), configurePaint(null, style, 1f, null, 3, 1));
     }
 
     /** The image's alpha as a mask, filled with the brush. */
     @Override
-    public void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, Paint2 style, int blendMode) {
+    public void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, DrawStyle style, int blendMode) {
         drawParams.canvas.canvas.drawBitmap(image.bitmap.extractAlpha(), 0f, 0f, configurePaint(brush, style, alpha, null, blendMode, 1));
     }
 
     @Override
     public void drawLineColor(long color, long start, long end, float strokeWidth) {
         drawParams.canvas.canvas.drawLine(x(start), y(start), x(end), y(end),
-                configurePaint(new SolidBrush(color), Paint2.stroke(strokeWidth), 1f, null, 3, 1));
+                configurePaint(new SolidBrush(color), DrawStyle.stroke(strokeWidth), 1f, null, 3, 1));
     }
 
     @Override
     public void drawCircleColor(float radius, long center, long color) {
-        drawParams.canvas.canvas.drawCircle(x(center), y(center), radius, configurePaint(new SolidBrush(color), Paint2.Fill, 1f, null, 3, 1));
+        drawParams.canvas.canvas.drawCircle(x(center), y(center), radius, configurePaint(new SolidBrush(color), DrawStyle.Fill, 1f, null, 3, 1));
     }
 }

@@ -7,19 +7,19 @@
 package unnamed;
 
 public interface DrawScope extends DrawState {
-    void drawColorRect(long color, long topLeft, long size, float alpha, Paint2 style, int blendMode);
+    void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     void drawBrushShape(Brush brush, long topLeft, long size, long cornerRadius, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void drawImage(ImageBitmap image, long topLeft, Paint2 style);
+    void drawImage(ImageBitmap image, long topLeft, DrawStyle style);
 
-    void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, Paint2 style, int blendMode);
+    void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, DrawStyle style, int blendMode);
 
     void drawLineColor(long color, long start, long end, float strokeWidth);
 
     void drawCircleColor(float radius, long center, long color);
 
-    void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, Paint2 style);
+    void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
     SegmentData getDrawContext();
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class KeyedNode extends Node {
-    public NodeKey key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedNode(NodeKey key) {
+public final class KeyedNode extends Node {
+    public Function1 key;
+
+    public KeyedNode(Function1 key) {
         this.key = key;
     }
 

@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements ComposableContent {
-    public final ComposableContent content;
+public final class LabelContent implements Function2 {
+    public final Function2 content;
     public final byte kind;
 
-    public LabelContent(ComposableContent content, byte kind) {
+    public LabelContent(Function2 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ public final class NoOpLambda {
     private NoOpLambda() {
     }
 
-    public static void apply(Owner owner, LayoutModifier modifier, ContentSlot2 first, ContentLambda content, ContentSlot2 slot,
+    public static void apply(Owner owner, LayoutModifier modifier, Function2 first, ContentLambda content, Function2 slot,
             Function2 last, Composer composer, int changed) {
         composer.startReplaceGroup(-1424542210);
         composer.openNode("row", null).payload = modifier;

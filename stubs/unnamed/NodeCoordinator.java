@@ -36,7 +36,7 @@ public class NodeCoordinator implements LayoutInfo, DrawState {
         return tail;
     }
 
-    public void draw(Canvas2 canvas, Density2 layer) {
+    public void draw(ComposeCanvas canvas, GraphicsLayer layer) {
         for (Node node = head; node != null; node = node.child) {
             if ((node.kindSet & 4) != 0 && node instanceof DrawContentNode) {
                 OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawNode(canvas,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx's MutexImpl as DelegatingSink and Bridge2 use it: a lock with its owner
+ * Stand-in for kotlinx's MutexImpl as DelegatingSink and UnlockOnCancel use it: a lock with its owner
  * slot (updated through OWNER_UPDATER); unlock frees the lock and its owner.
  */
 package unnamed;

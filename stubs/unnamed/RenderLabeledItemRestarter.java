@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 public final class RenderLabeledItemRestarter implements Function2 {
     private final EqualityPolicy policy;
     private final String label;
-    private final ChangeListener onChange;
+    private final Function2 onChange;
     private final boolean enabled;
     private final boolean singleLine;
     private final Descriptor options;
     private final InteractionSource interactionSource;
-    private final ComposableContent icon;
+    private final Function2 icon;
     private final CameraSource colors;
     private final PaddingValues padding;
-    private final ComposableContent onClick;
+    private final Function2 onClick;
     private final int changed;
 
-    public RenderLabeledItemRestarter(EqualityPolicy policy, String label, ChangeListener onChange, boolean enabled,
-            boolean singleLine, Descriptor options, InteractionSource interactionSource, ComposableContent icon,
-            CameraSource colors, PaddingValues padding, ComposableContent onClick, int changed) {
+    public RenderLabeledItemRestarter(EqualityPolicy policy, String label, Function2 onChange, boolean enabled,
+            boolean singleLine, Descriptor options, InteractionSource interactionSource, Function2 icon,
+            CameraSource colors, PaddingValues padding, Function2 onClick, int changed) {
         this.policy = policy;
         this.label = label;
         this.onChange = onChange;

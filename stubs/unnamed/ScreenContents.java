@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContents {
     private ScreenContents() {
     }
 
-    public static void renderContent(ComposableContent content, Composer composer, int changed) {
+    public static void renderContent(Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-2005291930);
         content.invoke(composer, changed);
         composer.endGroup(false);

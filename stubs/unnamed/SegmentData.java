@@ -8,7 +8,7 @@ package unnamed;
 
 public final class SegmentData {
     private final DrawContext.DrawParams params;
-    public Density2 third;
+    public GraphicsLayer third;
 
     public SegmentData(DrawContext.DrawParams params) {
         this.params = params;
@@ -30,11 +30,11 @@ public final class SegmentData {
         params.layoutDirection = layoutDirection;
     }
 
-    public Canvas2 getCanvas() {
+    public ComposeCanvas getCanvas() {
         return params.canvas;
     }
 
-    public void setCanvas(Canvas2 canvas) {
+    public void setCanvas(ComposeCanvas canvas) {
         params.canvas = canvas;
     }
 

@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldLayout {
     private TextFieldLayout() {
     }
 
-    public static void render(TextFieldStyle style, String text, ChangeListener innerTextField, PlainTransformation transformation,
-            ComposableContent label, ComposableContent placeholder, boolean singleLine, boolean enabled,
-            InteractionSource interactionSource, PaddingValues padding, CameraSource colors, ComposableContent container,
+    public static void render(TextFieldStyle style, String text, Function2 innerTextField, PlainTransformation transformation,
+            Function2 label, Function2 placeholder, boolean singleLine, boolean enabled,
+            InteractionSource interactionSource, PaddingValues padding, CameraSource colors, Function2 container,
             Composer composer, int changed, int changedExtra) {
         UiNode field = composer.openNode("field", null);
         field.value = transformation.filter(text);

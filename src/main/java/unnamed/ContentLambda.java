@@ -1,5 +1,5 @@
 /*
- * Compose lambda that passes its captured owner, model, callback and flags to Renderer2.render,
+ * Compose lambda that passes its captured owner, model, callback and flags to ModelRow.render,
  * together with the Composer from its first argument, and returns Unit.INSTANCE.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer c = (Composer)p1;
       int j = Bits.updateFlags(1);
-      Renderer2.render(this.owner, this.model, this.callback, c, j, this.flags);
+      ModelRow.render(this.owner, this.model, this.callback, c, j, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ActorScope;
 
-public final class DelayedTaskRunner extends SuspendLambda2 implements Function3 {
+public final class DelayedTaskRunner extends SuspendLambda implements Function3 {
 
     /**
      * 0 expects (CoroutineScope, PackedOffset), 1 expects (CoroutineScope, Number), any other

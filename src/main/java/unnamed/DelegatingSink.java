@@ -41,9 +41,9 @@ public final class DelegatingSink implements Sink, Subscriber {
     public final ResumeToken attach(Object p0, Function3 block) {
         kotlin.Unit unit = (kotlin.Unit) p0;
         OwnerHolder ownerHolder = this.owner;
-        // The channel receives a Bridge2 over the owner and this sink; p0 must be a Unit or
+        // The channel receives a UnlockOnCancel over the owner and this sink; p0 must be a Unit or
         // the cast throws.
-        ResumeToken result = this.delegate.attach(unit, new Bridge2(ownerHolder, this));
+        ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(ownerHolder, this));
         if (result != null) {
             OwnerHolder.OWNER_UPDATER.set(ownerHolder, null);
         }

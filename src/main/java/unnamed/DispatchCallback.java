@@ -13,12 +13,12 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 	public final Object arg2;
 	public final Owner owner;
 	public final Object arg1;
-	public final ContentSlot2 holder;
+	public final Function2 holder;
 	public final LayoutModifier context;
 	public final Function2 scope;
 	public final int argFlags;
 
-	public DispatchCallback(Owner owner, LayoutModifier context, ContentSlot2 holder, ContentLambda content, ContentSlot2 slot, Function2 scope, int flags) {
+	public DispatchCallback(Owner owner, LayoutModifier context, Function2 holder, ContentLambda content, Function2 slot, Function2 scope, int flags) {
 		super(2);
 		this.variant = 0;
 		this.owner = owner;
@@ -34,7 +34,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
 	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
 	 */
-	public DispatchCallback(Owner owner, ContentSlot2 holder, LayoutModifier context, ListContent list, ItemContent item, Function2 scope, int flags) {
+	public DispatchCallback(Owner owner, Function2 holder, LayoutModifier context, Function2 list, Function2 item, Function2 scope, int flags) {
 		super(2);
 		this.variant = 1;
 		this.owner = owner;
@@ -60,7 +60,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 				Composer composer = (Composer) first;
 				((Number) second).intValue();
 				ContentLambda content = (ContentLambda) arg1;
-				ContentSlot2 slot = (ContentSlot2) arg2;
+				Function2 slot = (Function2) arg2;
 				int flags = Bits.updateFlags(argFlags | 1);
 				NoOpLambda.apply(owner, context, holder, content, slot, scope, composer, flags);
 				return unit;
@@ -68,8 +68,8 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 			default: {
 				Composer composer = (Composer) first;
 				((Number) second).intValue();
-				ListContent list = (ListContent) arg2;
-				ItemContent item = (ItemContent) arg1;
+				Function2 list = (Function2) arg2;
+				Function2 item = (Function2) arg1;
 				int flags = Bits.updateFlags(argFlags | 1);
 				ArrowIcons.draw(owner, holder, context, list, item, scope, composer, flags);
 				return unit;

@@ -1,7 +1,7 @@
 /*
  * Implements the draw scope by forwarding drawing and unit conversions to one shared DrawContext,
  * and also drives the draw pass over a node chain. drawNode swaps the context's draw state, layout
- * direction, canvas, size and density to those of one node, draws it with this scope and then puts
+ * direction, canvas, size and graphics layer to those of one node, draws it with this scope and then puts
  * everything back. While that node draws, content points at it so drawContent can find the next
  * draw node, either by walking the node's children and delegates or, failing that, by drawing the
  * coordinator. The rect helpers read positions and sizes packed as two floats in one long.
@@ -20,7 +20,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawColorRect(long color, long topLeft, long size, float alpha, Paint2 style, int blendMode) {
+    public final void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         this.drawScope.drawColorRect(color, topLeft, size, alpha, style, blendMode);
     }
 
@@ -50,7 +50,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawImage(ImageBitmap image, long topLeft, Paint2 style) {
+    public final void drawImage(ImageBitmap image, long topLeft, DrawStyle style) {
         this.drawScope.drawImage(image, topLeft, style);
     }
 
@@ -69,9 +69,9 @@ public final class DrawScopeDelegate implements DrawScope {
         return this.drawScope.getSize();
     }
 
-    public final void drawRoundRect(Brush painter, long topLeft, long size, long cornerRadius, float alpha, Paint2 style) {
+    public final void drawRoundRect(Brush painter, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         DrawContext drawContext = this.drawScope;
-        Canvas2 canvas = drawContext.drawParams.canvas;
+        ComposeCanvas canvas = drawContext.drawParams.canvas;
         // Packed longs hold the x float bits in the high 32 bits and y in the low 32; e.g. topLeft
         // (10, 20) with size (100, 50) gives left 10, top 20, right 110, bottom 70.
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -91,7 +91,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, Paint2 style, int blendMode) {
+    public final void drawImageWithBrush(ImageBitmap image, Brush brush, float alpha, DrawStyle style, int blendMode) {
         this.drawScope.drawImageWithBrush(image, brush, alpha, style, blendMode);
     }
 
@@ -131,7 +131,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, Paint2 style) {
+    public final void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         this.drawScope.drawRoundRectColor(color, topLeft, size, cornerRadius, style);
     }
 
@@ -148,7 +148,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     // Draws the given node with this scope's context temporarily pointed at the node's coordinator
-    public final void drawNode(Canvas2 canvas, long size, NodeCoordinator nodeCoordinator, DrawContentNode drawContentNode, Density2 density) {
+    public final void drawNode(ComposeCanvas canvas, long size, NodeCoordinator nodeCoordinator, DrawContentNode drawContentNode, GraphicsLayer layer) {
         // The previous content node is saved so nested drawNode calls restore the outer node on
         // return.
         DrawContentNode parent = this.content;
@@ -157,16 +157,16 @@ public final class DrawScopeDelegate implements DrawScope {
         SegmentData context = this.drawScope.drawContext;
         DrawState previousState = context.getDrawState();
         LayoutDirection previousDirection = context.getLayoutDirection();
-        Canvas2 previousCanvas = context.getCanvas();
+        ComposeCanvas previousCanvas = context.getCanvas();
         long previousSize = context.getSize();
-        // Density is kept in the segment's third slot, so it is saved and restored directly rather
-        // than through a setter.
-        Density2 density2 = (Density2) context.third;
+        // The graphics layer is kept in the segment's third slot, so it is saved and restored
+        // directly rather than through a setter.
+        GraphicsLayer previousLayer = (GraphicsLayer) context.third;
         context.setDrawState(nodeCoordinator);
         context.setLayoutDirection(layoutDirection);
         context.setCanvas(canvas);
         context.setSize(size);
-        context.third = density;
+        context.third = layer;
         // Saving the canvas lets any transform or clip the node applies be undone by the restore
         // that follows.
         canvas.save();
@@ -177,7 +177,7 @@ public final class DrawScopeDelegate implements DrawScope {
             context.setLayoutDirection(previousDirection);
             context.setCanvas(previousCanvas);
             context.setSize(previousSize);
-            context.third = density2;
+            context.third = previousLayer;
             this.content = parent;
         } catch (Throwable th) {
             canvas.restore();
@@ -185,15 +185,15 @@ public final class DrawScopeDelegate implements DrawScope {
             context.setLayoutDirection(previousDirection);
             context.setCanvas(previousCanvas);
             context.setSize(previousSize);
-            context.third = density2;
+            context.third = previousLayer;
             this.content = parent;
             throw th;
         }
     }
 
-    public final void drawRect(Brush painter, long topLeft, long size, float alpha, Paint2 style) {
+    public final void drawRect(Brush painter, long topLeft, long size, float alpha, DrawStyle style) {
         DrawContext drawContext = this.drawScope;
-        Canvas2 canvas = drawContext.drawParams.canvas;
+        ComposeCanvas canvas = drawContext.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
         canvas.drawRect(left, top, Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (4294967295L & size)), drawContext.configurePaint(painter, style, alpha, null, 3, 1));
@@ -202,7 +202,7 @@ public final class DrawScopeDelegate implements DrawScope {
     public final void drawContent() {
         DrawContext drawContext = this.drawScope;
         SegmentData segmentData = drawContext.drawContext;
-        Canvas2 canvas = drawContext.drawContext.getCanvas();
+        ComposeCanvas canvas = drawContext.drawContext.getCanvas();
         DrawContentNode drawContentNode = this.content;
         if (drawContentNode == null) {
             throw Exceptions.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
@@ -236,13 +236,13 @@ public final class DrawScopeDelegate implements DrawScope {
             NodeVector stack = null;
             while (next != null) {
                 // A draw node is drawn through its owner's shared draw scope with its own
-                // coordinator and measured size, but on the same canvas and current density.
+                // coordinator and measured size, but on the same canvas and current graphics layer.
                 if (next instanceof DrawContentNode) {
                     DrawContentNode drawNode = (DrawContentNode) next;
-                    Density2 density = (Density2) segmentData.third;
+                    GraphicsLayer layer = (GraphicsLayer) segmentData.third;
                     NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawNode, 4);
                     long size = CollectionsUtils.toSize(nodeCoordinator.measuredSize);
-                    OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, density);
+                    OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, layer);
                 } else if ((next.kindSet & 4) != 0 && next instanceof CompositeNode) {
                     // For a delegating draw node, its delegates with the draw bit are collected: a
                     // single one becomes next directly, while with two or more the first is moved
@@ -283,6 +283,6 @@ public final class DrawScopeDelegate implements DrawScope {
         if (nodeCoordinator.getTail() == contentNode.node) {
             nodeCoordinator = nodeCoordinator.wrapped;
         }
-        nodeCoordinator.draw(canvas, (Density2) segmentData.third);
+        nodeCoordinator.draw(canvas, (GraphicsLayer) segmentData.third);
     }
 }

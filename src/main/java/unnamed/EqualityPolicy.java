@@ -35,6 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1118,7 +1119,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * outlined TextFieldLayout, along with an optional label lambda built from `icon`. Padding
     * defaults to 16 on every side.
     */
-   public final void renderLabeledItem(String label, ChangeListener onChange, boolean enabled, boolean singleLine, Descriptor options, InteractionSource interactionSource, ComposableContent icon, CameraSource colors, PaddingValues contentPadding, ComposableContent onClick, Composer composer, int changed) {
+   public final void renderLabeledItem(String label, Function2 onChange, boolean enabled, boolean singleLine, Descriptor options, InteractionSource interactionSource, Function2 icon, CameraSource colors, PaddingValues contentPadding, Function2 onClick, Composer composer, int changed) {
       composer.beginRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1208,7 +1209,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // A fresh transformation object is created on every run of the body; it is not
          // remembered.
          PlainTransformation transformation = new PlainTransformation();
-         ComposableContent labelContent;
+         Function2 labelContent;
          // A null icon passes null as the label content, and a replace group still keeps the group
          // structure the same in both branches.
          if (icon == null) {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several coroutine bodies share this class; kind selects which one runs.
-public final class ExportCoroutine extends SuspendLambda2 implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object argument;
     /**

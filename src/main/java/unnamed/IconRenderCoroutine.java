@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class IconRenderCoroutine extends SuspendLambda2 implements Function2 {
+public final class IconRenderCoroutine extends SuspendLambda implements Function2 {
     public final String label;
     public final boolean bold;
     public final String colorHex;

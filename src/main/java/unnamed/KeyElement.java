@@ -1,13 +1,15 @@
 /*
- * Node factory: createNode builds a KeyedNode carrying this NodeKey, and update writes the key
+ * Node factory: createNode builds a KeyedNode carrying this Function1, and update writes the key
  * into an existing KeyedNode.
  */
 package unnamed;
 
-final class KeyElement extends NodeFactory {
-   public final NodeKey key;
+import kotlin.jvm.functions.Function1;
 
-   public KeyElement(NodeKey key) {
+final class KeyElement extends NodeFactory {
+   public final Function1 key;
+
+   public KeyElement(Function1 key) {
       super();
       this.key = key;
    }

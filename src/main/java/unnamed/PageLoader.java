@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PageLoader extends SuspendLambda2 implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2 {
     /**
      * Set only by create. invokeSuspend reads and casts it, so invokeSuspend must run on an
      * instance made by create.

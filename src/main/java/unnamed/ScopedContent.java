@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ScopedContent {
-    Object invoke(TaskScope scope, SuspendLambda2 continuation);
+    Object invoke(TaskScope scope, SuspendLambda continuation);
 }

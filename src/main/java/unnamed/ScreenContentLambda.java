@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function2 {
     public final ScreenState state;
     public final byte kind;
 

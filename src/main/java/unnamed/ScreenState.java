@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ScreenState {
-    public final ComposableContent screen;
+import kotlin.jvm.functions.Function2;
 
-    public ScreenState(ComposableContent screen) {
+public final class ScreenState {
+    public final Function2 screen;
+
+    public ScreenState(Function2 screen) {
         this.screen = screen;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class TypefaceLoadLambda implements Function4 {
@@ -50,7 +51,7 @@ public final class TypefaceLoadLambda implements Function4 {
                     content = new ScreenContentLambda(screenState, (byte) 3);
                     composer.updateSlot(content);
                 }
-                ScreenContents.renderContent((ComposableContent) content, composer, 0);
+                ScreenContents.renderContent((Function2) content, composer, 0);
                 return Unit.INSTANCE;
         }
     }

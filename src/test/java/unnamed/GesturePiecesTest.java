@@ -172,8 +172,8 @@ public class GesturePiecesTest {
 
     @Test
     public void dispatchCallbackLaysOutItsSlots() {
-        ContentSlot2 first = (c, changed) -> ((Composer) c).emit("text", "first");
-        ContentSlot2 slot = (c, changed) -> ((Composer) c).emit("text", "slot");
+        Function2 first = (c, changed) -> ((Composer) c).emit("text", "first");
+        Function2 slot = (c, changed) -> ((Composer) c).emit("text", "slot");
         Function2 last = (c, changed) -> ((Composer) c).emit("text", "last");
         List<Object> clicked = new ArrayList<>();
         ContentLambda content = new ContentLambda(EmptyModifier.INSTANCE, new Model("Open"), clicked::add, 0, 0);
@@ -184,8 +184,8 @@ public class GesturePiecesTest {
         row.find("Open", false).onClick.invoke();
         assertEquals(1, clicked.size());
 
-        ListContent list = (c, changed) -> ((Composer) c).emit("text", "list");
-        ItemContent item = (c, changed) -> ((Composer) c).emit("text", "item");
+        Function2 list = (c, changed) -> ((Composer) c).emit("text", "list");
+        Function2 item = (c, changed) -> ((Composer) c).emit("text", "item");
         UiNode column = new Composer().compose(new DispatchCallback(owner, first, EmptyModifier.INSTANCE, list, item, last, 6));
         assertEquals("first\nlist\nitem\nlast\n", column.toString());
         assertEquals("column", column.children.get(0).kind);

@@ -59,10 +59,10 @@ public class RuntimePiecesTest {
 
     @Test
     public void stateListRecordCopiesItsValueAndCounters() {
-        wo1 record = new wo1(1, new StateValue(Arrays.asList("a")));
+        StateListStateRecord record = new StateListStateRecord(1, new StateValue(Arrays.asList("a")));
         record.readVersion = 2;
         record.writeCount = 3;
-        wo1 next = (wo1) record.create(5);
+        StateListStateRecord next = (StateListStateRecord) record.create(5);
         assertEquals(5, next.snapshotId);
         assertSame(record.value, next.value);
         assertEquals(0, next.writeCount);

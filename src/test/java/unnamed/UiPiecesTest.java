@@ -17,6 +17,7 @@ import android.graphics.RenderNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class UiPiecesTest {
         coordinator.head = Node.chain(background, border);
         coordinator.tail = border;
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        scope.drawNode(new Canvas2(new Canvas(bitmap)), DrawArea.pack(20f, 20f), coordinator, (DrawContentNode) background, null);
+        scope.drawNode(new ComposeCanvas(new Canvas(bitmap)), DrawArea.pack(20f, 20f), coordinator, (DrawContentNode) background, null);
         assertNull(scope.content);
         return bitmap;
     }
@@ -285,8 +286,8 @@ public class UiPiecesTest {
     @Test
     public void keyElementCreatesAndUpdatesAKeyedNode() {
         List<Object> seen = new ArrayList<>();
-        NodeKey first = coordinates -> seen.add("first");
-        NodeKey second = coordinates -> seen.add("second");
+        Function1 first = coordinates -> seen.add("first");
+        Function1 second = coordinates -> seen.add("second");
         KeyedNode node = (KeyedNode) new KeyElement(first).create();
         node.onGloballyPositioned(null);
         new KeyElement(second).update(node);

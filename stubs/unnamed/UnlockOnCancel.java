@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class Bridge2 implements Function3 {
+public final class UnlockOnCancel implements Function3 {
     public final OwnerHolder holder;
     public final Object waiter;
 
-    public Bridge2(OwnerHolder holder, Object waiter) {
+    public UnlockOnCancel(OwnerHolder holder, Object waiter) {
         this.holder = holder;
         this.waiter = waiter;
     }

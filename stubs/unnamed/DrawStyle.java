@@ -6,19 +6,19 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class Paint2 {
-    public static final Paint2 Fill = new Paint2(false, 0f);
+public final class DrawStyle {
+    public static final DrawStyle Fill = new DrawStyle(false, 0f);
 
     public final boolean stroke;
     public final float width;
 
-    public Paint2(boolean stroke, float width) {
+    public DrawStyle(boolean stroke, float width) {
         this.stroke = stroke;
         this.width = width;
     }
 
-    public static Paint2 stroke(float width) {
-        return new Paint2(true, width);
+    public static DrawStyle stroke(float width) {
+        return new DrawStyle(true, width);
     }
 
     public void applyTo(Paint paint) {

@@ -1,10 +1,10 @@
 /*
  * State record holding a StateValue with readVersion and writeCount counters; assign copies all
- * three from another wo1 record under the SnapshotInvalidation lock.
+ * three from another StateListStateRecord record under the SnapshotInvalidation lock.
  */
 package unnamed;
 
-public final class wo1 extends StateRecordBase {
+public final class StateListStateRecord extends StateRecordBase {
    public StateValue value;
    public int readVersion;
    public int writeCount;
@@ -12,19 +12,19 @@ public final class wo1 extends StateRecordBase {
    @Override
    public final void assign(StateRecordBase other) {
       synchronized (Locks.SnapshotInvalidation) {
-         this.value = ((wo1) other).value;
-         this.readVersion = ((wo1) other).readVersion;
-         this.writeCount = ((wo1) other).writeCount;
+         this.value = ((StateListStateRecord) other).value;
+         this.readVersion = ((StateListStateRecord) other).readVersion;
+         this.writeCount = ((StateListStateRecord) other).writeCount;
       }
    }
 
    @Override
    public final StateRecordBase create(long stateId) {
       // Only the value carries over; readVersion and writeCount start at zero in the new record.
-      return new wo1(stateId, this.value);
+      return new StateListStateRecord(stateId, this.value);
    }
 
-   public wo1(long stateId, StateValue value) {
+   public StateListStateRecord(long stateId, StateValue value) {
       super(stateId);
       this.value = value;
    }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class Density2 {
+public final class GraphicsLayer {
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendLambda2 extends BaseContinuation {
+public abstract class SuspendLambda extends BaseContinuation {
     public final int arity;
 
-    public SuspendLambda2(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -7,10 +7,10 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class Canvas2 {
+public final class ComposeCanvas {
     public final Canvas canvas;
 
-    public Canvas2(Canvas canvas) {
+    public ComposeCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 

@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Renderer2 {
-    private Renderer2() {
+public final class ModelRow {
+    private ModelRow() {
     }
 
     public static void render(LayoutModifier modifier, Model model, Function1 callback, Composer composer, int changed, int defaults) {
