@@ -15,7 +15,7 @@ final class BackgroundElement extends NodeFactory {
     public final Shape shape;
 
     /**
-     * Bits of defaults select fallbacks: bit 1 swaps in ColorPalette.DEFAULT_COLOR and bit 2 drops
+     * Bits of defaults select fallbacks: bit 0 swaps in ColorValue.Unspecified and bit 1 drops
      * the brush. With defaults = 3 both apply, whatever color and brush were passed in.
      */
     public BackgroundElement(long color, Brush brush, Shape shape, int defaults) {
@@ -35,7 +35,7 @@ final class BackgroundElement extends NodeFactory {
         // alpha is always set to 1.0, here and in update; it is not a field of this element.
         node.alpha = 1.0F;
         node.shape = this.shape;
-        node.lastSize = 9205357640488583168L;
+        node.lastSize = BackgroundNode.UNSPECIFIED_SIZE;
         return node;
     }
 

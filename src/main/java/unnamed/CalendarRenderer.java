@@ -120,7 +120,7 @@ public abstract class CalendarRenderer {
 			}
 			// An unknown method id shows the Umm al-Qura label, while the search below takes its
 			// parameters from the first preset.
-			String methodLabel = methodPreset != null ? (String) methodPreset.label : "Umm al-Qura";
+			String methodLabel = methodPreset != null ? methodPreset.label : "Umm al-Qura";
 			methodId.getClass();
 			List presets = PrayerTimesCalculator.PRESETS;
 			PrayerPreset paramsPreset = null;
@@ -131,7 +131,7 @@ public abstract class CalendarRenderer {
 					break;
 				}
 			}
-			PrayerAngles baseParams = (PrayerAngles) (paramsPreset != null ? paramsPreset.params : ((PrayerPreset) presets.get(0)).params);
+			PrayerAngles baseParams = paramsPreset != null ? paramsPreset.params : ((PrayerPreset) presets.get(0)).params;
 
 			// The shadow factor is 2 for hanafi and 1 for any other value.
 			int asrShadow = Intrinsics.areEqual(el.ramAsr, "hanafi") ? 2 : 1;
@@ -204,7 +204,7 @@ public abstract class CalendarRenderer {
 
 			long gDateMillis = (hEid + ((11L * year + 3L) / 30L) - 492149L) * 86400000L;
 			String gregEidStr = dateFmt.format(new Date(gDateMillis));
-			CalendarData newData = new CalendarData(year, city, methodLabel, rows, (String) Objects.requireNonNull(gregEidStr), eidTimeStr);
+			CalendarData newData = new CalendarData(year, city, methodLabel, rows, Objects.requireNonNull(gregEidStr), eidTimeStr);
 			// The size test runs before the put, so the map can reach 21 entries; the next miss
 			// then empties it and stores one.
 			if (cache.size() > 20) {

@@ -1,5 +1,5 @@
 /*
- * Supplies a content color to its content: colors.a when enabled, colors.d otherwise, bound to
+ * Supplies a content color to its content: colors.textColor when enabled, colors.disabledTextColor otherwise, bound to
  * ContentColorLocals.LocalContentColor through CompositionLocalProvider. The content is wrapped in a ContentWrapper lambda. The
  * two empty startReplaceGroup/endGroup pairs emit balanced groups that hold nothing.
  */
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredContainer implements Function2 {
-    public final ColorPalette colors;
+    public final MenuItemColors colors;
     public final boolean enabled;
     public final Function2 content;
 
-    public ColoredContainer(ColorPalette colors, boolean enabled, Function2 content) {
+    public ColoredContainer(MenuItemColors colors, boolean enabled, Function2 content) {
         this.colors = colors;
         this.enabled = enabled;
         this.content = content;
@@ -29,8 +29,8 @@ public final class ColoredContainer implements Function2 {
             composer.endGroup(false);
             CompositionLocal contentColor = ContentColorLocals.LocalContentColor;
             boolean enabled = this.enabled;
-            ColorPalette typedValue = this.colors;
-            long background = enabled ? typedValue.a : typedValue.d;
+            MenuItemColors colors = this.colors;
+            long background = enabled ? colors.textColor : colors.disabledTextColor;
             CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);

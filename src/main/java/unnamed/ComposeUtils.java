@@ -168,7 +168,7 @@ public abstract class ComposeUtils {
             // intercepted is still null on the first call; the context's ContinuationInterceptor decides
             // whether the ContinuationImpl is wrapped in an DispatchedContinuation or used directly.
             if (delegate == null) {
-                ContinuationInterceptor contextElement = (ContinuationInterceptor) delegated.getExecutionContext().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor contextElement = delegated.getExecutionContext().get(ContinuationInterceptor.Key);
 
                 Continuation delegateLateInit = contextElement != null ?
                         new DispatchedContinuation(contextElement, delegated) :
@@ -187,9 +187,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Does nothing unless the node's e.r flag is set, the same flag requireView checks before it
-     * will return a view; when set, c1() is called on the object returned by NodeHelpers.I for this node
-     * with argument 1.
+     * Does nothing unless the node is attached, the same flag requireView checks before it will
+     * return a view; when it is, invalidateLayer() is called on the coordinator that
+     * NodeHelpers.requireCoordinator returns for this node with argument 1.
      */
     public static final void requestRedraw(DrawModifierNode drawContentNode) {
         if (((Node) drawContentNode).node.isAttached) {
@@ -306,7 +306,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns x30.e when the element's key equals the given key, and otherwise returns the element
+     * Returns EmptyContext.INSTANCE when the element's key equals the given key, and otherwise returns the element
      * unchanged.
      */
     public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContext.Key key) {
@@ -315,8 +315,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * When left is x30.e, the element is returned on its own; otherwise it is folded into left
-     * with an o call using a ContextPlusOrHolderSave combiner.
+     * When left is EmptyContext.INSTANCE, the element is returned on its own; otherwise it is
+     * folded into left with a ContextPlusOrHolderSave combiner.
      */
     public static ExecutionContext combineWithElement(CoroutineContextElement label, ExecutionContext left) {
         left.getClass();
@@ -351,7 +351,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Reports through sf0.b when the node's e.r flag is clear; after that, the view is obtained
+     * Throws through Exceptions.throwIllegalState when the node is not attached; after that, the view is obtained
      * from NodeHelpers.requireLayoutNode through LayoutNodeKt.requireOwner and cast to View.
      */
     public static final View requireView(DelegatableNode $this$requireView) {
@@ -366,16 +366,16 @@ public abstract class ComposeUtils {
      * name; any other value gives "Unknown".
      */
     public static String getColorSpaceName(long colorSpace) {
-        if (equalsLong(colorSpace, (long) 12884901888L)) {
+        if (equalsLong(colorSpace, 12884901888L)) {
             return "Rgb";
         }
-        if (equalsLong(colorSpace, (long) 12884901889L)) {
+        if (equalsLong(colorSpace, 12884901889L)) {
             return "Xyz";
         }
-        if (equalsLong(colorSpace, (long) 12884901890L)) {
+        if (equalsLong(colorSpace, 12884901890L)) {
             return "Lab";
         }
-        if (equalsLong(colorSpace, (long) 17179869187L)) {
+        if (equalsLong(colorSpace, 17179869187L)) {
             return "Cmyk";
         }
         return "Unknown";
@@ -383,7 +383,7 @@ public abstract class ComposeUtils {
 
     /**
      * Looks at the throwable's suppressed list and, if no DiagnosticComposeException is found there, asks composableInfo
-     * for a ComposeStackTrace and hands the result to mi.k. It returns true only when a DiagnosticComposeException was built from a
+     * for a ComposeStackTrace and adds the result to the suppressed list. It returns true only when a DiagnosticComposeException was built from a
      * non-empty frame list.
      */
     public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Function0 composableInfo) {
@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
                 }
             } catch (Throwable t) {
                 // Any throwable raised while building the info becomes the failure itself, so it
-                // is still passed to mi.k along with the receiver.
+                // is still added to the receiver's suppressed list.
                 failure = t;
             }
 
@@ -471,8 +471,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Picks the continuation wrapper by context: RestrictedFunctionCoroutine when the completion's context is x30.e,
-     * otherwise FunctionCoroutine with that context. Then invokes the function with the receiver and that
+     * Picks the continuation wrapper by context: RestrictedFunctionCoroutine when the completion's context is
+     * EmptyContext.INSTANCE, otherwise FunctionCoroutine with that context. Then invokes the function with the receiver and that
      * wrapper.
      */
     public static Object invokeWithContext(Function2 suspendFunction2, Object receiver, Continuation completion) {
@@ -980,13 +980,13 @@ public abstract class ComposeUtils {
         try {
             installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
         } catch (Throwable throwable) {
-            // A failed lookup is stored as an fd1 in place of the timestamp, which the next step
+            // A failed lookup is stored as an ErrorResult in place of the timestamp, which the next step
             // detects.
             installTime = new ErrorResult(throwable);
         }
         // Falls back to the current time when the install time cannot be read.
         Long now = System.currentTimeMillis();
-        // With an fd1 the current time is used, so the elapsed time is about zero and the full 365
+        // With an ErrorResult the current time is used, so the elapsed time is about zero and the full 365
         // days are returned.
         long firstInstallTime = ((Number) (installTime instanceof ErrorResult ? now : installTime)).longValue();
         // 86400000 is the number of milliseconds in a day, and integer division drops partial
@@ -1020,11 +1020,11 @@ public abstract class ComposeUtils {
             int y = ((Number) ym.first).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
             // 300 that is a 21 px header and 14.7 px text.
-            float headerH = (float) height * 0.07f;
+            float headerH = height * 0.07f;
             Paint year = new Paint(1);
             year.setColor(col);
             year.setTypeface(Typeface.create(typeface, 1));
-            year.setTextSize((float) headerH * 0.7f);
+            year.setTextSize(headerH * 0.7f);
 
             year.setTextAlign(Paint.Align.CENTER);
 
@@ -1041,9 +1041,9 @@ public abstract class ComposeUtils {
             // The gap is 3% of the shorter side. Example: 400 by 300 gives a gap of 9, monthW (400
             // - 27) / 4 = 93.25, and monthH (300 - 21 - 18) / 3 = 87.
             float hGap = 0.03f * Math.min(width, height);
-            float gridW = (float) width - hGap * (cols - 1);
-            float monthW = (float) gridW / cols;
-            float monthH = ((float) height - headerH - hGap * (rows - 1)) / rows;
+            float gridW = width - hGap * (cols - 1);
+            float monthW = gridW / cols;
+            float monthH = (height - headerH - hGap * (rows - 1)) / rows;
 
             for (int m = 1; m < 13; m++) {
                 int idx = (m - 1);
@@ -1081,7 +1081,7 @@ public abstract class ComposeUtils {
                 wp.setColor(col);
                 wp.setAlpha(150);
                 wp.setTypeface(typeface);
-                wp.setTextSize((float) Math.min(dayCellW, weekdayH) * 0.5f);
+                wp.setTextSize(Math.min(dayCellW, weekdayH) * 0.5f);
                 wp.setTextAlign(Paint.Align.CENTER);
                 float wb = oy + monthTitleH + weekdayH / 2f - (wp.ascent() + wp.descent()) / 2f;
                 int wc = 0;
@@ -1098,11 +1098,11 @@ public abstract class ComposeUtils {
                 Paint np = new Paint(1);
                 np.setColor(col);
                 np.setTypeface(typeface);
-                np.setTextSize((float) Math.min(dayCellW, dayCellH) * 0.42f);
+                np.setTextSize(Math.min(dayCellW, dayCellH) * 0.42f);
                 np.setTextAlign(Paint.Align.CENTER);
 
                 Set hs = CollectionsUtils.EMPTY_SET;
-                // Holidays default to the empty e40.e set; when enabled, they are looked up for
+                // Holidays default to the empty CollectionsUtils.EMPTY_SET; when enabled, they are looked up for
                 // this year and month, and an empty calCountry falls back to the default country
                 // code.
                 if (el.calHolidays) {
@@ -1138,12 +1138,12 @@ public abstract class ComposeUtils {
 
         // In single-month mode the title takes 22% of the height and the weekday row 10%, and the
         // grid gets the rest. Example: height 400 gives 88, 40 and 272.
-        float headerH = (float) height * 0.22f;
-        float wdH = (float) height * 0.1f;
+        float headerH = height * 0.22f;
+        float wdH = height * 0.1f;
         float weekdayTop = top + headerH;
         float gridTop = weekdayTop + wdH;
-        float gridHeight = (float) height - headerH - wdH;
-        float colW = (float) width / 7f;
+        float gridHeight = height - headerH - wdH;
+        float colW = width / 7f;
         // days is indexed as rowIndex * 7 + column below, so every row the row range yields must
         // have seven entries in this list.
         ArrayList days = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtils {
         tp.setColor(col);
         tp.setTypeface(Typeface.create(typeface, 1));
         tp.setTextAlign(Paint.Align.CENTER);
-        tp.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, (float) width * 0.95f, tp));
+        tp.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, width * 0.95f, tp));
 
         float tb = top + headerH / 2f - (tp.ascent() + tp.descent()) / 2f;
         $this$drawCalendarWidget.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, tb, tp);
@@ -1287,7 +1287,7 @@ public abstract class ComposeUtils {
 
                 while (true) {
                     float gy = gridTop + (float) gri * rowH;
-                    $this$drawCalendarWidget.drawLine(left, gy, left + (float) width, gy, linePaint);
+                    $this$drawCalendarWidget.drawLine(left, gy, left + width, gy, linePaint);
                     if (gri == weeks) {
                         break;
                     }
@@ -1299,7 +1299,7 @@ public abstract class ComposeUtils {
         Paint gp = new Paint(1);
         gp.setColor(col);
         gp.setTypeface(typeface);
-        gp.setTextSize((float) Math.min(colW, rowH) * 0.36f);
+        gp.setTextSize(Math.min(colW, rowH) * 0.36f);
         gp.setTextAlign(Paint.Align.CENTER);
         Paint bg = new Paint(1);
         bg.setColor(Color.WHITE);
@@ -1314,7 +1314,7 @@ public abstract class ComposeUtils {
         Paint bp = new Paint(1);
         bp.setColor(bubbleText);
         bp.setTypeface(typeface);
-        bp.setTextSize((float) Math.min(colW, rowH) * 0.28f);
+        bp.setTextSize(Math.min(colW, rowH) * 0.28f);
         // Bubble numbers sit in a corner: right-aligned at the right inset in right-to-left mode,
         // left-aligned at the left inset otherwise.
         bp.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
         if (measured > maxWidth) {
             // Text width grows roughly linearly with size, so scaling by maxWidth / measured makes
             // it about fit. Example: base 20, measured 125 and limit 100 give 16.
-            return (float) baseSize * maxWidth / measured;
+            return baseSize * maxWidth / measured;
         } else {
             return baseSize;
         }
@@ -1409,8 +1409,8 @@ public abstract class ComposeUtils {
         // One check on the root decides which accessor is used for every child.
         boolean isLeft = isActiveNode(rootNode);
 
-        MutableVectorList children = (MutableVectorList) rootNode.getChildren();
-        MutableVector nodes = (MutableVector) children.vector;
+        MutableVectorList children = rootNode.getChildren();
+        MutableVector nodes = children.vector;
         ArrayList result = new ArrayList(nodes.size);
         int i1 = nodes.size;
 

@@ -53,12 +53,12 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
                 if (!Intrinsics.areEqual(next.initialState(), this.owner.scope.initialState())) {
-                    State state = (State) this.owner.scope.targetSizes.get(next.initialState());
+                    State state = this.owner.scope.targetSizes.get(next.initialState());
                     if (state != null) {
                         long j5 = ((ColorValue) state.getValue()).value;
                     }
                 }
-                State state2 = (State) this.owner.scope.targetSizes.get(next.targetState());
+                State state2 = this.owner.scope.targetSizes.get(next.targetState());
                 if (state2 != null) {
                     long j6 = ((ColorValue) state2.getValue()).value;
                 }

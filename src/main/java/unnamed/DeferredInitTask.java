@@ -48,7 +48,7 @@ public final class DeferredInitTask implements Runnable {
                     if (result == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontState state = (FontState) result.loader;
+                    FontState state = result.loader;
                     // The pool is written into the loader's state under that state's own lock, and
                     // this happens before the InitListener is registered.
                     synchronized (state.lock) {

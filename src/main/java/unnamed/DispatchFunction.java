@@ -372,7 +372,7 @@ public final class DispatchFunction implements Function1 {
                 Document document = new Document(type, paperSize, orientation, name);
                 // The code assumes the first page exists right after construction. The switch
                 // below only seeds its elements, and other types get none.
-                Page page = (Page) document.pages.get(0);
+                Page page = document.pages.get(0);
                 switch (type) {
                     case "calendar": {
                         page.elements.add(new StudioElement("calendar", 37, 7, 27, 34, null, 0.0F, "#1A1A1A", null, null,
@@ -445,7 +445,7 @@ public final class DispatchFunction implements Function1 {
                 // apply, which updates the in-memory preferences at once and writes to disk in the
                 // background.
                 settings.setLanguage(language);
-                ((SharedPreferences) settings.storage.preferences).edit().putBoolean("languageChosen", true).apply();
+                (settings.storage.preferences).edit().putBoolean("languageChosen", true).apply();
                 BuilderLambda builder = new BuilderLambda((byte) 29);
                 Router controller = navigator.router;
                 controller.navigate("home", CommonUtil.buildOptions(builder));

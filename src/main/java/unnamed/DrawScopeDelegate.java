@@ -161,7 +161,7 @@ public final class DrawScopeDelegate implements DrawScope {
         long previousSize = context.getSize();
         // The graphics layer is kept in the segment's third slot, so it is saved and restored
         // directly rather than through a setter.
-        GraphicsLayer previousLayer = (GraphicsLayer) context.third;
+        GraphicsLayer previousLayer = context.third;
         context.setDrawState(nodeCoordinator);
         context.setLayoutDirection(layoutDirection);
         context.setCanvas(canvas);
@@ -239,7 +239,7 @@ public final class DrawScopeDelegate implements DrawScope {
                 // coordinator and measured size, but on the same canvas and current graphics layer.
                 if (next instanceof DrawContentNode) {
                     DrawContentNode drawNode = (DrawContentNode) next;
-                    GraphicsLayer layer = (GraphicsLayer) segmentData.third;
+                    GraphicsLayer layer = segmentData.third;
                     NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawNode, 4);
                     long size = CollectionsUtils.toSize(nodeCoordinator.measuredSize);
                     OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, layer);
@@ -283,6 +283,6 @@ public final class DrawScopeDelegate implements DrawScope {
         if (nodeCoordinator.getTail() == contentNode.node) {
             nodeCoordinator = nodeCoordinator.wrapped;
         }
-        nodeCoordinator.draw(canvas, (GraphicsLayer) segmentData.third);
+        nodeCoordinator.draw(canvas, segmentData.third);
     }
 }

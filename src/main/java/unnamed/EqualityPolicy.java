@@ -950,8 +950,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
    @Override
    public final long getUnspecifiedSize() {
-      // Returns this fixed constant for every instance.
-      return 9205357640488583168L;
+      // Returns Size.Unspecified for every instance.
+      return BackgroundNode.UNSPECIFIED_SIZE;
    }
 
    @Override

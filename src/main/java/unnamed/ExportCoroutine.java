@@ -196,7 +196,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                         saveResult = Boolean.TRUE;
                     } catch (Throwable th) {
                         // Any throwable from the steps above, including one rethrown after
-                        // compress, is wrapped in fd1 and then mapped to FALSE, so this kind never
+                        // compress, is wrapped in an ErrorResult and then mapped to FALSE, so this kind never
                         // throws and answers only TRUE or FALSE.
                         saveResult = new ErrorResult(th);
                     }
@@ -240,7 +240,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     File shareDir = new File(cacheContext.getCacheDir(), "share");
                     shareDir.mkdirs();
                     String name = cardSpec.title;
-                    // When lp1.g0 accepts the title, the card id names the file instead.
+                    // When the title is blank, the card id names the file instead.
                     if (StringUtils.isBlank(name)) {
                         name = cardSpec.id;
                     }
@@ -287,7 +287,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     Object preview;
                     try {
                         // Only the first page is rendered, with 4 as the last argument to
-                        // renderToBitmap. If kl.v0 gives null, the result is null, and any
+                        // renderToBitmap. Without a first page the result is null, and any
                         // throwable also becomes null instead of propagating.
                         Page firstPage = (Page) ListUtils.firstOrNull(previewSpec.pages);
                         preview = firstPage != null ? new ImageBitmap(EqualityPolicy.renderToBitmap(previewSpec, firstPage, 4)) : null;

@@ -140,9 +140,9 @@ public final class PageListItem implements Function4 {
             // either changes. The result is then padded with 12 and 8.
             LayoutModifier paddings3 = PaddingModifiers.paddingHv(PointerModifiers.pointerInput(paddings2, pageId, index, (PointerInputEventHandler) hole3), 12.0F, 8.0F);
             VerticalAlignment alignment = EqualityPolicy.CenterVertically;
-            // Every layout node below follows the same sequence: c0, then k with the constructor
-            // while inserting or m0 otherwise, then measure policy, locals, hash and modifier are
-            // set. The node is closed later with p(true).
+            // Every layout node below follows the same sequence: startNode, then createNode with the
+            // constructor while inserting or useNode otherwise, then measure policy, locals, hash and
+            // modifier are set. The node is closed later with endGroup(true).
             RowPolicy rowLayout = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.compositionContext();
@@ -185,24 +185,23 @@ public final class PageListItem implements Function4 {
             ComposeOps.set(setLocals, composer, parentContext8);
             ComposeOps.writeKeyHash(hashCode42, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, modifier22);
-            // The title line, from CardTypes.h, has size 16.
+            // The title line, from CardTypes.buildSubtitle, has size 16.
             TextFactory.text(CardTypes.buildSubtitle(cardItem), null, Measure.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             int size2 = elements.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 elements,
-            // value c and a non-"h" d give "3 ", the looked-up hPages text, " • ", c, and then the
-            // looked-up bgPortrait text joined by HashUtil.k with a space.
-            String row7 = elements.size() > 1 ? "hPages" : "hPage";
-            List strings6 = LocaleSettings.languages;
-            String row = LocaleSettings.localized(row7);
-            String concat = cardItem.paperSize;
-            String row8 = LocaleSettings.localized(Intrinsics.areEqual(cardItem.orientation, "h") ? "bgLandscape" : "bgPortrait");
-            StringBuilder row4 = new StringBuilder();
-            row4.append(size2);
-            row4.append(" ");
-            row4.append(row);
-            row4.append(" \u2022 ");
-            row4.append(concat);
-            TextFactory.text(HashUtil.concat(row4.toString(), " ", row8), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // paper size A4 and an orientation other than "h" give "3 ", the looked-up hPages text,
+            // " • ", A4, and then the looked-up bgPortrait text joined by HashUtil.concat with a space.
+            String pagesKey = elements.size() > 1 ? "hPages" : "hPage";
+            String pagesWord = LocaleSettings.localized(pagesKey);
+            String paperSize = cardItem.paperSize;
+            String orientationWord = LocaleSettings.localized(Intrinsics.areEqual(cardItem.orientation, "h") ? "bgLandscape" : "bgPortrait");
+            StringBuilder line = new StringBuilder();
+            line.append(size2);
+            line.append(" ");
+            line.append(pagesWord);
+            line.append(" \u2022 ");
+            line.append(paperSize);
+            TextFactory.text(HashUtil.concat(line.toString(), " ", orientationWord), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column. The box that follows holds the menu button and the menu.
             composer.endGroup(true);
             BoxPolicy cp7 = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);

@@ -257,7 +257,7 @@ public final class StudioElement {
 
    @Override
    public final boolean equals(Object other) {
-      // Stops at the first differing field, in declaration order. String fields go through xh0.j,
+      // Stops at the first differing field, in declaration order. String fields go through Intrinsics.areEqual,
       // ints and booleans through !=, and floats and doubles through Float.compare and
       // Double.compare.
       if (this == other) {

@@ -356,7 +356,7 @@ public class UiPiecesTest {
 
     @Test
     public void coloredContainerGivesItsContentTheEnabledOrDisabledColour() {
-        ColorPalette colors = new ColorPalette(color(Color.RED), color(Color.GRAY));
+        MenuItemColors colors = new MenuItemColors(color(Color.RED), color(Color.GRAY));
         List<Object> seen = new ArrayList<>();
         Function2 content = (c, changed) -> seen.add(((Composer) c).consume(ContentColorLocals.LocalContentColor));
         new Composer().compose((c, changed) -> {
