@@ -240,9 +240,9 @@ public abstract class CalendarRenderer {
 		float gridY = y + titleH + subtitleH;
 		float gridH = h - titleH - subtitleH - footerH;
 
-		Paint titlePaint = new Paint(1);
+		Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		titlePaint.setColor(fg);
-		titlePaint.setTypeface(Typeface.create(baseTypeface, 1));
+		titlePaint.setTypeface(Typeface.create(baseTypeface, Typeface.BOLD));
 		titlePaint.setTextSize(titleH * 0.62f);
 		titlePaint.setTextAlign(Paint.Align.CENTER);
 		// Ascent is negative, so subtracting half of descent + ascent from the band's midpoint
@@ -250,7 +250,7 @@ public abstract class CalendarRenderer {
 		float fm = titlePaint.descent() + titlePaint.ascent();
 		canvas.drawText(Strings.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year)), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
 
-		Paint cityPaint = new Paint(1);
+		Paint cityPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		cityPaint.setColor(fg);
 		cityPaint.setAlpha(170);
 		cityPaint.setTypeface(baseTypeface);
@@ -290,20 +290,20 @@ public abstract class CalendarRenderer {
 		Paint altRowPaint = new Paint();
 		altRowPaint.setColor(fg);
 		altRowPaint.setAlpha(14);
-		Paint gridLinePaint = new Paint(1);
+		Paint gridLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		gridLinePaint.setColor(fg);
 		gridLinePaint.setAlpha(50);
 		gridLinePaint.setStyle(Paint.Style.STROKE);
 		gridLinePaint.setStrokeWidth(1.0f);
 
 		// Header Paint (bold)
-		Paint headerPaint = new Paint(1);
+		Paint headerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		headerPaint.setColor(fg);
-		headerPaint.setTypeface(Typeface.create(baseTypeface, 1));
+		headerPaint.setTypeface(Typeface.create(baseTypeface, Typeface.BOLD));
 		headerPaint.setTextAlign(Paint.Align.CENTER);
 
 		// Cell Paint (regular)
-		Paint cellPaint = new Paint(1);
+		Paint cellPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		cellPaint.setColor(fg);
 		cellPaint.setTypeface(baseTypeface);
 		cellPaint.setTextAlign(Paint.Align.CENTER);
@@ -423,7 +423,7 @@ public abstract class CalendarRenderer {
 			}
 
 			// 4. Footnote
-			Paint footerPaint = new Paint(1);
+			Paint footerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			footerPaint.setColor(fg);
 			footerPaint.setAlpha(160);
 			footerPaint.setTypeface(baseTypeface);

@@ -455,7 +455,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          boolean mirrored = background.mirrored;
          // Flag 1 is Paint.ANTI_ALIAS_FLAG, so accent edges are smoothed. The "cv" branch changes
          // this paint's colour after drawing the sidebar.
-         Paint accentPaint = new Paint(1);
+         Paint accentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          accentPaint.setColor(accent);
          drawTemplate(canvas, template, accentPaint, cardWidth, cardHeight, mirrored);
       }
@@ -520,7 +520,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                            float inset = (side - logoSize) / 2.0F;
                            float logoLeft = element.x * scale + inset;
                            float logoTop = element.y * scale + inset;
-                           Paint logoPaint = new Paint(1);
+                           Paint logoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                            logoPaint.setColor(-1);
                            float logoRight = logoLeft + logoSize;
                            float logoBottom = logoTop + logoSize;
@@ -587,7 +587,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   // clip, long text would draw over neighbouring elements.
                   canvas.clipRect(boxX * scale, boxY * scale, (boxX + element.w) * scale, (boxY + element.h) * scale);
                   if (element.bgEnabled) {
-                     Paint boxPaint = new Paint(1);
+                     Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                      boxPaint.setColor(Renderer.resolveColor(element.bgColor, element.bgBrightness, -16777216));
                      boxPaint.setAlpha(TransformUtils.clampInt(RoundingUtils.roundToInt(element.bgOpacity * 255.0F), 0, 255));
                      // The corner radius is 0.6 card units, so the rounding scales with the card.
@@ -723,7 +723,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       Matrix matrix = new Matrix();
       matrix.setScale(width / bitmap.getWidth(), height / bitmap.getHeight());
       matrix.postTranslate(left, top);
-      Paint paint = new Paint(3);
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
       paint.setAlpha(TransformUtils.clampInt(alpha, 0, 255));
       canvas.drawBitmap(bitmap, matrix, paint);
    }
