@@ -16,9 +16,9 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
     public final byte mode;
     public final ContentSizeOwner owner;
 
-    public ContentOffsetLambda(ContentSizeOwner owner, byte b) {
+    public ContentOffsetLambda(ContentSizeOwner owner, byte mode) {
         super(1);
-        this.mode = b;
+        this.mode = mode;
         this.owner = owner;
     }
 
@@ -32,35 +32,35 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                Placer pointer = (Placer) p0;
-                PlaceableItem layout = this.owner.secondaryLayout;
-                long j2 = this.owner.secondarySize;
-                BiasAlignment transformB = this.owner.scope.alignment;
+                Placer secondaryPlacer = (Placer) p0;
+                PlaceableItem secondaryLayout = this.owner.secondaryLayout;
+                long secondarySize = this.owner.secondarySize;
+                BiasAlignment secondaryAlignment = this.owner.scope.alignment;
                 // The layout size is packed into one long with width in the high 32 bits and
                 // height in the low 32, masked so a negative height cannot spill into the width
                 // half; alignment is left-to-right.
-                Pointer.place(pointer, layout, transformB.align((layout.height & 0xffffffffL) | ((long) layout.width << 32), j2, LayoutDirection.Ltr));
+                Pointer.place(secondaryPlacer, secondaryLayout, secondaryAlignment.align((secondaryLayout.height & 0xffffffffL) | ((long) secondaryLayout.width << 32), secondarySize, LayoutDirection.Ltr));
                 break;
             case 1:
-                Placer pointer2 = (Placer) p0;
-                PlaceableItem layout2 = this.owner.primaryLayout;
-                long j4 = this.owner.primarySize;
-                BiasAlignment transform2 = this.owner.scope.alignment;
-                Pointer.place(pointer2, layout2, transform2.align((layout2.height & 0xffffffffL) | ((long) layout2.width << 32), j4, LayoutDirection.Ltr));
+                Placer primaryPlacer = (Placer) p0;
+                PlaceableItem primaryLayout = this.owner.primaryLayout;
+                long primarySize = this.owner.primarySize;
+                BiasAlignment primaryAlignment = this.owner.scope.alignment;
+                Pointer.place(primaryPlacer, primaryLayout, primaryAlignment.align((primaryLayout.height & 0xffffffffL) | ((long) primaryLayout.width << 32), primarySize, LayoutDirection.Ltr));
                 break;
             default:
-                ScopeKey next = (ScopeKey) p0;
+                ScopeKey segment = (ScopeKey) p0;
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
-                if (!Intrinsics.areEqual(next.initialState(), this.owner.scope.initialState())) {
-                    State state = this.owner.scope.targetSizes.get(next.initialState());
-                    if (state != null) {
-                        long j5 = ((ColorValue) state.getValue()).value;
+                if (!Intrinsics.areEqual(segment.initialState(), this.owner.scope.initialState())) {
+                    State initialSizeState = this.owner.scope.targetSizes.get(segment.initialState());
+                    if (initialSizeState != null) {
+                        long initialSize = ((ColorValue) initialSizeState.getValue()).value;
                     }
                 }
-                State state2 = this.owner.scope.targetSizes.get(next.targetState());
-                if (state2 != null) {
-                    long j6 = ((ColorValue) state2.getValue()).value;
+                State targetSizeState = this.owner.scope.targetSizes.get(segment.targetState());
+                if (targetSizeState != null) {
+                    long targetSize = ((ColorValue) targetSizeState.getValue()).value;
                 }
                 // A non-null sizeState gets a spec built with a ColorValue and flag 1; otherwise
                 // the spec gets null and flag 5, both with 0 and 400.

@@ -16,9 +16,9 @@ public final class TypefaceLoadLambda implements Function4 {
     public final byte mode;
     public final Object receiver;
 
-    public TypefaceLoadLambda(Object obj, byte b) {
-        this.mode = b;
-        this.receiver = obj;
+    public TypefaceLoadLambda(Object receiver, byte mode) {
+        this.mode = mode;
+        this.receiver = receiver;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class TypefaceLoadLambda implements Function4 {
                 FontWeight fontWeight = (FontWeight) p1;
                 // Style and synthesis arrive boxed and are unwrapped to their int values before
                 // they reach the resolver.
-                int i = ((TypefaceStyle) p2).value;
-                int i2 = ((TypefaceSynthesis) p3).value;
-                LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, i, i2);
+                int style = ((TypefaceStyle) p2).value;
+                int synthesis = ((TypefaceSynthesis) p3).value;
+                LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, style, synthesis);
                 if (!(result instanceof LoadResult.Immutable)) {
-                    FontCacheEntry update = new FontCacheEntry(result, fontCache.cache);
-                    fontCache.cache = update;
-                    return (Typeface) update.value;
+                    FontCacheEntry newEntry = new FontCacheEntry(result, fontCache.cache);
+                    fontCache.cache = newEntry;
+                    return (Typeface) newEntry.value;
                 }
                 return (Typeface) result.value;
             default:
