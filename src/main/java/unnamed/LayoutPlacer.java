@@ -61,52 +61,52 @@ public final class LayoutPlacer implements Function1 {
         byte b = this.variant;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int i = 0;
-        int i2 = 0;
+        int rowIndex = 0;
         TextLayoutData textLayout = null;
         Object result = null;
         kotlin.Unit unitValue = Unit.INSTANCE;
-        Object obj2 = this.tertiary;
-        int i3 = this.amount;
-        Object obj3 = this.secondary;
-        Object obj4 = this.primary;
+        Object tertiaryValue = this.tertiary;
+        int amountValue = this.amount;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
         switch (b) {
             case 0: {
-                ArrayList chipItems = (ArrayList) obj4;
-                MeasureContext measureScope = (MeasureContext) obj2;
-                ArrayList yPositions = (ArrayList) obj3;
-                Placer placeable = (Placer) obj;
-                int size = chipItems.size();
-                while (i2 < size) {
-                    List list = (List) chipItems.get(i2);
-                    int size2 = list.size();
-                    int[] iArr = new int[size2];
-                    for (int i4 = 0; i4 < size2; i4++) {
+                ArrayList rows = (ArrayList) primaryValue;
+                MeasureContext measureScope = (MeasureContext) tertiaryValue;
+                ArrayList yPositions = (ArrayList) secondaryValue;
+                Placer placer = (Placer) obj;
+                int rowCount = rows.size();
+                while (rowIndex < rowCount) {
+                    List row = (List) rows.get(rowIndex);
+                    int chipCount = row.size();
+                    int[] slotWidths = new int[chipCount];
+                    for (int i4 = 0; i4 < chipCount; i4++) {
                         // Each chip's slot is its width plus the 8-unit gap in pixels, except the
                         // last; e.g. widths 50 and 60 with an 8 px gap give [58, 60].
-                        iArr[i4] = ((MeasuredItem) list.get(i4)).width + (i4 < list.size() - 1 ? measureScope.roundToPx(8.0f) : 0);
+                        slotWidths[i4] = ((MeasuredItem) row.get(i4)).width + (i4 < row.size() - 1 ? measureScope.roundToPx(8.0f) : 0);
                     }
-                    int[] iArr2 = new int[size2];
+                    int[] positions = new int[chipCount];
                     // Left-to-right rows use arrangeWithin with the available width; other
                     // directions use arrangePacked, which is not given the width.
                     if (measureScope.getLayoutDirection() == layoutDirection) {
-                        ArrangementSpec.arrangeWithin(i3, iArr, iArr2, false);
+                        ArrangementSpec.arrangeWithin(amountValue, slotWidths, positions, false);
                     } else {
-                        ArrangementSpec.arrangePacked(iArr, iArr2, true);
+                        ArrangementSpec.arrangePacked(slotWidths, positions, true);
                     }
-                    int size3 = list.size();
+                    int size3 = row.size();
                     for (int i5 = 0; i5 < size3; i5++) {
-                        // Every chip in row i2 takes its y from yPositions at index i2, so that
+                        // Every chip in a row takes its y from yPositions at rowIndex, so that
                         // list needs an entry for each row.
-                        Placer.place(placeable, (MeasuredItem) list.get(i5), iArr2[i5], ((Number) yPositions.get(i2)).intValue());
+                        Placer.place(placer, (MeasuredItem) row.get(i5), positions[i5], ((Number) yPositions.get(rowIndex)).intValue());
                     }
-                    i2++;
+                    rowIndex++;
                 }
                 return unitValue;
             }
             case 1: {
-                DerivedComputation scope = (DerivedComputation) obj4;
-                IntRef calculatedValues = (IntRef) obj3;
-                ObjectIntMap values = (ObjectIntMap) obj2;
+                DerivedComputation scope = (DerivedComputation) primaryValue;
+                IntRef counter = (IntRef) secondaryValue;
+                ObjectIntMap values = (ObjectIntMap) tertiaryValue;
                 // Reading the computation itself goes to Errors.fail, and reads that are not
                 // TrackedState are not recorded.
                 if (obj != scope) {
@@ -115,9 +115,9 @@ public final class LayoutPlacer implements Function1 {
                         // value is the smaller of that and any existing count, with MAX_VALUE
                         // standing in when obj is new. E.g. level 5, base 2 and existing 1 keeps
                         // 1.
-                        int i6 = calculatedValues.element - i3;
-                        int d = values.indexOf(obj);
-                        values.put(Math.min(i6, d >= 0 ? values.counts[d] : Integer.MAX_VALUE), obj);
+                        int relativeLevel = counter.element - amountValue;
+                        int existingIndex = values.indexOf(obj);
+                        values.put(Math.min(relativeLevel, existingIndex >= 0 ? values.counts[existingIndex] : Integer.MAX_VALUE), obj);
                     }
                     result = unitValue;
                 } else {
@@ -126,55 +126,55 @@ public final class LayoutPlacer implements Function1 {
                 return result;
             }
             case 2: {
-                ScrollLayoutState placeUtils = (ScrollLayoutState) obj4;
-                LayoutDirectionOwner measureScope = (MeasureContext) obj2;
-                MeasuredItem placeable2 = (MeasuredItem) obj3;
+                ScrollLayoutState state = (ScrollLayoutState) primaryValue;
+                LayoutDirectionOwner measureScope = (MeasureContext) tertiaryValue;
+                MeasuredItem placeable = (MeasuredItem) secondaryValue;
                 Placer placer = (Placer) obj;
-                int cursor = placeUtils.cursorOffset;
-                ScrollerPosition scroller = placeUtils.scroller;
-                VisualText text = placeUtils.text;
+                int cursor = state.cursorOffset;
+                ScrollerPosition scroller = state.scroller;
+                VisualText text = state.text;
                 // The provider can yield null, and the cursor rectangle is then computed without a
                 // text layout.
-                TextLayoutProxy proxy = (TextLayoutProxy) placeUtils.layoutProvider.invoke();
+                TextLayoutProxy proxy = (TextLayoutProxy) state.layoutProvider.invoke();
                 if (proxy != null) {
                     textLayout = proxy.layout;
                     result = textLayout;
                 }
-                CursorRect cursorRect = MathUtils.cursorRectFor(placer, cursor, text, textLayout, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable2.width);
+                CursorRect cursorRect = MathUtils.cursorRectFor(placer, cursor, text, textLayout, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 // The scroller takes the cursor rectangle, the available width and the content
                 // width, and the content is then shifted left by the rounded offset: an offset of
                 // 12.6 places it at x -13.
-                scroller.update(LayoutAlignment.Horizontal, cursorRect, i3, placeable2.width);
-                Placer.placeRelative(placer, placeable2, Math.round(-scroller.offsetState.getFloatValue()), 0);
+                scroller.update(LayoutAlignment.Horizontal, cursorRect, amountValue, placeable.width);
+                Placer.placeRelative(placer, placeable, Math.round(-scroller.offsetState.getFloatValue()), 0);
                 return unitValue;
             }
             default: {
-                MeasuredItem[] placeables = (MeasuredItem[]) obj4;
-                RowPolicy policy = (RowPolicy) obj3;
-                int[] offsets = (int[]) obj2;
-                Placer receiver = (Placer) obj;
+                MeasuredItem[] placeables = (MeasuredItem[]) primaryValue;
+                RowPolicy policy = (RowPolicy) secondaryValue;
+                int[] offsets = (int[]) tertiaryValue;
+                Placer placer = (Placer) obj;
                 int length = placeables.length;
-                int i9 = 0;
+                int offsetIndex = 0;
                 while (i < length) {
                     MeasuredItem currentPlaceable = placeables[i];
-                    int i11 = i9 + 1;
+                    int nextOffsetIndex = offsetIndex + 1;
                     Object parentData = currentPlaceable.parentData();
                     RowParentData rowData = parentData instanceof RowParentData ? (RowParentData) parentData : null;
                     ChildAlignment alignment = rowData != null ? rowData.alignment : null;
-                    int i10;
+                    int y;
                     // A child's own RowParentData alignment overrides the policy's vertical
                     // alignment.
                     if (alignment != null) {
                         int height = currentPlaceable.height;
-                        i10 = alignment.aligner.alignWithDirection(height, i3, layoutDirection);
+                        y = alignment.aligner.alignWithDirection(height, amountValue, layoutDirection);
                     } else {
-                        i10 = policy.alignment.alignVertically(currentPlaceable.height, i3);
+                        y = policy.alignment.alignVertically(currentPlaceable.height, amountValue);
                     }
-                    // i9 advances in step with i, so offsets needs at least as many entries as
-                    // placeables.
-                    Placer.place(receiver, currentPlaceable, offsets[i9], i10);
+                    // offsetIndex advances in step with i, so offsets needs at least as many
+                    // entries as placeables.
+                    Placer.place(placer, currentPlaceable, offsets[offsetIndex], y);
                     i++;
-                    i9 = i11;
+                    offsetIndex = nextOffsetIndex;
                 }
                 return unitValue;
             }

@@ -34,25 +34,25 @@ public final class RatingIcon implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj1;
-        Composer composer = (Composer) obj2;
-        int i = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsScope scope = (ConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
         scope.getClass();
         if ((i & 6) == 0) {
             i |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
             Float value = this.fraction;
-            MutableValueHolder hole = this.ratingType;
+            MutableValueHolder typeHolder = this.ratingType;
             float ratio;
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
             // parsed by NumberParser.toFloatOrNull. When that parse yields null, the ratio is 1.5.
             if (value == null) {
-                if (Intrinsics.areEqual((String) hole.getValue(), "bg")) {
+                if (Intrinsics.areEqual((String) typeHolder.getValue(), "bg")) {
                     ratio = this.size;
                 } else {
-                    value = NumberParser.toFloatOrNull((String) hole.getValue());
+                    value = NumberParser.toFloatOrNull((String) typeHolder.getValue());
                     if (value == null) {
                         ratio = 1.5F;
                     } else {
@@ -76,59 +76,59 @@ public final class RatingIcon implements Function3 {
             float heightPx = ((DrawState) composer.consume(densityKey)).toPx(height);
             // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
             // other type.
-            int masked = !Intrinsics.areEqual((String) hole.getValue(), "heart") && !Intrinsics.areEqual((String) hole.getValue(), "star") ? 0 : 1;
+            int masked = !Intrinsics.areEqual((String) typeHolder.getValue(), "heart") && !Intrinsics.areEqual((String) typeHolder.getValue(), "star") ? 0 : 1;
             CornerShape shape;
-            if (Intrinsics.areEqual((String) hole.getValue(), "circle")) {
+            if (Intrinsics.areEqual((String) typeHolder.getValue(), "circle")) {
                 shape = Dp.clipShape;
             } else {
                 // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
                 // border.
                 shape = Dp.rounded(6.0F);
             }
-            ImageBitmap currentColor = (ImageBitmap) this.colorState.getValue();
-            LayoutModifier companion = EmptyModifier.INSTANCE;
-            LayoutModifier paddings2 = SizeModifiers.height(SizeModifiers.width(companion, width), height);
+            ImageBitmap image = (ImageBitmap) this.colorState.getValue();
+            LayoutModifier emptyModifier = EmptyModifier.INSTANCE;
+            LayoutModifier sizeModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
             Object empty = Composer.EMPTY;
-            LayoutModifier paddings;
+            LayoutModifier shapeModifier;
             if (masked != 0) {
                 // Each branch opens and closes its own group, so the group count stays balanced
                 // whichever path is taken.
                 composer.startReplaceGroup(1189103962);
-                Object starValue = composer.nextSlot();
+                Object maskLayer = composer.nextSlot();
                 // Rebuilt only when the stored value is the EmptyMarker, so the RatingPhoto keeps
                 // its first ratingType holder for the life of this slot.
-                if (starValue == empty) {
-                    starValue = new RatingPhoto(hole, (byte) 2);
-                    composer.updateSlot(starValue);
+                if (maskLayer == empty) {
+                    maskLayer = new RatingPhoto(typeHolder, (byte) 2);
+                    composer.updateSlot(maskLayer);
                 }
-                paddings = PaddingModifiers.graphicsLayer(companion, (Function1) starValue);
+                shapeModifier = PaddingModifiers.graphicsLayer(emptyModifier, (Function1) maskLayer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1189116951);
                 composer.endGroup(false);
-                paddings = PaddingModifiers.border(Card.clip(companion, shape), 1.5F, Measure.defaultTint, shape);
+                shapeModifier = PaddingModifiers.border(Card.clip(emptyModifier, shape), 1.5F, Measure.defaultTint, shape);
             }
-            LayoutModifier modifier3 = paddings2.then(paddings);
-            String str10 = (String) hole.getValue();
-            // Only the color and the pixel sizes are rebuild keys. The three state holders are
+            LayoutModifier boxModifier = sizeModifier.then(shapeModifier);
+            String typeText = (String) typeHolder.getValue();
+            // Only the image and the pixel sizes are rebuild keys. The three state holders are
             // captured once, when the touch handler is created.
-            boolean changed = composer.changed(currentColor) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx);
-            Object hole2 = composer.nextSlot();
-            MutableValueHolder selected = this.selectedState;
-            MutableValueHolder hoverRating = this.hoverState;
-            MutableValueHolder pressed = this.pressedState;
-            if (changed || hole2 == empty) {
-                RatingTouch touch = new RatingTouch(currentColor, widthPx, heightPx, selected, hoverRating, pressed);
+            boolean changed = composer.changed(image) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx);
+            Object touchHandler = composer.nextSlot();
+            MutableValueHolder zoom = this.selectedState;
+            MutableValueHolder offsetX = this.hoverState;
+            MutableValueHolder offsetY = this.pressedState;
+            if (changed || touchHandler == empty) {
+                RatingTouch touch = new RatingTouch(image, widthPx, heightPx, zoom, offsetX, offsetY);
                 composer.updateSlot(touch);
-                hole2 = touch;
+                touchHandler = touch;
             }
-            // Keyed on the type text and currentColor, so pointer input restarts when either
+            // Keyed on the type text and image, so pointer input restarts when either
             // changes.
-            LayoutModifier modifier = PointerModifiers.pointerInput(modifier3, str10, currentColor, (PointerInputEventHandler) hole2);
-            BoxPolicy cp7 = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext parentContext2 = composer.compositionContext();
-            LayoutModifier modifier22 = LayoutFactory.materialize(composer, modifier);
+            LayoutModifier modifier = PointerModifiers.pointerInput(boxModifier, typeText, image, (PointerInputEventHandler) touchHandler);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext parentContext = composer.compositionContext();
+            LayoutModifier materialized = LayoutFactory.materialize(composer, modifier);
             ComposeNode.constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -136,28 +136,28 @@ public final class RatingIcon implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(ComposeNode.setMeasurePolicy, composer, cp7);
-            ComposeOps.set(ComposeNode.setLocalMap, composer, parentContext2);
-            Integer boxHash = hashCode2;
+            ComposeOps.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+            ComposeOps.set(ComposeNode.setLocalMap, composer, parentContext);
+            Integer boxHash = keyHash;
             ComposeOps.set(ComposeNode.setKeyHash, composer, boxHash);
             ComposeOps.syncKeyHash(composer);
-            ComposeOps.set(ComposeNode.setModifier, composer, modifier22);
-            // With no color value, only an empty group is emitted and the box has no child.
-            if (currentColor == null) {
+            ComposeOps.set(ComposeNode.setModifier, composer, materialized);
+            // With no image, only an empty group is emitted and the box has no child.
+            if (image == null) {
                 composer.startReplaceGroup(154454996);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(154454997);
-                LayoutModifier modifier11 = SizeModifiers.fillMax(companion, 1.0F);
-                boolean photoChanged = composer.changed(currentColor);
-                Object label = composer.nextSlot();
-                if (photoChanged || label == empty) {
-                    label = new RatingLabel(currentColor, selected, hoverRating, pressed, (byte) 1);
-                    composer.updateSlot(label);
+                LayoutModifier fillModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
+                boolean photoChanged = composer.changed(image);
+                Object photoLayer = composer.nextSlot();
+                if (photoChanged || photoLayer == empty) {
+                    photoLayer = new RatingLabel(image, zoom, offsetX, offsetY, (byte) 1);
+                    composer.updateSlot(photoLayer);
                 }
                 // The image fills the box, carries the content description "Photo", and gets the
                 // cached RatingLabel modifier.
-                LayoutFactory.image(currentColor, "Photo", PaddingModifiers.graphicsLayer(modifier11, (Function1) label), ContentScale.Crop, 0.0F, composer, 24624, 232);
+                LayoutFactory.image(image, "Photo", PaddingModifiers.graphicsLayer(fillModifier, (Function1) photoLayer), ContentScale.Crop, 0.0F, composer, 24624, 232);
                 composer.endGroup(false);
             }
             // Closes the box opened above.

@@ -1,8 +1,8 @@
 /*
  * Zero-argument action whose behavior is chosen by the variant each constructor sets. Variant 0
- * renames the selected sticker: it trims the text held in fontSize, keeps at most 32 characters,
- * rewrites the stored sticker list with that text for the matching entries, then reloads editable
- * and clears loading. Variant 1 copies saver, key, value and inputs into a saved-value holder.
+ * renames the selected sticker: it trims the text held in newName, keeps at most 32 characters,
+ * rewrites the stored sticker list with that text for the matching entries, then reloads stickers
+ * and clears selection. Variant 1 copies saver, key, value and inputs into a saved-value holder.
  * When the registry or key changed and the holder already has an entry, it also releases that
  * entry and registers again.
  */
@@ -41,93 +41,93 @@ public final class SettingsSaveAction implements Function0 {
         this.extra = inputs;
     }
 
-    public SettingsSaveAction(MutableValueHolder fontSize, MutableValueHolder editable, MutableValueHolder loading, StickerSelection selectedSticker, Context context, String name) {
+    public SettingsSaveAction(MutableValueHolder newName, MutableValueHolder stickers, MutableValueHolder selection, StickerSelection selectedSticker, Context context, String name) {
         this.variant = 0;
         this.owner = context;
         this.data = selectedSticker;
         this.name = name;
-        this.source = fontSize;
-        this.target = editable;
-        this.extra = loading;
+        this.source = newName;
+        this.target = stickers;
+        this.extra = selection;
     }
 
     @Override // Function0
     public final Object invoke() {
         byte b = this.variant;
         Object unitValue = Unit.INSTANCE;
-        Object obj = this.extra;
-        Object obj2 = this.target;
-        String str = this.name;
-        Object obj3 = this.source;
-        Object obj4 = this.data;
-        Object obj5 = this.owner;
+        Object extraValue = this.extra;
+        Object targetValue = this.target;
+        String nameValue = this.name;
+        Object sourceValue = this.source;
+        Object dataValue = this.data;
+        Object ownerValue = this.owner;
         switch (b) {
             case 0: {
-                Context context = (Context) obj5;
-                StickerSelection selectedSticker = (StickerSelection) obj4;
-                State fontSize = (MutableValueHolder) obj3;
-                MutableValueHolder editable = (MutableValueHolder) obj2;
-                MutableValueHolder loading = (MutableValueHolder) obj;
+                Context context = (Context) ownerValue;
+                StickerSelection selectedSticker = (StickerSelection) dataValue;
+                State newName = (MutableValueHolder) sourceValue;
+                MutableValueHolder stickers = (MutableValueHolder) targetValue;
+                MutableValueHolder selection = (MutableValueHolder) extraValue;
                 List list = StickerResourceId.items;
-                String str2 = selectedSticker.sticker;
-                String value = (String) fontSize.getValue();
+                String targetSticker = selectedSticker.sticker;
+                String enteredName = (String) newName.getValue();
                 // Trims first, then takes 32 characters, so "  abc  " becomes "abc"; a blank
-                // result skips the write but still reloads editable and clears loading.
-                String trim = StringUtils.take(StringUtils.trim(value).toString(), 32);
-                if (!StringUtils.isBlank(trim)) {
-                    Iterable e = StickerResourceId.readAll(context);
-                    ArrayList arrayList = new ArrayList(SizeUtil.sizeOrDefault(e, 10));
-                    Iterator it = e.iterator();
+                // result skips the write but still reloads stickers and clears selection.
+                String trimmedName = StringUtils.take(StringUtils.trim(enteredName).toString(), 32);
+                if (!StringUtils.isBlank(trimmedName)) {
+                    Iterable allStickers = StickerResourceId.readAll(context);
+                    ArrayList updatedStickers = new ArrayList(SizeUtil.sizeOrDefault(allStickers, 10));
+                    Iterator it = allStickers.iterator();
                     while (it.hasNext()) {
-                        StickerSelection l = (StickerSelection) it.next();
+                        StickerSelection entry = (StickerSelection) it.next();
                         // Every entry whose sticker matches is replaced by a copy with the new
                         // text in the second position, keeping its other fields and timestamp;
                         // other entries are kept as they are, in the same order.
-                        if (l.sticker.equals(str2)) {
-                            String sticker = l.sticker;
-                            String favorite = l.favorite;
-                            String label = l.label;
-                            long j = l.timestamp;
-                            l = new StickerSelection(sticker, trim, favorite, label, j);
+                        if (entry.sticker.equals(targetSticker)) {
+                            String sticker = entry.sticker;
+                            String favorite = entry.favorite;
+                            String label = entry.label;
+                            long timestamp = entry.timestamp;
+                            entry = new StickerSelection(sticker, trimmedName, favorite, label, timestamp);
                         }
-                        arrayList.add(l);
+                        updatedStickers.add(entry);
                     }
-                    StickerResourceId.writeAll(context, arrayList);
+                    StickerResourceId.writeAll(context, updatedStickers);
                 }
                 // Reloads by name whether or not anything was written.
-                editable.setValue(StickerResourceId.load(context, str));
-                loading.setValue(null);
+                stickers.setValue(StickerResourceId.load(context, nameValue));
+                selection.setValue(null);
                 return unitValue;
             }
             default: {
-                SavedValueHolder holder = (SavedValueHolder) obj5;
-                ValueSaver data = (ValueSaver) obj4;
-                RegistryParent clickSettings = (RegistryParent) obj3;
-                String packageName = str;
-                Object code = obj2;
-                Object[] extras = (Object[]) obj;
-                RegistryParent noautoName = holder.registry;
-                boolean z = false;
+                SavedValueHolder holder = (SavedValueHolder) ownerValue;
+                ValueSaver saver = (ValueSaver) dataValue;
+                RegistryParent registry = (RegistryParent) sourceValue;
+                String key = nameValue;
+                Object value = targetValue;
+                Object[] inputs = (Object[]) extraValue;
+                RegistryParent previousRegistry = holder.registry;
+                boolean needsRegister = false;
                 // The registry is compared by reference and the key with areEqual; only these two
                 // changes cause re-registration.
-                if (noautoName != clickSettings) {
-                    holder.registry = clickSettings;
-                    z = true;
+                if (previousRegistry != registry) {
+                    holder.registry = registry;
+                    needsRegister = true;
                 }
-                if (!Intrinsics.areEqual(holder.key, packageName)) {
-                    holder.key = packageName;
-                    z = true;
+                if (!Intrinsics.areEqual(holder.key, key)) {
+                    holder.key = key;
+                    needsRegister = true;
                 }
                 // Saver, value and inputs are always overwritten but never trigger re-registration
                 // by themselves.
-                holder.saver = data;
-                holder.value = code;
-                holder.inputs = extras;
-                RegistryEntry segmentData = holder.entry;
+                holder.saver = saver;
+                holder.value = value;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
                 // With no existing entry only the fields are updated; otherwise the old entry is
                 // released and cleared before register runs.
-                if (segmentData != null && z) {
-                    segmentData.release();
+                if (entry != null && needsRegister) {
+                    entry.release();
                     holder.entry = null;
                     holder.register();
                 }
