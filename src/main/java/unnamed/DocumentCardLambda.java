@@ -1,5 +1,5 @@
 /*
- * The home list's items (CardTypes.showDocumentCard): one PageListItem row for each document,
+ * The home list's items (CardTypes.showDocumentCard): one DocumentListItem row for each document,
  * keyed by its id, sharing the list's drag holders and the actions it was given (open, rename,
  * delete).
  */
@@ -40,7 +40,7 @@ public final class DocumentCardLambda implements Function1 {
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         scope.items(card.size(), index -> ((Document) card.get((Integer) index)).id,
-                new PageListItem(card, context, density, minHeight, new PageImageState(vm.store), vm, itemState, dropOffset, deleteIndex, onBack, onDone));
+                new DocumentListItem(card, context, density, minHeight, new PageImageState(vm.store), vm, itemState, dropOffset, deleteIndex, onBack, onDone));
         return Unit.INSTANCE;
     }
 }

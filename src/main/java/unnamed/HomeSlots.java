@@ -1,6 +1,6 @@
 /*
  * The home screen's fixed composable slots (the compiler's singletons of CardTypes and
- * PageListItem): each is one MenuItemContent or LabelledContentLambda, made once and shown on
+ * DocumentListItem): each is one MenuItemContent or LabelledContentLambda, made once and shown on
  * every pass. The list rows' menu and the grid cards' menu each have their own items.
  */
 package unnamed;

@@ -1,10 +1,10 @@
 /*
- * Builds one row of a page list: invoke is called with an item scope, an index, the Composer and
- * change flags, and it reads the Document at that index from pages. The row holds a thumbnail, a
- * title, a detail line and a trailing button that opens a per-row menu. The shared holders
- * currentIdState, hoverState and scrollState are read by selection, hover and drag handling across
- * all rows. The menu open flag is kept per page id. onPageClick, onLongClick and onDelete are
- * passed on to the click action and to the menu content.
+ * Builds one row of the document list: invoke is called with an item scope, an index, the Composer
+ * and change flags, and it reads the Document at that index from documents. The row holds a
+ * thumbnail, a title, a detail line and a trailing button that opens a per-row menu. The shared
+ * holders draggedIdState, offsetState and targetIndexState are read by the drag handling across
+ * all rows. The menu open flag is kept per document id. onOpen, onRename and onDelete are passed on
+ * to the click action and to the menu content.
  */
 package unnamed;
 
@@ -18,38 +18,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageListItem implements Function4 {
+public final class DocumentListItem implements Function4 {
     /**
      * Indexed directly by the index argument of invoke, so every index passed in must be within
      * range, or get throws.
      */
-    public final List pages;
-    public final Function1 onPageClick;
-    public final HapticFeedback pageStyle;
-    public final float spacing;
+    public final List documents;
+    public final Function1 onOpen;
+    public final HapticFeedback haptics;
+    public final float rowHeight;
     public final PageImageState pageImageState;
     /**
      * Passed to the drag handler and to the menu content. It also takes part in the rebuild check
      * for the drag handler.
      */
-    public final EditorViewModel selectionState;
-    public final MutableValueHolder currentIdState;
-    public final MutableValueHolder hoverState;
-    public final MutableValueHolder scrollState;
-    public final Function1 onLongClick;
+    public final EditorViewModel viewModel;
+    public final MutableValueHolder draggedIdState;
+    public final MutableValueHolder offsetState;
+    public final MutableValueHolder targetIndexState;
+    public final Function1 onRename;
     public final Function1 onDelete;
 
-    public PageListItem(List pages, Function1 onPageClick, HapticFeedback pageStyle, float spacing, PageImageState pageImageState, EditorViewModel selectionState, MutableValueHolder currentIdState, MutableValueHolder hoverState, MutableValueHolder scrollState, Function1 onLongClick, Function1 onDelete) {
-        this.pages = pages;
-        this.onPageClick = onPageClick;
-        this.pageStyle = pageStyle;
-        this.spacing = spacing;
+    public DocumentListItem(List documents, Function1 onOpen, HapticFeedback haptics, float rowHeight, PageImageState pageImageState, EditorViewModel viewModel, MutableValueHolder draggedIdState, MutableValueHolder offsetState, MutableValueHolder targetIndexState, Function1 onRename, Function1 onDelete) {
+        this.documents = documents;
+        this.onOpen = onOpen;
+        this.haptics = haptics;
+        this.rowHeight = rowHeight;
         this.pageImageState = pageImageState;
-        this.selectionState = selectionState;
-        this.currentIdState = currentIdState;
-        this.hoverState = hoverState;
-        this.scrollState = scrollState;
-        this.onLongClick = onLongClick;
+        this.viewModel = viewModel;
+        this.draggedIdState = draggedIdState;
+        this.offsetState = offsetState;
+        this.targetIndexState = targetIndexState;
+        this.onRename = onRename;
         this.onDelete = onDelete;
     }
 
@@ -73,9 +73,9 @@ public final class PageListItem implements Function4 {
         }
         // When this check is false, none of the row is emitted and composer.skipRest runs instead.
         if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
-            Document document = (Document) this.pages.get(rowIndex);
+            Document document = (Document) this.documents.get(rowIndex);
             composer.startReplaceGroup(354349779);
-            String draggedId = (String) this.currentIdState.getValue();
+            String draggedId = (String) this.draggedIdState.getValue();
             String documentId = document.id;
             List documentPages = document.pages;
             // The result is used twice: as the key for rebuilding the hover callback, and negated
@@ -97,14 +97,14 @@ public final class PageListItem implements Function4 {
             boolean selectedChanged = composer.changedBoolean(selected);
             Object hoverCallback = composer.nextSlot();
             if (selectedChanged || hoverCallback == empty) {
-                MutableValueHolder offsetState = this.hoverState;
+                MutableValueHolder offsetState = this.offsetState;
                 hoverCallback = new HoverCallback(selected, offsetState, (byte) 1);
                 composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
             LayoutModifier backgroundModifier = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), Measure.surface(composer), Dp.rounded(12.0F));
             boolean clickEnabled = !selected;
-            Function1 onOpen = this.onPageClick;
+            Function1 onOpen = this.onOpen;
             // The non-short-circuit | makes every change check run, even when an earlier one is
             // already true.
             boolean clickKeysChanged = composer.changed(onOpen) | composer.changed(document);
@@ -117,21 +117,21 @@ public final class PageListItem implements Function4 {
             Integer index = rowIndex;
             // For the index term, composer.changed(rowIndex) is consulted in one flag state. Otherwise the
             // test reads dirty's index bits against 32.
-            boolean dragKeysChanged = composer.changed(this.pageStyle) | composer.changed(document)
+            boolean dragKeysChanged = composer.changed(this.haptics) | composer.changed(document)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(rowIndex) || (dirty & 0x30) == 32)
-                    | composer.changedFloat(this.spacing);
+                    | composer.changedFloat(this.rowHeight);
             PageImageState order = this.pageImageState;
-            boolean anyDragInputChanged = dragKeysChanged | composer.changed(order) | composer.changed(this.selectionState);
+            boolean anyDragInputChanged = dragKeysChanged | composer.changed(order) | composer.changed(this.viewModel);
             Object dragHandler = composer.nextSlot();
             if (anyDragInputChanged || dragHandler == empty) {
-                float rowHeight = this.spacing;
-                EditorViewModel vm = this.selectionState;
-                HapticFeedback haptics = this.pageStyle;
-                MutableValueHolder draggedIdState = this.currentIdState;
-                MutableValueHolder targetIndexState = this.scrollState;
-                MutableValueHolder offsetState = this.hoverState;
-                // The drag handler captures every shared holder, the index and the spacing. It is
-                // rebuilt when any of style, card, index, spacing, image state or selection state
+                float rowHeight = this.rowHeight;
+                EditorViewModel vm = this.viewModel;
+                HapticFeedback haptics = this.haptics;
+                MutableValueHolder draggedIdState = this.draggedIdState;
+                MutableValueHolder targetIndexState = this.targetIndexState;
+                MutableValueHolder offsetState = this.offsetState;
+                // The drag handler captures every shared holder, the index and the row height. It is
+                // rebuilt when any of haptics, card, index, row height, image state or view model
                 // is flagged, so a drag always sees the current position.
                 dragHandler = new PageDragHandler(haptics, document, rowIndex, draggedIdState, targetIndexState, offsetState, rowHeight, order, vm);
                 composer.updateSlot(dragHandler);
@@ -236,9 +236,9 @@ public final class PageListItem implements Function4 {
             }
             Function0 onDismiss = (Function0) dismissMenu;
             Function1 deleteCallback = this.onDelete;
-            EditorViewModel vm = this.selectionState;
-            Function1 openCallback = this.onPageClick;
-            Function1 renameCallback = this.onLongClick;
+            EditorViewModel vm = this.viewModel;
+            Function1 openCallback = this.onOpen;
+            Function1 renameCallback = this.onRename;
             // Visibility is read from menuShown on each pass. The content lambda gets the
             // callbacks, the card, the index and the image state so it can act on this row.
             MenuFactory.dropdownMenu(show, onDismiss, null, null, null, null, 0L, 0.0F,
