@@ -43,7 +43,7 @@ public abstract class CardTypes {
 
         if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             String itemKey = item.id;
-            Long uri = item.updatedAt;
+            Long updatedAt = item.updatedAt;
 
             // The loader is rebuilt when the item field already carries 4 or the composer reports
             // a new item. Otherwise the earlier loader in the slot is reused; EMPTY only occurs on
@@ -56,7 +56,7 @@ public abstract class CardTypes {
             }
             // The produced state is keyed on id and updatedAt, so the loader runs again when
             // either changes. Its starting value is null.
-            State preview = ComposeOps.produceState(null, itemKey, uri, (Function2) loader, composer, 6);
+            State preview = ComposeOps.produceState(null, itemKey, updatedAt, (Function2) loader, composer, 6);
 
             LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
 
@@ -87,15 +87,15 @@ public abstract class CardTypes {
             // Null means the loader has not produced a brush yet. Both branches open a replace
             // group with distinct keys, so slot contents of the image branch are never matched
             // against the empty case.
-            ImageBitmap gradient = (ImageBitmap) preview.getValue();
-            if (gradient == null) {
+            ImageBitmap previewImage = (ImageBitmap) preview.getValue();
+            if (previewImage == null) {
                 composer.startReplaceGroup(-1842034033);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1842034032);
                 // The brush fills the whole box with crop scaling, and the text from buildSubtitle
                 // is passed along with it.
-                LayoutFactory.image(gradient, buildSubtitle(item), SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), ContentScale.Crop, 0.0F, composer, 24960, 232);
+                LayoutFactory.image(previewImage, buildSubtitle(item), SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), ContentScale.Crop, 0.0F, composer, 24960, 232);
                 composer.endGroup(false);
             }
 
@@ -113,27 +113,27 @@ public abstract class CardTypes {
 
     /**
      * Lays out the card list inside a constraints box that fills the available size. The caller
-     * supplies the context, onBack and onDone callbacks, which HomeScreen fills with onCreate, the
+     * supplies the onOpen, onRename and onDelete callbacks, which HomeScreen fills with onCreate, the
      * rename action and the delete action.
      */
-    public static final void showContent(EditorViewModel vm, Function1 context, Function1 onBack, Function1 onDone, Composer composer, int changed) {
+    public static final void showContent(EditorViewModel vm, Function1 onOpen, Function1 onRename, Function1 onDelete, Composer composer, int changed) {
         composer.beginRestartGroup(-129130926);
 
         // Example: HomeScreen passes 0xd88, which contributes 0x480 to the mask 0x493. If vm and
-        // context are both unchanged, this adds 2 and 16, giving 0x492 = 1170, so the skip
+        // onOpen are both unchanged, this adds 2 and 16, giving 0x492 = 1170, so the skip
         // condition holds. A changed vm gives 4 instead of 2, which makes 0x490, and the body
         // runs.
-        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
+        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
-            DocumentList card = vm.store.documents;
-            DrawState pad = (DrawState) composer.consume(Locals.density);
-            HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
+            DocumentList documents = vm.store.documents;
+            DrawState density = (DrawState) composer.consume(Locals.density);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.hapticFeedback);
 
             // 10 and 260 are converted to pixels on each body run and handed to the content lambda
             // as they are.
-            float hPad = pad.toPx(10.0F);
-            float lineHeight = pad.toPx(260.0F);
+            float hPad = density.toPx(10.0F);
+            float lineHeight = density.toPx(260.0F);
 
             Object itemSlot = composer.nextSlot();
             Object empty = Composer.EMPTY;
@@ -167,20 +167,20 @@ public abstract class CardTypes {
             // Unlike showDocumentCard, this content lambda is built anew on every body run,
             // capturing all holders, callbacks and pixel sizes.
             BoxLayouts.withConstraints(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
-                    EditIcons.lambdaOf(-14378968, new ShowContentLambda(pad, card, context, density, hPad, lineHeight, vm, onBack, onDone, itemState, dropOffset, deleteIndex), composer),
+                    EditIcons.lambdaOf(-14378968, new ShowContentLambda(density, documents, onOpen, haptics, hPad, lineHeight, vm, onRename, onDelete, itemState, dropOffset, deleteIndex), composer),
                     composer, 3078, 6);
         } else {
             composer.skipRest();
         }
 
-        RecomposeScope it = composer.endRestartGroup();
-        if (it != null) {
-            it.updateBlock = new ListRecomposer(vm, context, onBack, onDone, changed, (byte) 1);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListRecomposer(vm, onOpen, onRename, onDelete, changed, (byte) 1);
         }
     }
 
-    public static final void setBooleanState(MutableValueHolder state, boolean bl) {
-        state.setValue(bl);
+    public static final void setBooleanState(MutableValueHolder state, boolean value) {
+        state.setValue(value);
     }
 
     /**
@@ -188,13 +188,13 @@ public abstract class CardTypes {
      * and a border. It uses the same three holders as showContent, but its offset starts as a
      * Float.
      */
-    public static final void showDocumentCard(EditorViewModel vm, Function1 context, Function1 onBack, Function1 onDone, Composer composer, int changed) {
+    public static final void showDocumentCard(EditorViewModel vm, Function1 onOpen, Function1 onRename, Function1 onDelete, Composer composer, int changed) {
         composer.beginRestartGroup(-1913102422);
 
-        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(context) ? 32 : 16);
+        int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
-            HapticFeedback density = (HapticFeedback) composer.consume(Locals.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.hapticFeedback);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
             float minHeight = ((DrawState) composer.consume(Locals.density)).toPx(82.0F);
@@ -221,50 +221,50 @@ public abstract class CardTypes {
             }
             MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
 
-            DocumentList card = vm.store.documents;
-            ArrangementSpec shape = ArrangementSpec.spacedBy(10.0F);
-            PaddingValues height = new PaddingValues(0.0F, 0.0F, 0.0F, 90.0F);
+            DocumentList documents = vm.store.documents;
+            ArrangementSpec spacing = ArrangementSpec.spacedBy(10.0F);
+            PaddingValues contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 90.0F);
 
-            // (i & 0x70) == 32 holds only when the context field is exactly 4, the changed value.
+            // (i & 0x70) == 32 holds only when the onOpen field is exactly 4, the changed value.
             // The vm test skips its composer check when its field already says 4. A new lambda is
-            // built when card, context, density, minHeight or vm differs, or on first composition.
-            boolean info = composer.changedInstance(card) | (i & 0x70) == 32 | composer.changed(density) | composer.changedFloat(minHeight) | ((i & 0xe) == 4 || composer.changed(vm));
+            // built when documents, onOpen, haptics, minHeight or vm differs, or on first composition.
+            boolean contentChanged = composer.changedInstance(documents) | (i & 0x70) == 32 | composer.changed(haptics) | composer.changedFloat(minHeight) | ((i & 0xe) == 4 || composer.changed(vm));
 
             Object content = composer.nextSlot();
-            if (info || content == empty) {
-                content = new DocumentCardLambda(card, context, density, minHeight, vm, itemState, dropOffset, deleteIndex, onBack, onDone);
+            if (contentChanged || content == empty) {
+                content = new DocumentCardLambda(documents, onOpen, haptics, minHeight, vm, itemState, dropOffset, deleteIndex, onRename, onDelete);
                 composer.updateSlot(content);
             }
 
             // The cached lambda becomes the grid's content. The null and false arguments are
             // passed through to lazyGrid unchanged.
-            Card.lazyGrid(null, null, height, shape, null, null, false, null, (Function1) content, composer, 24960);
+            Card.lazyGrid(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960);
         } else {
             composer.skipRest();
         }
 
-        RecomposeScope it = composer.endRestartGroup();
-        if (it != null) {
-            it.updateBlock = new ListRecomposer(vm, context, onBack, onDone, changed, (byte) 0);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListRecomposer(vm, onOpen, onRename, onDelete, changed, (byte) 0);
         }
     }
 
-    public static final void setBooleanValue(MutableValueHolder var, boolean bool) {
-        var.setValue(bool);
+    public static final void setBooleanValue(MutableValueHolder state, boolean value) {
+        state.setValue(value);
     }
 
     /**
      * Top-level screen. It refreshes the repository, builds the delete, rename and sheet overlays,
      * then lays out a box holding a padded column, a snackbar host and a floating button.
      */
-    public static final void HomeScreen(EditorViewModel vm, Function1 onCreate, Function1 onEdit, Function0 modifier, Composer composer, int changed) {
+    public static final void HomeScreen(EditorViewModel vm, Function1 onCreate, Function1 onNew, Function0 onMenu, Composer composer, int changed) {
         composer.beginRestartGroup(268364239);
 
         // Each parameter uses a 3-bit field holding 2 (unchanged) or 4 (changed): vm at bits 1-3,
-        // onCreate at 4-6, onEdit at 7-9 and modifier at 10-12. Example: only onEdit changed gives
+        // onCreate at 4-6, onNew at 7-9 and onMenu at 10-12. Example: only onNew changed gives
         // 256 in its field.
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onCreate) ? 32 : 16)
-                | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+                | (composer.changed(onNew) ? 256 : 128) | (composer.changed(onMenu) ? 2048 : 1024);
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
             // The load runs on every body execution, not only the first, and always before
@@ -272,15 +272,15 @@ public abstract class CardTypes {
             vm.store.load();
 
             Context context = (Context) composer.consume(LocalContext.context);
-            Object it = composer.nextSlot();
+            Object prefsSlot = composer.nextSlot();
             Object empty = Composer.EMPTY;
-            if (it == empty) {
+            if (prefsSlot == empty) {
                 // Preferences are fetched once in mode 0, and that same instance is reused after
                 // that. It is also the key that decides when the grid toggle lambda is rebuilt.
-                it = context.getSharedPreferences("cardstudio_home", 0);
-                composer.updateSlot(it);
+                prefsSlot = context.getSharedPreferences("cardstudio_home", 0);
+                composer.updateSlot(prefsSlot);
             }
-            SharedPreferences prefs = (SharedPreferences) it;
+            SharedPreferences prefs = (SharedPreferences) prefsSlot;
 
             Object gridSlot = composer.nextSlot();
             if (gridSlot == empty) {
@@ -306,36 +306,36 @@ public abstract class CardTypes {
                 stateSlot = new SnackbarHostState();
                 composer.updateSlot(stateSlot);
             }
-            SnackbarHostState editState = (SnackbarHostState) stateSlot;
+            SnackbarHostState snackbarState = (SnackbarHostState) stateSlot;
 
-            Object confirmSlot = composer.nextSlot();
-            if (confirmSlot == empty) {
+            Object sheetSlot = composer.nextSlot();
+            if (sheetSlot == empty) {
                 // Starts false. It is read below to show the sheet and is handed to the header
                 // row's click lambda.
-                confirmSlot = StateHolders.mutable(Boolean.FALSE);
-                composer.updateSlot(confirmSlot);
+                sheetSlot = StateHolders.mutable(Boolean.FALSE);
+                composer.updateSlot(sheetSlot);
             }
-            MutableValueHolder showDeleteConfirm = (MutableValueHolder) confirmSlot;
+            MutableValueHolder sheetShown = (MutableValueHolder) sheetSlot;
 
-            Object selectedSlot = composer.nextSlot();
-            if (selectedSlot == empty) {
+            Object deleteTargetSlot = composer.nextSlot();
+            if (deleteTargetSlot == empty) {
                 // Card for the delete dialog. It is filled through the CardAction lambdas passed
-                // to the list functions as their onDone callback.
-                selectedSlot = StateHolders.mutable(null);
-                composer.updateSlot(selectedSlot);
+                // to the list functions as their onDelete callback.
+                deleteTargetSlot = StateHolders.mutable(null);
+                composer.updateSlot(deleteTargetSlot);
             }
-            MutableValueHolder editSelectedCard = (MutableValueHolder) selectedSlot;
+            MutableValueHolder deleteTarget = (MutableValueHolder) deleteTargetSlot;
 
-            Object selectedSlot2 = composer.nextSlot();
-            if (selectedSlot2 == empty) {
+            Object renameTargetSlot = composer.nextSlot();
+            if (renameTargetSlot == empty) {
                 // Card for the rename dialog. It is filled through the CardAction lambdas passed
-                // to the list functions as their onBack callback.
-                selectedSlot2 = StateHolders.mutable(null);
-                composer.updateSlot(selectedSlot2);
+                // to the list functions as their onRename callback.
+                renameTargetSlot = StateHolders.mutable(null);
+                composer.updateSlot(renameTargetSlot);
             }
-            MutableValueHolder editSelectedCard2 = (MutableValueHolder) selectedSlot2;
+            MutableValueHolder renameTarget = (MutableValueHolder) renameTargetSlot;
 
-            Document selectedItem = (Document) editSelectedCard.getValue();
+            Document selectedItem = (Document) deleteTarget.getValue();
             // Each branch opens its own replace group, so slots inside the dialog never line up
             // with the empty case.
             if (selectedItem == null) {
@@ -350,22 +350,22 @@ public abstract class CardTypes {
                 // The dismiss lambda only captures the holder, so it is built once and never
                 // rebuilt.
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(editSelectedCard, (byte) 7);
+                    dismissSlot = new Lambdas2(deleteTarget, (byte) 7);
                     composer.updateSlot(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
 
                 // The confirm content receives the view model, the chosen card, the remembered
                 // scope, the holder and the snackbar state.
-                PickerContent confirmContent = new PickerContent(vm, selectedItem, coroutineScope, editSelectedCard, editState, (byte) 5);
+                PickerContent confirmContent = new PickerContent(vm, selectedItem, coroutineScope, deleteTarget, snackbarState, (byte) 5);
                 UiParts.alertDialog(onDismiss, EditIcons.lambdaOf(-2002835643, confirmContent, composer), null,
-                        EditIcons.lambdaOf(1418466051, new HomeContent(editSelectedCard, (byte) 11), composer),
+                        EditIcons.lambdaOf(1418466051, new HomeContent(deleteTarget, (byte) 11), composer),
                         HomeSlots.deleteTitle, HomeSlots.deleteText, null, containerColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
                 composer.endGroup(false);
             }
 
-            Document renamedItem = (Document) editSelectedCard2.getValue();
+            Document renamedItem = (Document) renameTarget.getValue();
             if (renamedItem == null) {
                 composer.startReplaceGroup(1907020301);
                 composer.endGroup(false);
@@ -387,15 +387,15 @@ public abstract class CardTypes {
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(editSelectedCard2, (byte) 4);
+                    dismissSlot = new Lambdas2(renameTarget, (byte) 4);
                     composer.updateSlot(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
 
                 // The confirm button gets the view model, the card, the edited title holder and
                 // the rename holder.
-                Function2 confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, editSelectedCard2), composer);
-                Function2 dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(editSelectedCard2, (byte) 12), composer);
+                Function2 confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, renameTarget), composer);
+                Function2 dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(renameTarget, (byte) 12), composer);
                 Function2 title = HomeSlots.renameTitle;
                 // The dialog text is built around titleState, so edits land in the holder that the
                 // confirm button reads.
@@ -407,17 +407,17 @@ public abstract class CardTypes {
 
             // When the flag is true, the sheet is shown with DialogCallback content, which gets
             // the view model, onCreate and the flag holder.
-            if ((Boolean) showDeleteConfirm.getValue()) {
+            if ((Boolean) sheetShown.getValue()) {
                 composer.startReplaceGroup(1908012457);
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(showDeleteConfirm, (byte) 5);
+                    dismissSlot = new Lambdas2(sheetShown, (byte) 5);
                     composer.updateSlot(dismissSlot);
                 }
 
                 Menu.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
-                        EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, showDeleteConfirm), composer), composer, 6, 8126);
+                        EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, sheetShown), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1909282899);
@@ -425,12 +425,12 @@ public abstract class CardTypes {
             }
 
             LayoutModifier base = EmptyModifier.INSTANCE;
-            LayoutModifier modifier2 = SizeModifiers.fillMax(base, 1.0F);
+            LayoutModifier fullSize = SizeModifiers.fillMax(base, 1.0F);
             long bg = Measure.background(composer);
-            CornerShape localPadding = Dp.rectangleShape;
+            CornerShape rectangleShape = Dp.rectangleShape;
             // The background is applied before both inset paddings, so it covers the area under
             // the status and navigation bars while the content stays inside them.
-            LayoutModifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(Backgrounds.background(modifier2, bg, localPadding), WindowOps.statusBars), WindowOps.navigationBars);
+            LayoutModifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(Backgrounds.background(fullSize, bg, rectangleShape), WindowOps.statusBars), WindowOps.navigationBars);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.compositionContext();
@@ -483,11 +483,11 @@ public abstract class CardTypes {
             ComposeOps.set(setModifier, composer, columnMaterialized);
 
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            VerticalAlignment start = EqualityPolicy.CenterVertically;
+            VerticalAlignment centerVertically = EqualityPolicy.CenterVertically;
             ArrangementSpec arrangement = ArrangementSpec.Start;
             // The top row fills the width and centers its children vertically. The weighted brand
             // column inside it takes whatever space the two icon buttons leave.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.compositionContext();
             LayoutModifier rowMaterialized = LayoutFactory.materialize(composer, fillWidth);
@@ -504,11 +504,11 @@ public abstract class CardTypes {
             ComposeOps.writeKeyHash(rowKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, rowMaterialized);
 
-            LayoutModifier rowScopeInstance = RowScope.weighted();
+            LayoutModifier brandModifier = RowScope.weighted();
             ColumnPolicy brandPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
             int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext brandLocals = composer.compositionContext();
-            LayoutModifier brandMaterialized = LayoutFactory.materialize(composer, rowScopeInstance);
+            LayoutModifier brandMaterialized = LayoutFactory.materialize(composer, brandModifier);
 
             composer.startNode();
 
@@ -546,24 +546,24 @@ public abstract class CardTypes {
             // The icon content reads gridState, so the icon follows the flag after each toggle.
             Function2 toggleIcon = EditIcons.lambdaOf(-873165679, new HomeContent(gridState, (byte) 14), composer);
             Buttons.iconButton(onToggleGrid, null, false, null, null, toggleIcon, composer, 1572864, 62);
-            // The callback named modifier serves as the click action. Shifting i right by 9 and
+            // The onMenu callback serves as the click action. Shifting i right by 9 and
             // masking with 0xe moves its field into first-argument position; for example,
             // unchanged 1024 >> 9 gives 2.
-            Buttons.iconButton(modifier, null, false, null, null, HomeSlots.menuIcon, composer, i >> 9 & 0xe | 0x180000, 62);
+            Buttons.iconButton(onMenu, null, false, null, null, HomeSlots.menuIcon, composer, i >> 9 & 0xe | 0x180000, 62);
             composer.endGroup(true);
 
             // The info row is padded, clipped to 12-unit rounded corners and drawn on the surface
             // color.
-            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), localPadding);
+            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), rectangleShape);
             Object openSlot = composer.nextSlot();
             if (openSlot == empty) {
-                openSlot = new Lambdas2(showDeleteConfirm, (byte) 9);
+                openSlot = new Lambdas2(sheetShown, (byte) 9);
                 composer.updateSlot(openSlot);
             }
             // The click modifier is applied before the 14 and 12 padding, so taps on the padded
             // edge also count.
             LayoutModifier headerModifier = PaddingModifiers.paddingHv(PaddingModifiers.clickable(headerBackground, false, null, (Function0) openSlot, 15), 14.0F, 12.0F);
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, start, composer, 48);
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerLocals = composer.compositionContext();
             LayoutModifier headerMaterialized = LayoutFactory.materialize(composer, headerModifier);
@@ -642,17 +642,17 @@ public abstract class CardTypes {
                 composer.startReplaceGroup(-82000709);
                 Object renameSlot = composer.nextSlot();
                 if (renameSlot == empty) {
-                    renameSlot = new CardAction(editSelectedCard2, (byte) 14);
+                    renameSlot = new CardAction(renameTarget, (byte) 14);
                     composer.updateSlot(renameSlot);
                 }
                 Function1 onRename = (Function1) renameSlot;
                 Object deleteSlot = composer.nextSlot();
                 if (deleteSlot == empty) {
-                    deleteSlot = new CardAction(editSelectedCard, (byte) 15);
+                    deleteSlot = new CardAction(deleteTarget, (byte) 15);
                     composer.updateSlot(deleteSlot);
                 }
-                // onCreate goes in as context, the rename action as onBack and the delete action
-                // as onDone. The flags keep this screen's vm and onCreate fields and add 0xd88,
+                // onCreate goes in as onOpen, the rename action as onRename and the delete action
+                // as onDelete. The flags keep this screen's vm and onCreate fields and add 0xd88,
                 // which covers the skip bits of the other two parameters.
                 showContent(vm, onCreate, onRename, (Function1) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
                 composer.endGroup(false);
@@ -660,13 +660,13 @@ public abstract class CardTypes {
                 composer.startReplaceGroup(-81752709);
                 Object renameSlot = composer.nextSlot();
                 if (renameSlot == empty) {
-                    renameSlot = new CardAction(editSelectedCard2, (byte) 16);
+                    renameSlot = new CardAction(renameTarget, (byte) 16);
                     composer.updateSlot(renameSlot);
                 }
                 Function1 onRename = (Function1) renameSlot;
                 Object deleteSlot = composer.nextSlot();
                 if (deleteSlot == empty) {
-                    deleteSlot = new CardAction(editSelectedCard, (byte) 17);
+                    deleteSlot = new CardAction(deleteTarget, (byte) 17);
                     composer.updateSlot(deleteSlot);
                 }
                 showDocumentCard(vm, onCreate, onRename, (Function1) deleteSlot, composer, 0xd88 | i & 0xe | i & 0x70);
@@ -675,15 +675,15 @@ public abstract class CardTypes {
             composer.endGroup(true);
 
             // The snackbar host is aligned to the bottom center of the box and shows messages from
-            // editState.
-            StateHolders.snackbarHost(editState, PaddingModifiers.paddingSides(boxScope.alignTo(base, EqualityPolicy.BottomCenter), 16.0F, 0.0F, 16.0F, 88.0F, 2), null, composer, 6);
+            // snackbarState.
+            StateHolders.snackbarHost(snackbarState, PaddingModifiers.paddingSides(boxScope.alignTo(base, EqualityPolicy.BottomCenter), 16.0F, 0.0F, 16.0F, 88.0F, 2), null, composer, 6);
 
-            // This is true only when onEdit's field is exactly 4. In that case the button's lambda
-            // is wrapped again around the new onEdit.
+            // This is true only when onNew's field is exactly 4. In that case the button's lambda
+            // is wrapped again around the new onNew.
             int editChanged = (i & 0x380) == 256 ? 1 : 0;
             Object fabSlot = composer.nextSlot();
             if (editChanged != 0 || fabSlot == empty) {
-                fabSlot = new CallbackWrapper(onEdit, (byte) 12);
+                fabSlot = new CallbackWrapper(onNew, (byte) 12);
                 composer.updateSlot(fabSlot);
             }
             // The floating button sits at the bottom end with 20 padding, in the accent color.
@@ -695,38 +695,38 @@ public abstract class CardTypes {
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PickerRecomposer(vm, onCreate, onEdit, modifier, changed, (byte) 7);
+            updateScope.updateBlock = new PickerRecomposer(vm, onCreate, onNew, onMenu, changed, (byte) 7);
         }
     }
 
     /**
      * Draws a full-width clickable row with an icon and a title that takes the remaining width.
-     * The modifier callback serves as the click action.
+     * The onClick callback serves as the click action.
      */
-    public static final void SectionHeader(ImageVector icon, String title, Function0 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(ImageVector icon, String title, Function0 onClick, Composer composer, int changed) {
         composer.beginRestartGroup(1673730485);
 
         int i = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(title) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
+                | (composer.changed(onClick) ? 256 : 128);
 
         // 0x93 masks bit 0 plus the unchanged bit of each of the three fields. Example: icon,
-        // title and modifier all unchanged give 2 + 16 + 128 = 146, so the second argument is
+        // title and onClick all unchanged give 2 + 16 + 128 = 146, so the second argument is
         // false.
         if (composer.shouldRender(i & 1, (i & 0x93) != 146)) {
-            LayoutModifier modifier1 = PaddingModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
+            LayoutModifier rowModifier = PaddingModifiers.paddingHvDefault(SizeModifiers.fillWidth, 0.0F, 3.0F, 1);
 
             // Order matters: the rounded background comes first, then click handling, then 14
             // inner padding. The whole rounded area responds to taps while the content sits inset.
-            modifier1 = Backgrounds.background(modifier1, Measure.surface(composer), Dp.rounded(12.0F));
-            modifier1 = PaddingModifiers.clickable(modifier1, false, null, modifier, 15);
+            rowModifier = Backgrounds.background(rowModifier, Measure.surface(composer), Dp.rounded(12.0F));
+            rowModifier = PaddingModifiers.clickable(rowModifier, false, null, onClick, 15);
 
-            modifier1 = PaddingModifiers.paddingHv(modifier1, 14.0F, 14.0F);
+            rowModifier = PaddingModifiers.paddingHv(rowModifier, 14.0F, 14.0F);
 
-            VerticalAlignment start = EqualityPolicy.CenterVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, start, composer, 48);
+            VerticalAlignment centerVertically = EqualityPolicy.CenterVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.compositionContext();
-            LayoutModifier scopeContent = LayoutFactory.materialize(composer, modifier1);
+            LayoutModifier materialized = LayoutFactory.materialize(composer, rowModifier);
 
             composer.startNode();
 
@@ -741,7 +741,7 @@ public abstract class CardTypes {
             Integer keyHashValue = keyHash;
             ComposeOps.set(ComposeNode.setKeyHash, composer, keyHashValue);
             ComposeOps.syncKeyHash(composer);
-            ComposeOps.set(ComposeNode.setModifier, composer, scopeContent);
+            ComposeOps.set(ComposeNode.setModifier, composer, materialized);
 
             long accent = Measure.ACCENT;
             LayoutModifier base = EmptyModifier.INSTANCE;
@@ -762,9 +762,9 @@ public abstract class CardTypes {
             composer.skipRest();
         }
 
-        RecomposeScope it = composer.endRestartGroup();
-        if (it != null) {
-            it.updateBlock = new HeaderRecomposer(icon, title, modifier, changed, (byte) 2);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new HeaderRecomposer(icon, title, onClick, changed, (byte) 2);
         }
     }
 
@@ -782,12 +782,12 @@ public abstract class CardTypes {
         // of the current app language. A new formatter is made on each call.
         DateFormat format = new SimpleDateFormat("d MMM", locale);
         long updatedAt = item.updatedAt;
-        String d = format.format(new Date(updatedAt));
+        String day = format.format(new Date(updatedAt));
         // A type missing from the map, null included, yields null here and falls back to the
         // typeDoc key. Example: type "cv" maps to typeCV, and the result is that label, a bullet,
         // then the day and month.
-        String l = (String) typeLabels.get(item.type);
-        return HashUtil.concat(LocaleSettings.localized(l == null ? "typeDoc" : l), " \u2022 ", d);
+        String labelKey = (String) typeLabels.get(item.type);
+        return HashUtil.concat(LocaleSettings.localized(labelKey == null ? "typeDoc" : labelKey), " \u2022 ", day);
     }
 
     static {

@@ -151,7 +151,7 @@ public abstract class ComposeUtils {
 
     /**
      * Returns the continuation that should actually run. For a ContinuationImpl, the result is created once and
-     * stored in its g field, so later calls reuse it. Any other continuation is returned
+     * stored in its intercepted field, so later calls reuse it. Any other continuation is returned
      * unchanged.
      */
     public static Continuation resolveDelegate(Continuation continuation) {
@@ -168,16 +168,16 @@ public abstract class ComposeUtils {
             // intercepted is still null on the first call; the context's ContinuationInterceptor decides
             // whether the ContinuationImpl is wrapped in an DispatchedContinuation or used directly.
             if (delegate == null) {
-                ContinuationInterceptor contextElement = delegated.getExecutionContext().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor interceptor = delegated.getExecutionContext().get(ContinuationInterceptor.Key);
 
-                Continuation delegateLateInit = contextElement != null ?
-                        new DispatchedContinuation(contextElement, delegated) :
+                Continuation interceptedDelegate = interceptor != null ?
+                        new DispatchedContinuation(interceptor, delegated) :
                         delegated;
 
                 // Storing the result in intercepted makes the choice once per ContinuationImpl, so later calls return the
                 // same object.
-                delegated.intercepted = delegateLateInit;
-                return delegateLateInit;
+                delegated.intercepted = interceptedDelegate;
+                return interceptedDelegate;
             } else {
                 return delegate;
             }
@@ -246,13 +246,13 @@ public abstract class ComposeUtils {
      * sorted ascending for binarySearch, and ys must have at least as many entries.
      */
     public static float interpolateCurve(float x, float[] xs, float[] ys) {
-        float s = Math.signum(x);
+        float sign = Math.signum(x);
         float aX = Math.abs(x);
         // An exact match returns the table value with the sign of x. Example: xs = [1, 2] and ys =
         // [10, 30] map -2 to -30.
         int p0 = Arrays.binarySearch(xs, aX);
         if (p0 >= 0) {
-            return s * ys[p0];
+            return sign * ys[p0];
         } else {
             // On a miss, binarySearch returns -(insertionPoint) - 1, so this gives insertionPoint
             // - 1, the index of the largest entry below aX; it is -1 when aX is below xs[0].
@@ -272,20 +272,20 @@ public abstract class ComposeUtils {
             return slope * x;
         }
 
-        float lowerExpo;
-        float upperExpo;
+        float lowerOut;
+        float upperOut;
         float lowerIn;
         float upperIn;
         // When aX is below the first entry, the segment starts at (0, 0), so small inputs scale
         // linearly toward the first point.
         if (p0 == -1) {
-            lowerExpo = 0.0f;
+            lowerOut = 0.0f;
             lowerIn = 0.0f;
-            upperExpo = ys[0];
+            upperOut = ys[0];
             upperIn = xs[0];
         } else {
-            lowerExpo = ys[p0];
-            upperExpo = ys[p0 + 1];
+            lowerOut = ys[p0];
+            upperOut = ys[p0 + 1];
             lowerIn = xs[p0];
             upperIn = xs[p0 + 1];
         }
@@ -301,8 +301,8 @@ public abstract class ComposeUtils {
             t = 1.0f;
         }
 
-        float exponentMultiplier = lowerExpo + t * (upperExpo - lowerExpo);
-        return s * exponentMultiplier;
+        float value = lowerOut + t * (upperOut - lowerOut);
+        return sign * value;
     }
 
     /**
@@ -318,14 +318,14 @@ public abstract class ComposeUtils {
      * When left is EmptyContext.INSTANCE, the element is returned on its own; otherwise it is
      * folded into left with a ContextPlusOrHolderSave combiner.
      */
-    public static ExecutionContext combineWithElement(CoroutineContextElement label, ExecutionContext left) {
+    public static ExecutionContext combineWithElement(CoroutineContextElement element, ExecutionContext left) {
         left.getClass();
         if (left == EmptyContext.INSTANCE) {
-            return label;
+            return element;
         }
 
         ContextPlusOrHolderSave combiner = new ContextPlusOrHolderSave((byte) 7);
-        return (ExecutionContext) left.fold(combiner, label);
+        return (ExecutionContext) left.fold(combiner, element);
     }
 
     /**
@@ -401,9 +401,9 @@ public abstract class ComposeUtils {
                 Method getSuppressed = ThrowableMethods.getSuppressed;
 
                 if (getSuppressed != null) {
-                    Object e = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
-                    if (e != null) {
-                        suppressedExceptions = Arrays.asList((Throwable[]) e);
+                    Object suppressedArray = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
+                    if (suppressedArray != null) {
+                        suppressedExceptions = Arrays.asList((Throwable[]) suppressedArray);
                         suppressedExceptions.getClass();
                     } else {
                         suppressedExceptions = CollectionsKt.emptyList();
@@ -412,17 +412,17 @@ public abstract class ComposeUtils {
                     suppressedExceptions = CollectionsKt.emptyList();
                 }
             } else {
-                Throwable[] e = $this$addSuppressedExceptions.getSuppressed();
-                e.getClass();
+                Throwable[] suppressed = $this$addSuppressedExceptions.getSuppressed();
+                suppressed.getClass();
 
-                suppressedExceptions = Arrays.asList(e);
+                suppressedExceptions = Arrays.asList(suppressed);
                 suppressedExceptions.getClass();
             }
 
             // An existing DiagnosticComposeException in the suppressed list returns false before composableInfo is called,
             // so a second call on the same throwable adds nothing.
-            int i1 = suppressedExceptions.size();
-            for (int i = 0; i < i1; i++) {
+            int suppressedCount = suppressedExceptions.size();
+            for (int i = 0; i < suppressedCount; i++) {
                 if (suppressedExceptions.get(i) instanceof DiagnosticComposeException) {
                     return false;
                 }
@@ -440,9 +440,9 @@ public abstract class ComposeUtils {
                     // info.truncated is clear and frames exist.
                     if (info.truncated) {
                         int i = 0;
-                        for (int e = composeFrames.size(); i < e; i++) {
-                            ComposeStackTraceFrame it = (ComposeStackTraceFrame) composeFrames.get(i);
-                            it.getClass();
+                        for (int frameCount = composeFrames.size(); i < frameCount; i++) {
+                            ComposeStackTraceFrame frame = (ComposeStackTraceFrame) composeFrames.get(i);
+                            frame.getClass();
                         }
                     } else if (!composeFrames.isEmpty()) {
                         found = true;
@@ -497,26 +497,26 @@ public abstract class ComposeUtils {
      * createChannel(5, 2, DROP_OLDEST) gives BufferedChannel(5).
      */
     public static BufferedChannel createChannel(int capacity, int implementation, BufferOverflow onBufferOverflow) {
-        int defaultCapacity = (implementation & 1) != 0 ? 0 : capacity;
-        BufferOverflow defaultOnBufferOverflow = (implementation & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
+        int effectiveCapacity = (implementation & 1) != 0 ? 0 : capacity;
+        BufferOverflow effectiveOverflow = (implementation & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
         BufferedChannel channel = null;
         // Special capacities select the kind of channel: -2 uses ChannelDefaults.CHANNEL_DEFAULT_CAPACITY as the BufferedChannel capacity, -1 is
         // the conflated case, and 0 creates a BufferedChannel with no buffer. Any non-SUSPEND policy is handled
         // by a ConflatedBufferedChannel with a buffer of at least 1.
-        switch (defaultCapacity) {
+        switch (effectiveCapacity) {
             case -2:
-                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
+                if (effectiveOverflow == BufferOverflow.SUSPEND) {
                     channel = new BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY);
                 } else {
-                    channel = new ConflatedBufferedChannel(1, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(1, effectiveOverflow);
                 }
                 break;
 
             // With SUSPEND, the conflated case becomes a one-slot ConflatedBufferedChannel that drops the oldest value;
             // any other policy is rejected with the message shown.
             case -1:
-                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
+                if (effectiveOverflow == BufferOverflow.SUSPEND) {
                     channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST);
                 } else {
                     Exceptions.throwIllegalArgument("CONFLATED capacity ".concat("cannot be used with non-default onBufferOverflow"));
@@ -524,10 +524,10 @@ public abstract class ComposeUtils {
                 break;
 
             case 0:
-                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
+                if (effectiveOverflow == BufferOverflow.SUSPEND) {
                     channel = new BufferedChannel(0);
                 } else {
-                    channel = new ConflatedBufferedChannel(1, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(1, effectiveOverflow);
                 }
                 break;
 
@@ -538,10 +538,10 @@ public abstract class ComposeUtils {
                 break;
 
             default:
-                if (defaultOnBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new BufferedChannel(defaultCapacity);
+                if (effectiveOverflow == BufferOverflow.SUSPEND) {
+                    channel = new BufferedChannel(effectiveCapacity);
                 } else {
-                    channel = new ConflatedBufferedChannel(defaultCapacity, defaultOnBufferOverflow);
+                    channel = new ConflatedBufferedChannel(effectiveCapacity, effectiveOverflow);
                 }
                 break;
         }
@@ -624,7 +624,7 @@ public abstract class ComposeUtils {
                     String name = targetSpace.name;
                     float[] whitePoint = targetSpace.whitePoint.toArray();
                     TransferParameters transfer = targetSpace.transferParameters;
-                    ColorSpace.Rgb.TransferParameters p = null;
+                    ColorSpace.Rgb.TransferParameters transferParams = null;
                     // A non-null transfer supplies transfer parameters; its seven fields are passed
                     // to the platform's TransferParameters constructor with gamma last.
                     if (transfer != null) {
@@ -635,19 +635,19 @@ public abstract class ComposeUtils {
                         double e = transfer.e;
                         double f = transfer.f;
                         double gamma = transfer.gamma;
-                        p = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
+                        transferParams = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
                     }
 
                     float[] transform = targetSpace.transform;
                     ColorSpace result;
-                    if (p != null) {
+                    if (transferParams != null) {
                         float[] primaries = targetSpace.primaries;
-                        ColorSpace.Rgb base = new ColorSpace.Rgb(name, primaries, whitePoint, p);
+                        ColorSpace.Rgb base = new ColorSpace.Rgb(name, primaries, whitePoint, transferParams);
                         // When the descriptor has its own transform (first entry not NaN) that
                         // differs from the one derived from the primaries, the space is rebuilt
                         // from that transform so the descriptor's matrix is used.
                         if (!Float.isNaN(transform[0]) && !Arrays.equals(base.getTransform(), transform)) {
-                            result = new ColorSpace.Rgb(name, transform, p);
+                            result = new ColorSpace.Rgb(name, transform, transferParams);
                         } else {
                             result = base;
                         }
@@ -728,13 +728,13 @@ public abstract class ComposeUtils {
             NodeHelpers.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
         }
 
-        // t() is paired with a0 and may return null; when it does not, the ComposableLayoutRestart stored in d
+        // endRestartGroup() is paired with beginRestartGroup and may return null; when it does not, the ComposableLayoutRestart stored in updateBlock
         // captures every argument and the original $changed so the whole call can be repeated with
         // the same values.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
 
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLayoutRestart(modifier, state, contentPadding,
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposableLayoutRestart(modifier, state, contentPadding,
                     horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, $changed);
         }
     }
@@ -781,12 +781,12 @@ public abstract class ComposeUtils {
             CompositionLocalKt.CompositionLocalProvider(local.provides(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope restartScope = $composer.endRestartGroup();
 
         // The restart lambda captures only content and $changed, because every other value is
         // recomputed in the body.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProvideContentRestart(content, $changed, (byte) 2);
+        if (restartScope != null) {
+            restartScope.updateBlock = new ProvideContentRestart(content, $changed, (byte) 2);
         }
     }
 
@@ -795,13 +795,13 @@ public abstract class ComposeUtils {
      * Typeface.MONOSPACE, and any other value gives Typeface.DEFAULT.
      */
     public static Typeface getTypefaceForFont(StudioElement $this$typeface) {
-        String f = $this$typeface.font;
-        if (Intrinsics.areEqual(f, "serif")) {
+        String font = $this$typeface.font;
+        if (Intrinsics.areEqual(font, "serif")) {
             Typeface typeface = Typeface.SERIF;
             typeface.getClass();
             return typeface;
         }
-        if (Intrinsics.areEqual(f, "mono")) {
+        if (Intrinsics.areEqual(font, "mono")) {
             Typeface typeface = Typeface.MONOSPACE;
             typeface.getClass();
             return typeface;
@@ -886,26 +886,26 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Builds one document entry for url from a ComposeNavigator taken from the receiver's provider, then
+     * Builds one document entry for route from a ComposeNavigator taken from the receiver's provider, then
      * appends the result to the receiver's destinations.
      */
-    public static void addDocumentEntry(NavGraphBuilder $this$document, String url, List items, ComposableLambdaImpl childrenConfig, int defaultsMask) {
-        // Bit 1 of defaultsMask means items was not supplied, so the empty list replaces it.
-        List<NamedNavArgument> effectiveItems = (defaultsMask & 2) != 0 ?
+    public static void addDocumentEntry(NavGraphBuilder $this$document, String route, List arguments, ComposableLambdaImpl content, int defaultsMask) {
+        // Bit 1 of defaultsMask means arguments was not supplied, so the empty list replaces it.
+        List<NamedNavArgument> effectiveArguments = (defaultsMask & 2) != 0 ?
                 CollectionsKt.emptyList() :
-                items;
+                arguments;
 
-        NavigatorProvider schemaProvider = $this$document.provider;
-        schemaProvider.getClass();
-        ComposeNavigator documentProvider = (ComposeNavigator) schemaProvider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
-        ComposeNavigatorDestinationBuilder entryBuilder = new ComposeNavigatorDestinationBuilder(documentProvider, url, childrenConfig);
+        NavigatorProvider navigatorProvider = $this$document.provider;
+        navigatorProvider.getClass();
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder entryBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
 
-        // Each item is put into the builder's arguments under its own name, and getClass() fails on a
-        // null item.
-        for (NamedNavArgument child : effectiveItems) {
-            child.getClass();
-            NavArgument docIdProvider = child.argument;
-            entryBuilder.arguments.put(child.name, docIdProvider);
+        // Each argument is put into the builder's arguments under its own name, and getClass() fails on a
+        // null argument.
+        for (NamedNavArgument namedArgument : effectiveArguments) {
+            namedArgument.getClass();
+            NavArgument navArgument = namedArgument.argument;
+            entryBuilder.arguments.put(namedArgument.name, navArgument);
         }
 
         $this$document.destinations.add(entryBuilder.build());
@@ -1012,27 +1012,27 @@ public abstract class ComposeUtils {
         // The full-year path returns after drawing, so the single-month code below runs only when
         // calFullYear is false.
         if (el.calFullYear) {
-            int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
+            int color = Renderer.resolveColor(el.color, el.brightness, -16777216);
             typeface = getTypefaceForFont(el);
 
             rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
-            Pair ym = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int y = ((Number) ym.first).intValue();
+            Pair yearMonth = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int year = ((Number) yearMonth.first).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
             // 300 that is a 21 px header and 14.7 px text.
             float headerH = height * 0.07f;
-            Paint year = new Paint(1);
-            year.setColor(col);
-            year.setTypeface(Typeface.create(typeface, 1));
-            year.setTextSize(headerH * 0.7f);
+            Paint yearPaint = new Paint(1);
+            yearPaint.setColor(color);
+            yearPaint.setTypeface(Typeface.create(typeface, 1));
+            yearPaint.setTextSize(headerH * 0.7f);
 
-            year.setTextAlign(Paint.Align.CENTER);
+            yearPaint.setTextAlign(Paint.Align.CENTER);
 
             // ascent is negative and descent positive, so subtracting their mean from the middle
             // of the header centres the glyphs vertically. Example: ascent -14 and descent 4 move
             // the baseline 5 px below the middle.
-            float baseline = top + (headerH / 2f) - (year.ascent() + year.descent()) / 2f;
-            $this$drawCalendarWidget.drawText(String.valueOf(y), left + (width / 2f), baseline, year);
+            float baseline = top + (headerH / 2f) - (yearPaint.ascent() + yearPaint.descent()) / 2f;
+            $this$drawCalendarWidget.drawText(String.valueOf(year), left + (width / 2f), baseline, yearPaint);
 
             // Boxes at least as wide as they are tall use 4 columns by 3 rows; taller boxes use 3
             // by 4. Twelve months always fill the grid exactly.
@@ -1045,86 +1045,86 @@ public abstract class ComposeUtils {
             float monthW = gridW / cols;
             float monthH = (height - headerH - hGap * (rows - 1)) / rows;
 
-            for (int m = 1; m < 13; m++) {
-                int idx = (m - 1);
-                int c = idx % cols;
-                int r = idx / cols;
+            for (int month = 1; month < 13; month++) {
+                int idx = (month - 1);
+                int column = idx % cols;
+                int row = idx / cols;
                 // In right-to-left mode the column index is mirrored, so month 1 starts at the
                 // right edge of each row.
-                if (rtl) c = (cols - 1) - c;
+                if (rtl) column = (cols - 1) - column;
 
-                float ox = left + (float) c * (monthW + hGap);
-                float oy = top + headerH + (float) r * (monthH + hGap);
+                float monthLeft = left + (float) column * (monthW + hGap);
+                float monthTop = top + headerH + (float) row * (monthH + hGap);
 
                 float monthTitleH = monthH * 0.13f;
                 float weekdayH = monthH * 0.09f;
 
-                float calTopY = oy + monthTitleH + weekdayH;
+                float calTopY = monthTop + monthTitleH + weekdayH;
                 float dayCellW = monthW / 7f;
                 // Each mini month gives 13% of its height to the title and 9% to weekday names,
                 // and splits the rest into 6 day rows of 7 columns.
                 float dayCellH = (monthH - monthTitleH - weekdayH) / 6f;
 
-                String mname = CalendarHelper.monthName(m);
-                Paint mp = new Paint(1);
-                mp.setColor(col);
-                mp.setTypeface(Typeface.create(typeface, 1));
-                mp.setTextAlign(Paint.Align.CENTER);
+                String monthName = CalendarHelper.monthName(month);
+                Paint monthPaint = new Paint(1);
+                monthPaint.setColor(color);
+                monthPaint.setTypeface(Typeface.create(typeface, 1));
+                monthPaint.setTextAlign(Paint.Align.CENTER);
                 // The month name starts at 62% of the title height and is scaled down by
                 // fitTextSize when it is wider than 95% of the month width.
-                mp.setTextSize(fitTextSize(mname, monthTitleH * 0.62f, monthW * 0.95f, mp));
+                monthPaint.setTextSize(fitTextSize(monthName, monthTitleH * 0.62f, monthW * 0.95f, monthPaint));
 
-                float mb = oy + monthTitleH / 2f - (mp.ascent() + mp.descent()) / 2f;
-                $this$drawCalendarWidget.drawText(mname, ox + monthW / 2f, mb, mp);
+                float monthBaseline = monthTop + monthTitleH / 2f - (monthPaint.ascent() + monthPaint.descent()) / 2f;
+                $this$drawCalendarWidget.drawText(monthName, monthLeft + monthW / 2f, monthBaseline, monthPaint);
 
-                Paint wp = new Paint(1);
-                wp.setColor(col);
-                wp.setAlpha(150);
-                wp.setTypeface(typeface);
-                wp.setTextSize(Math.min(dayCellW, weekdayH) * 0.5f);
-                wp.setTextAlign(Paint.Align.CENTER);
-                float wb = oy + monthTitleH + weekdayH / 2f - (wp.ascent() + wp.descent()) / 2f;
-                int wc = 0;
+                Paint weekdayPaint = new Paint(1);
+                weekdayPaint.setColor(color);
+                weekdayPaint.setAlpha(150);
+                weekdayPaint.setTypeface(typeface);
+                weekdayPaint.setTextSize(Math.min(dayCellW, weekdayH) * 0.5f);
+                weekdayPaint.setTextAlign(Paint.Align.CENTER);
+                float weekdayBaseline = monthTop + monthTitleH + weekdayH / 2f - (weekdayPaint.ascent() + weekdayPaint.descent()) / 2f;
+                int weekdayIndex = 0;
 
-                for (Object wd : CalendarHelper.weekdayNames(el.calWeekStart)) {
-                    String wsName = (String) wd;
+                for (Object weekday : CalendarHelper.weekdayNames(el.calWeekStart)) {
+                    String weekdayName = (String) weekday;
                     // Weekday columns are mirrored the same way as day cells, so each name stays
                     // above its column.
-                    int c2 = (rtl) ? (6 - wc) : wc;
-                    $this$drawCalendarWidget.drawText(wsName, ((float) c2 + 0.5f) * dayCellW + ox, wb, wp);
-                    wc++;
+                    int weekdayColumn = (rtl) ? (6 - weekdayIndex) : weekdayIndex;
+                    $this$drawCalendarWidget.drawText(weekdayName, ((float) weekdayColumn + 0.5f) * dayCellW + monthLeft, weekdayBaseline, weekdayPaint);
+                    weekdayIndex++;
                 }
 
-                Paint np = new Paint(1);
-                np.setColor(col);
-                np.setTypeface(typeface);
-                np.setTextSize(Math.min(dayCellW, dayCellH) * 0.42f);
-                np.setTextAlign(Paint.Align.CENTER);
+                Paint dayPaint = new Paint(1);
+                dayPaint.setColor(color);
+                dayPaint.setTypeface(typeface);
+                dayPaint.setTextSize(Math.min(dayCellW, dayCellH) * 0.42f);
+                dayPaint.setTextAlign(Paint.Align.CENTER);
 
-                Set hs = CollectionsUtils.EMPTY_SET;
+                Set monthHolidays = CollectionsUtils.EMPTY_SET;
                 // Holidays default to the empty CollectionsUtils.EMPTY_SET; when enabled, they are looked up for
                 // this year and month, and an empty calCountry falls back to the default country
                 // code.
                 if (el.calHolidays) {
-                    String cc = el.calCountry;
-                    hs = CountryCalendar.holidays(y, m, cc.isEmpty() ? CountryCalendar.defaultCountryCode() : cc);
+                    String country = el.calCountry;
+                    monthHolidays = CountryCalendar.holidays(year, month, country.isEmpty() ? CountryCalendar.defaultCountryCode() : country);
                 }
                 int pos = 0;
 
-                for (Object db : CalendarHelper.monthDays(y, m, el.calWeekStart)) {
-                    int dayNumber = ((Number) db).intValue();
+                for (Object dayValue : CalendarHelper.monthDays(year, month, el.calWeekStart)) {
+                    int dayNumber = ((Number) dayValue).intValue();
                     // Zero entries are blank cells before the first day; pos still advances over
                     // them, so the first day lands in its weekday column.
                     if (dayNumber != 0) {
-                        int c3 = pos % 7;
-                        if (rtl) c3 = 6 - c3;
-                        int rw = pos / 7;
-                        float cx = ((float) c3 + 0.5f) * dayCellW + ox;
-                        float cy = ((float) rw + 0.5f) * dayCellH + calTopY - (np.ascent() + np.descent()) / 2f;
+                        int dayColumn = pos % 7;
+                        if (rtl) dayColumn = 6 - dayColumn;
+                        int dayRow = pos / 7;
+                        float dayX = ((float) dayColumn + 0.5f) * dayCellW + monthLeft;
+                        float dayBaseline = ((float) dayRow + 0.5f) * dayCellH + calTopY - (dayPaint.ascent() + dayPaint.descent()) / 2f;
                         // Holidays are drawn in a fixed colour, and the paint is reset for every
                         // day so the next cell goes back to the element colour.
-                        np.setColor(hs.contains(dayNumber) ? -4179669 : col);
-                        $this$drawCalendarWidget.drawText(String.valueOf(dayNumber), cx, cy, np);
+                        dayPaint.setColor(monthHolidays.contains(dayNumber) ? -4179669 : color);
+                        $this$drawCalendarWidget.drawText(String.valueOf(dayNumber), dayX, dayBaseline, dayPaint);
                     }
                     pos++;
                 }
@@ -1132,17 +1132,17 @@ public abstract class ComposeUtils {
             return;
         }
 
-        int col = Renderer.resolveColor(el.color, el.brightness, -16777216);
+        int color = Renderer.resolveColor(el.color, el.brightness, -16777216);
         typeface = getTypefaceForFont(el);
         rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
 
         // In single-month mode the title takes 22% of the height and the weekday row 10%, and the
         // grid gets the rest. Example: height 400 gives 88, 40 and 272.
         float headerH = height * 0.22f;
-        float wdH = height * 0.1f;
+        float weekdayH = height * 0.1f;
         float weekdayTop = top + headerH;
-        float gridTop = weekdayTop + wdH;
-        float gridHeight = height - headerH - wdH;
+        float gridTop = weekdayTop + weekdayH;
+        float gridHeight = height - headerH - weekdayH;
         float colW = width / 7f;
         // days is indexed as rowIndex * 7 + column below, so every row the row range yields must
         // have seven entries in this list.
@@ -1182,20 +1182,20 @@ public abstract class ComposeUtils {
         // Rows split only the weeks actually used. Example: 272 px over 5 weeks gives rows of 54.4
         // px, so months with fewer weeks get taller cells.
         float rowH = gridHeight / (float) weeks;
-        Paint tp = new Paint(1);
-        tp.setColor(col);
-        tp.setTypeface(Typeface.create(typeface, 1));
-        tp.setTextAlign(Paint.Align.CENTER);
-        tp.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, width * 0.95f, tp));
+        Paint titlePaint = new Paint(1);
+        titlePaint.setColor(color);
+        titlePaint.setTypeface(Typeface.create(typeface, 1));
+        titlePaint.setTextAlign(Paint.Align.CENTER);
+        titlePaint.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, width * 0.95f, titlePaint));
 
-        float tb = top + headerH / 2f - (tp.ascent() + tp.descent()) / 2f;
-        $this$drawCalendarWidget.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, tb, tp);
+        float titleBaseline = top + headerH / 2f - (titlePaint.ascent() + titlePaint.descent()) / 2f;
+        $this$drawCalendarWidget.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, titleBaseline, titlePaint);
 
-        List wdNames;
+        List weekdayLabels;
         // Outside Arabic the weekday names come from CalendarHelper. In Arabic, a fixed seven-name
         // table is rotated by a shift chosen from calWeekStart.
         if (!Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
-            wdNames = CalendarHelper.weekdayNames(el.calWeekStart);
+            weekdayLabels = CalendarHelper.weekdayNames(el.calWeekStart);
         } else {
             int shift;
             if (el.calWeekStart.equals("sat")) {
@@ -1212,23 +1212,23 @@ public abstract class ComposeUtils {
                     "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621", "\u0627\u0644\u062e\u0645\u064a\u0633",
                     "\u0627\u0644\u062c\u0645\u0639\u0629", "\u0627\u0644\u0633\u0628\u062a"});
             IntProgressionImpl dayRange = Ranges.until(0, 7);
-            wdNames = new ArrayList(Iterables.collectionSizeOrDefault(dayRange, 10));
+            weekdayLabels = new ArrayList(Iterables.collectionSizeOrDefault(dayRange, 10));
 
             Iterator dayIterator = dayRange.iterator();
 
             while (((ProgressionIterator) dayIterator).hasNext) {
                 // Name i is taken from index (i + shift) % 7. Example: shift 1 gives table indices
                 // 1, 2, ..., 6, 0.
-                wdNames.add((String) arabicDayNames.get((((IntIterator) dayIterator).nextInt() + shift) % 7));
+                weekdayLabels.add((String) arabicDayNames.get((((IntIterator) dayIterator).nextInt() + shift) % 7));
             }
         }
 
-        Paint wp = new Paint(1);
-        wp.setColor(col);
-        wp.setAlpha(165);
-        wp.setTypeface(typeface);
-        wp.setTextAlign(Paint.Align.CENTER);
-        Iterator nameIterator = wdNames.iterator();
+        Paint weekdayPaint = new Paint(1);
+        weekdayPaint.setColor(color);
+        weekdayPaint.setAlpha(165);
+        weekdayPaint.setTypeface(typeface);
+        weekdayPaint.setTextAlign(Paint.Align.CENTER);
+        Iterator nameIterator = weekdayLabels.iterator();
         // An empty name list reaches Exceptions.throwEmptyIterator, because the loop below needs a
         // first label to start the minimum.
         if (!nameIterator.hasNext()) {
@@ -1241,94 +1241,94 @@ public abstract class ComposeUtils {
         // Each label is fitted to 45% of the smaller of column width and row height, with a width
         // limit of 92% of the column. The smallest result is kept so every weekday label shares
         // one size that fits the widest.
-        float size = fitTextSize(firstLabel, Math.min(colW, wdH) * 0.45f, maxLabelWidth, wp);
+        float labelSize = fitTextSize(firstLabel, Math.min(colW, weekdayH) * 0.45f, maxLabelWidth, weekdayPaint);
 
         while (nameIterator.hasNext()) {
-            String sampleLabel = (String) nameIterator.next();
-            float candidate = fitTextSize(sampleLabel, Math.min(colW, wdH) * 0.45f, maxLabelWidth, wp);
-            size = Math.min(size, candidate);
+            String label = (String) nameIterator.next();
+            float candidate = fitTextSize(label, Math.min(colW, weekdayH) * 0.45f, maxLabelWidth, weekdayPaint);
+            labelSize = Math.min(labelSize, candidate);
         }
 
         // fitTextSize leaves the paint at the base size, so the shared size has to be set here
         // before measuring the baseline and drawing.
-        wp.setTextSize(size);
-        float wYoff = weekdayTop + wdH / 2f - (wp.ascent() + wp.descent()) / 2f;
+        weekdayPaint.setTextSize(labelSize);
+        float weekdayBaseline = weekdayTop + weekdayH / 2f - (weekdayPaint.ascent() + weekdayPaint.descent()) / 2f;
 
-        int wci = 0;
-        for (Object wd : wdNames) {
-            String wsName = (String) wd;
-            int ci = rtl ? (6 - wci) : wci;
-            $this$drawCalendarWidget.drawText(wsName, ((float) ci + 0.5f) * colW + left, wYoff, wp);
-            wci++;
+        int weekdayIndex = 0;
+        for (Object weekday : weekdayLabels) {
+            String weekdayName = (String) weekday;
+            int column = rtl ? (6 - weekdayIndex) : weekdayIndex;
+            $this$drawCalendarWidget.drawText(weekdayName, ((float) column + 0.5f) * colW + left, weekdayBaseline, weekdayPaint);
+            weekdayIndex++;
         }
 
         // The "lines" style strokes a grid over the day area at low alpha before the numbers are
         // drawn on top.
         if (Intrinsics.areEqual(el.calStyle, "lines")) {
             Paint linePaint = new Paint(1);
-            linePaint.setColor(col);
+            linePaint.setColor(color);
             linePaint.setAlpha(70);
             linePaint.setStyle(Paint.Style.STROKE);
-            float sw = Math.min(colW, rowH) * 0.02f;
+            float strokeWidth = Math.min(colW, rowH) * 0.02f;
             // The stroke width is 2% of the smaller cell side but never under 1 px, so small
             // widgets still show lines.
-            linePaint.setStrokeWidth((sw < 1) ? 1f : sw);
+            linePaint.setStrokeWidth((strokeWidth < 1) ? 1f : strokeWidth);
 
             // Eight vertical lines bound seven columns, including both outer edges.
-            for (int gi = 0; gi < 8; gi++) {
-                float gx = left + (float) gi * colW;
-                $this$drawCalendarWidget.drawLine(gx, gridTop, gx, gridTop + gridHeight, linePaint);
+            for (int lineIndex = 0; lineIndex < 8; lineIndex++) {
+                float lineX = left + (float) lineIndex * colW;
+                $this$drawCalendarWidget.drawLine(lineX, gridTop, lineX, gridTop + gridHeight, linePaint);
             }
 
-            // Horizontal lines run from gri 0 through weeks inclusive, giving weeks + 1 lines that
+            // Horizontal lines run from gridRow 0 through weeks inclusive, giving weeks + 1 lines that
             // close the top and bottom of the grid.
             if (weeks >= 0) {
-                int gri = 0;
+                int gridRow = 0;
 
                 while (true) {
-                    float gy = gridTop + (float) gri * rowH;
-                    $this$drawCalendarWidget.drawLine(left, gy, left + width, gy, linePaint);
-                    if (gri == weeks) {
+                    float lineY = gridTop + (float) gridRow * rowH;
+                    $this$drawCalendarWidget.drawLine(left, lineY, left + width, lineY, linePaint);
+                    if (gridRow == weeks) {
                         break;
                     }
-                    gri++;
+                    gridRow++;
                 }
             }
         }
 
-        Paint gp = new Paint(1);
-        gp.setColor(col);
-        gp.setTypeface(typeface);
-        gp.setTextSize(Math.min(colW, rowH) * 0.36f);
-        gp.setTextAlign(Paint.Align.CENTER);
-        Paint bg = new Paint(1);
-        bg.setColor(Color.WHITE);
-        bg.setAlpha(235);
+        Paint dayPaint = new Paint(1);
+        dayPaint.setColor(color);
+        dayPaint.setTypeface(typeface);
+        dayPaint.setTextSize(Math.min(colW, rowH) * 0.36f);
+        dayPaint.setTextAlign(Paint.Align.CENTER);
+        Paint bubblePaint = new Paint(1);
+        bubblePaint.setColor(Color.WHITE);
+        bubblePaint.setAlpha(235);
         // Perceived brightness of the element colour, using the 0.299, 0.587 and 0.114 luma
         // weights on the 0–255 channels. Example: a colour with all three channels at 200 gives
         // about 0.78.
-        float lum = (0.299f * (float) Color.red(col) + 0.587f * (float) Color.green(col) + 0.114f * (float) Color.blue(col)) / 255.0f;
+        float luminance = (0.299f * (float) Color.red(color) + 0.587f * (float) Color.green(color) + 0.114f * (float) Color.blue(color)) / 255.0f;
         // Above 0.65 the colour would not stand out on the near-opaque white bubbles, so bubble
         // numbers switch to a fixed alternative colour.
-        int bubbleText = (lum > 0.65f) ? -15000803 : col;
-        Paint bp = new Paint(1);
-        bp.setColor(bubbleText);
-        bp.setTypeface(typeface);
-        bp.setTextSize(Math.min(colW, rowH) * 0.28f);
+        int bubbleTextColor = (luminance > 0.65f) ? -15000803 : color;
+        Paint bubbleTextPaint = new Paint(1);
+        bubbleTextPaint.setColor(bubbleTextColor);
+        bubbleTextPaint.setTypeface(typeface);
+        bubbleTextPaint.setTextSize(Math.min(colW, rowH) * 0.28f);
         // Bubble numbers sit in a corner: right-aligned at the right inset in right-to-left mode,
         // left-aligned at the left inset otherwise.
-        bp.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
+        bubbleTextPaint.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
         ArrayList monthDays = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
         Set holidays = CollectionsUtils.EMPTY_SET;
 
         // Unlike the weekday and grid sizing, the holiday lookup uses the normalized year and
         // month from CalendarHelper rather than the raw fields.
         if (el.calHolidays) {
-            Pair ym2 = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int y2 = ((Number) ym2.first).intValue();
-            int m2 = ((Number) ym2.second).intValue();
-            String c2 = el.calCountry;
-            holidays = CountryCalendar.holidays(y2, m2, c2.isEmpty() ? CountryCalendar.defaultCountryCode() : c2);
+            Pair yearMonth = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
+            int year = ((Number) yearMonth.first).intValue();
+            int month = ((Number) yearMonth.second).intValue();
+            String country = el.calCountry;
+            holidays = CountryCalendar.holidays(year, month, country.isEmpty() ? CountryCalendar.defaultCountryCode() : country);
         }
 
         int pos = 0;
@@ -1338,30 +1338,30 @@ public abstract class ComposeUtils {
         for (Object dayValue : monthDays) {
             int day = ((Number) dayValue).intValue();
             if (day != 0) {
-                boolean isH = holidays.contains(day);
-                int c4 = pos % 7;
-                if (rtl) c4 = 6 - c4;
-                int rw = pos / 7;
-                float cellLeft = left + (float) c4 * colW;
-                float cellTop = gridTop + (float) rw * rowH;
+                boolean isHoliday = holidays.contains(day);
+                int column = pos % 7;
+                if (rtl) column = 6 - column;
+                int row = pos / 7;
+                float cellLeft = left + (float) column * colW;
+                float cellTop = gridTop + (float) row * rowH;
                 // Bubbles are inset by 6% of the smaller cell side and rounded by 12%; otherwise
                 // the number is centred in its cell.
                 if (Intrinsics.areEqual(el.calStyle, "bubbles")) {
                     float bubbleInset = Math.min(colW, rowH) * 0.06f;
                     RectF bubbleRect = new RectF(cellLeft + bubbleInset, cellTop + bubbleInset, cellLeft + colW - bubbleInset, cellTop + rowH - bubbleInset);
-                    float cr = Math.min(colW, rowH) * 0.12f;
-                    $this$drawCalendarWidget.drawRoundRect(bubbleRect, cr, cr, bg);
+                    float cornerRadius = Math.min(colW, rowH) * 0.12f;
+                    $this$drawCalendarWidget.drawRoundRect(bubbleRect, cornerRadius, cornerRadius, bubblePaint);
                     float innerInset = Math.min(colW, rowH) * 0.12f;
                     // Subtracting the negative ascent places the top of the glyphs innerInset
                     // below the bubble's top edge.
-                    float ty = bubbleRect.top + innerInset - bp.ascent();
-                    bp.setColor(isH ? -4179669 : bubbleText);
-                    $this$drawCalendarWidget.drawText(String.valueOf(day), rtl ? (bubbleRect.right - innerInset) : (bubbleRect.left + innerInset), ty, bp);
+                    float textY = bubbleRect.top + innerInset - bubbleTextPaint.ascent();
+                    bubbleTextPaint.setColor(isHoliday ? -4179669 : bubbleTextColor);
+                    $this$drawCalendarWidget.drawText(String.valueOf(day), rtl ? (bubbleRect.right - innerInset) : (bubbleRect.left + innerInset), textY, bubbleTextPaint);
                 } else {
-                    float cxp = cellLeft + colW / 2f;
-                    float cyp = cellTop + rowH / 2f - (gp.ascent() + gp.descent()) / 2f;
-                    gp.setColor(isH ? -4179669 : col);
-                    $this$drawCalendarWidget.drawText(String.valueOf(day), cxp, cyp, gp);
+                    float textX = cellLeft + colW / 2f;
+                    float textY = cellTop + rowH / 2f - (dayPaint.ascent() + dayPaint.descent()) / 2f;
+                    dayPaint.setColor(isHoliday ? -4179669 : color);
+                    $this$drawCalendarWidget.drawText(String.valueOf(day), textX, textY, dayPaint);
                 }
             }
             pos++;
@@ -1392,11 +1392,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns the node itself when its key equals the given key, otherwise null.
+     * Returns the element itself when its key equals the given key, otherwise null.
      */
-    public static CoroutineContextElement findByKey(CoroutineContextElement node, CoroutineContext.Key key) {
+    public static CoroutineContextElement findByKey(CoroutineContextElement element, CoroutineContext.Key key) {
         key.getClass();
-        return Intrinsics.areEqual(node.getKey(), key) ? node : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     /**
@@ -1407,16 +1407,16 @@ public abstract class ComposeUtils {
         $this$childrenOrdered.getClass();
         LayoutNode rootNode = ((NodeCoordinator) $this$childrenOrdered).getLayoutNode();
         // One check on the root decides which accessor is used for every child.
-        boolean isLeft = isActiveNode(rootNode);
+        boolean useLookahead = isActiveNode(rootNode);
 
         MutableVectorList children = rootNode.getChildren();
         MutableVector nodes = children.vector;
         ArrayList result = new ArrayList(nodes.size);
-        int i1 = nodes.size;
+        int childCount = nodes.size;
 
-        for (int i = 0; i < i1; i++) {
+        for (int i = 0; i < childCount; i++) {
             LayoutNode child = (LayoutNode) children.get(i);
-            result.add(isLeft ? child.getLookaheadPassDelegate() : child.getMeasurePassDelegate());
+            result.add(useLookahead ? child.getLookaheadPassDelegate() : child.getMeasurePassDelegate());
         }
 
         return result;
@@ -1549,17 +1549,17 @@ public abstract class ComposeUtils {
      */
     public final Object getItemContent(int index) {
         MutableIntervalList intervals = this.getItemProvider();
-        Interval scopeAndLocalIndex = intervals.get(index);
+        Interval interval = intervals.get(index);
         // startIndex is the interval's start index. Example: an interval starting at 10 turns index 13 into
         // local index 3.
-        int localIndex = index - scopeAndLocalIndex.startIndex;
-        Function1 factory = scopeAndLocalIndex.value.getKey();
+        int localIndex = index - interval.startIndex;
+        Function1 factory = interval.value.getKey();
         if (factory != null) {
             // A null factory or a null result falls through to an DefaultLazyKey keyed by the global index, so
             // every index still gets a value.
-            Object override = factory.invoke(localIndex);
-            if (override != null) {
-                return override;
+            Object key = factory.invoke(localIndex);
+            if (key != null) {
+                return key;
             }
         }
 
@@ -1568,11 +1568,11 @@ public abstract class ComposeUtils {
 
     public final Object getItemKey(int index) {
         MutableIntervalList intervals = this.getItemProvider();
-        Interval scopeAndLocalIndex = intervals.get(index);
-        int localIndex = index - scopeAndLocalIndex.startIndex;
+        Interval interval = intervals.get(index);
+        int localIndex = index - interval.startIndex;
         // Unlike getItemContent there is no fallback here: the value from the interval's getType()
         // function at the local index is returned as it is, null included.
-        return scopeAndLocalIndex.value.getType().invoke(localIndex);
+        return interval.value.getType().invoke(localIndex);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -26,35 +26,35 @@ public final class PageLoader extends SuspendLambda implements Function2 {
     public final PageStoreHolder pageStore;
     public final PageRepoHolder pageRepo;
 
-    public PageLoader(PointerInputScope holder, PageStoreHolder holder2, PageRepoHolder holder3, Continuation continuation) {
+    public PageLoader(PointerInputScope source, PageStoreHolder store, PageRepoHolder repo, Continuation continuation) {
         super(2, continuation);
-        this.pageSource = holder;
-        this.pageStore = holder2;
-        this.pageRepo = holder3;
+        this.pageSource = source;
+        this.pageStore = store;
+        this.pageRepo = repo;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        CoroutineScope holder = (CoroutineScope) obj1;
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Each call works on a new copy, so this instance never stores a scope.
-        PageLoader loader = (PageLoader) create((Continuation) obj2, holder);
+        PageLoader loader = (PageLoader) create((Continuation) completion, coroutineScope);
         Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj2) {
+    public final Continuation create(Continuation completion, Object receiver) {
         PageStoreHolder store = this.pageStore;
         PageRepoHolder repo = this.pageRepo;
-        PageLoader obj12 = new PageLoader(this.pageSource, store, repo, completion);
-        obj12.scope = obj2;
-        return obj12;
+        PageLoader loader = new PageLoader(this.pageSource, store, repo, completion);
+        loader.scope = receiver;
+        return loader;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultHelper.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PageStoreHolder store = this.pageStore;
         PointerInputScope source = this.pageSource;
