@@ -40,7 +40,7 @@ public class NodeCoordinator implements LayoutInfo, DrawState {
         for (Node node = head; node != null; node = node.child) {
             if ((node.kindSet & 4) != 0 && node instanceof DrawContentNode) {
                 OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawNode(canvas,
-                        CollectionsUtils.toSize(measuredSize), this, (DrawContentNode) node, layer);
+                        IntSizeKt.toSize(measuredSize), this, (DrawContentNode) node, layer);
                 return;
             }
             if (node == tail) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's string-template steps: each appends float, text, float, text in that order.
+ * Stand-in for Kotlin's string-template steps: start and append add float, text, float, text in
+ * that order; concat joins a text and a number, or three texts.
  */
 package unnamed;
 
@@ -15,5 +16,13 @@ public final class StringTemplates {
 
     public static void append(StringBuilder builder, float first, String middle, float second, String suffix) {
         builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

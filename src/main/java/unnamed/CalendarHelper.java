@@ -14,11 +14,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarHelper {
 
-    public static final List arabicMonthNames = CollectionsUtils.listOf(new String[]{
+    public static final List arabicMonthNames = CollectionsKt.listOf(new String[]{
             "كانون الثاني", "شباط", "آذار", "نيسان", "أيار", "حزيران",
             "تموز", "آب", "أيلول", "تشرين الأول", "تشرين الثاني", "كانون الأول"
     });
@@ -91,7 +92,7 @@ public abstract class CalendarHelper {
         // that way.
         int weekStartIndex = weekStart.equals("sat") ? 6 : (weekStart.equals("sun") ? 0 : 1);
         if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
-            List arDays = CollectionsUtils.listOf(new String[]{"ح", "ن", "ث", "ر", "خ", "ج", "س"});
+            List arDays = CollectionsKt.listOf(new String[]{"ح", "ن", "ث", "ر", "خ", "ج", "س"});
             ArrayList names = new ArrayList(7);
             for (int i = 0; i < 7; i++) {
                 names.add((String) arDays.get((i + weekStartIndex) % 7));

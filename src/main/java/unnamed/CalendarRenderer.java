@@ -26,7 +26,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarRenderer {
 
@@ -39,7 +41,7 @@ public abstract class CalendarRenderer {
 	 * Resource keys for the nine header labels, in the same order as columnWeights and the cells
 	 * of every row.
 	 */
-	public static final List labelKeys = CollectionsUtils.listOf(new String[]{"rhDay", "rhDate", "rhImsak", "rhFajr", "rhSunrise", "rhDhuhr", "rhAsr", "rhMaghrib", "rhIsha"});
+	public static final List labelKeys = CollectionsKt.listOf(new String[]{"rhDay", "rhDate", "rhImsak", "rhFajr", "rhSunrise", "rhDhuhr", "rhAsr", "rhMaghrib", "rhIsha"});
 
 	public static void drawCalendar(
 		 Canvas canvas, StudioElement el,
@@ -63,7 +65,7 @@ public abstract class CalendarRenderer {
 
 		// 1. Data Generation (Cached)
 		String cacheKey = ListUtils.joinToString(
-			 CollectionsUtils.listOf(new Object[]{
+			 CollectionsKt.listOf(new Object[]{
 					el.ramCity, el.ramMethod, el.ramAsr, el.ramImsakMin,
 					el.ramEidMin, el.ramYear, el.ramLat, el.ramLng, el.ramUtc,
 					// Add Language to cache key so we don't use old data for other language
@@ -156,7 +158,7 @@ public abstract class CalendarRenderer {
 			// Days run from 1 to lastDayOf(year), one row each, and the list is presized to that
 			// count.
 			IntProgression daysRange = new IntProgressionImpl(1, HijriCalendar.lastDayOf(year), 1);
-			ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(daysRange, 10));
+			ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysRange, 10));
 
 			Iterator dayIterator = daysRange.iterator();
 			while (((ProgressionIterator) dayIterator).hasNext) {
@@ -180,7 +182,7 @@ public abstract class CalendarRenderer {
 				// instant whose UTC date is printed as d MMM.
 				String gDateStr = dateFmt.format(new Date((hijriRDN - 492149L) * 86400000L));
 
-				rows.add(CollectionsUtils.listOf(new String[]{
+				rows.add(CollectionsKt.listOf(new String[]{
 					 hDateStr,
 					 gDateStr,
 					 PrayerTimesCalculator.formatTime(t.imsak),
@@ -218,7 +220,7 @@ public abstract class CalendarRenderer {
 		String arabicText = city.arabicName;
 		ArrayList rows = calendarData.rows;
 
-		ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(labelKeys, 10));
+		ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelKeys, 10));
 		for (Iterator iterator = labelKeys.iterator(); iterator.hasNext(); ) {
 			labels.add(LocaleSettings.localized((String) iterator.next()));
 		}
@@ -248,7 +250,7 @@ public abstract class CalendarRenderer {
 		// Ascent is negative, so subtracting half of descent + ascent from the band's midpoint
 		// centres the text vertically.
 		float fm = titlePaint.descent() + titlePaint.ascent();
-		canvas.drawText(Strings.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year)), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
+		canvas.drawText(StringsKt.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year), false), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
 
 		Paint cityPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		cityPaint.setColor(fg);
@@ -257,7 +259,7 @@ public abstract class CalendarRenderer {
 		cityPaint.setTextSize(subtitleH * 0.55f);
 		cityPaint.setTextAlign(Paint.Align.CENTER);
 		float fm2 = cityPaint.descent() + cityPaint.ascent();
-		canvas.drawText(HashUtil.concat(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - fm2 / 2f, cityPaint);
+		canvas.drawText(StringTemplates.concat(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - fm2 / 2f, cityPaint);
 
 		String split = el.ramSplit;
 		int period;
@@ -434,7 +436,7 @@ public abstract class CalendarRenderer {
 			List langsFooter = LocaleSettings.languages;
 
 			// {d} is replaced with the Eid Gregorian date and {t} with the Eid time.
-			String footText = Strings.replace(Strings.replace(LocaleSettings.localized("rhFooter"), "{d}", calendarData.eidDate), "{t}", calendarData.eidTime);
+			String footText = StringsKt.replace(StringsKt.replace(LocaleSettings.localized("rhFooter"), "{d}", calendarData.eidDate, false), "{t}", calendarData.eidTime, false);
 
 			// The footer is fitted to 94% of the full width rather than to a block's width.
 			float footSize = fitTextSize(footText, footerMax, w * 0.94f, footerPaint);

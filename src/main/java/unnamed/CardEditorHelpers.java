@@ -8,10 +8,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CardEditorHelpers {
-    public static final List presets = CollectionsUtils.listOf(new String[]{"free", "circle", "heart", "star"});
-    public static final List angles = CollectionsUtils.listOf(new Float[]{0F, 30F, 60F, 120F, 180F, 210F, 240F, 280F, 320F});
-    public static final List templates = CollectionsUtils.listOf(new String[]{"cv", "band", "half", "wave", "frame", "halfV", "panel"});
+    public static final List presets = CollectionsKt.listOf(new String[]{"free", "circle", "heart", "star"});
+    public static final List angles = CollectionsKt.listOf(new Float[]{0F, 30F, 60F, 120F, 180F, 210F, 240F, 280F, 320F});
+    public static final List templates = CollectionsKt.listOf(new String[]{"cv", "band", "half", "wave", "frame", "halfV", "panel"});
 
     private CardEditorHelpers() {
     }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class CardTypes {
 
@@ -277,7 +278,7 @@ public abstract class CardTypes {
             if (prefsSlot == empty) {
                 // Preferences are fetched once in mode 0, and that same instance is reused after
                 // that. It is also the key that decides when the grid toggle lambda is rebuilt.
-                prefsSlot = context.getSharedPreferences("cardstudio_home", 0);
+                prefsSlot = context.getSharedPreferences("cardstudio_home", Context.MODE_PRIVATE);
                 composer.updateSlot(prefsSlot);
             }
             SharedPreferences prefs = (SharedPreferences) prefsSlot;
@@ -773,7 +774,7 @@ public abstract class CardTypes {
      * type, a bullet and the update day.
      */
     public static final String buildSubtitle(Document item) {
-        if (!StringUtils.isBlank(item.title)) {
+        if (!StringsKt.isBlank(item.title)) {
             return item.title;
         }
         List languages = LocaleSettings.languages;
@@ -787,7 +788,7 @@ public abstract class CardTypes {
         // typeDoc key. Example: type "cv" maps to typeCV, and the result is that label, a bullet,
         // then the day and month.
         String labelKey = (String) typeLabels.get(item.type);
-        return HashUtil.concat(LocaleSettings.localized(labelKey == null ? "typeDoc" : labelKey), " \u2022 ", day);
+        return StringTemplates.concat(LocaleSettings.localized(labelKey == null ? "typeDoc" : labelKey), " \u2022 ", day);
     }
 
     static {

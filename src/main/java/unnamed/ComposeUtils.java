@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -1021,9 +1022,9 @@ public abstract class ComposeUtils {
             // The year header takes 7% of the height and its text 70% of the header; for height
             // 300 that is a 21 px header and 14.7 px text.
             float headerH = height * 0.07f;
-            Paint yearPaint = new Paint(1);
+            Paint yearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             yearPaint.setColor(color);
-            yearPaint.setTypeface(Typeface.create(typeface, 1));
+            yearPaint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
             yearPaint.setTextSize(headerH * 0.7f);
 
             yearPaint.setTextAlign(Paint.Align.CENTER);
@@ -1066,9 +1067,9 @@ public abstract class ComposeUtils {
                 float dayCellH = (monthH - monthTitleH - weekdayH) / 6f;
 
                 String monthName = CalendarHelper.monthName(month);
-                Paint monthPaint = new Paint(1);
+                Paint monthPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 monthPaint.setColor(color);
-                monthPaint.setTypeface(Typeface.create(typeface, 1));
+                monthPaint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
                 monthPaint.setTextAlign(Paint.Align.CENTER);
                 // The month name starts at 62% of the title height and is scaled down by
                 // fitTextSize when it is wider than 95% of the month width.
@@ -1077,7 +1078,7 @@ public abstract class ComposeUtils {
                 float monthBaseline = monthTop + monthTitleH / 2f - (monthPaint.ascent() + monthPaint.descent()) / 2f;
                 $this$drawCalendarWidget.drawText(monthName, monthLeft + monthW / 2f, monthBaseline, monthPaint);
 
-                Paint weekdayPaint = new Paint(1);
+                Paint weekdayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 weekdayPaint.setColor(color);
                 weekdayPaint.setAlpha(150);
                 weekdayPaint.setTypeface(typeface);
@@ -1095,14 +1096,14 @@ public abstract class ComposeUtils {
                     weekdayIndex++;
                 }
 
-                Paint dayPaint = new Paint(1);
+                Paint dayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 dayPaint.setColor(color);
                 dayPaint.setTypeface(typeface);
                 dayPaint.setTextSize(Math.min(dayCellW, dayCellH) * 0.42f);
                 dayPaint.setTextAlign(Paint.Align.CENTER);
 
-                Set monthHolidays = CollectionsUtils.EMPTY_SET;
-                // Holidays default to the empty CollectionsUtils.EMPTY_SET; when enabled, they are looked up for
+                Set monthHolidays = SetsKt.emptySet();
+                // Holidays default to the empty SetsKt.emptySet(); when enabled, they are looked up for
                 // this year and month, and an empty calCountry falls back to the default country
                 // code.
                 if (el.calHolidays) {
@@ -1182,9 +1183,9 @@ public abstract class ComposeUtils {
         // Rows split only the weeks actually used. Example: 272 px over 5 weeks gives rows of 54.4
         // px, so months with fewer weeks get taller cells.
         float rowH = gridHeight / (float) weeks;
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         titlePaint.setColor(color);
-        titlePaint.setTypeface(Typeface.create(typeface, 1));
+        titlePaint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
         titlePaint.setTextAlign(Paint.Align.CENTER);
         titlePaint.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, width * 0.95f, titlePaint));
 
@@ -1206,13 +1207,13 @@ public abstract class ComposeUtils {
                 shift = 1;
             }
 
-            List arabicDayNames = CollectionsUtils.listOf(new String[]{"\u0627\u0644\u0623\u062d\u062f",
+            List arabicDayNames = CollectionsKt.listOf(new String[]{"\u0627\u0644\u0623\u062d\u062f",
                     "\u0627\u0644\u0627\u062b\u0646\u064a\u0646",
                     "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621",
                     "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621", "\u0627\u0644\u062e\u0645\u064a\u0633",
                     "\u0627\u0644\u062c\u0645\u0639\u0629", "\u0627\u0644\u0633\u0628\u062a"});
             IntProgressionImpl dayRange = Ranges.until(0, 7);
-            weekdayLabels = new ArrayList(Iterables.collectionSizeOrDefault(dayRange, 10));
+            weekdayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
 
             Iterator dayIterator = dayRange.iterator();
 
@@ -1223,7 +1224,7 @@ public abstract class ComposeUtils {
             }
         }
 
-        Paint weekdayPaint = new Paint(1);
+        Paint weekdayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         weekdayPaint.setColor(color);
         weekdayPaint.setAlpha(165);
         weekdayPaint.setTypeface(typeface);
@@ -1265,7 +1266,7 @@ public abstract class ComposeUtils {
         // The "lines" style strokes a grid over the day area at low alpha before the numbers are
         // drawn on top.
         if (Intrinsics.areEqual(el.calStyle, "lines")) {
-            Paint linePaint = new Paint(1);
+            Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             linePaint.setColor(color);
             linePaint.setAlpha(70);
             linePaint.setStyle(Paint.Style.STROKE);
@@ -1296,12 +1297,12 @@ public abstract class ComposeUtils {
             }
         }
 
-        Paint dayPaint = new Paint(1);
+        Paint dayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dayPaint.setColor(color);
         dayPaint.setTypeface(typeface);
         dayPaint.setTextSize(Math.min(colW, rowH) * 0.36f);
         dayPaint.setTextAlign(Paint.Align.CENTER);
-        Paint bubblePaint = new Paint(1);
+        Paint bubblePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bubblePaint.setColor(Color.WHITE);
         bubblePaint.setAlpha(235);
         // Perceived brightness of the element colour, using the 0.299, 0.587 and 0.114 luma
@@ -1311,7 +1312,7 @@ public abstract class ComposeUtils {
         // Above 0.65 the colour would not stand out on the near-opaque white bubbles, so bubble
         // numbers switch to a fixed alternative colour.
         int bubbleTextColor = (luminance > 0.65f) ? -15000803 : color;
-        Paint bubbleTextPaint = new Paint(1);
+        Paint bubbleTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bubbleTextPaint.setColor(bubbleTextColor);
         bubbleTextPaint.setTypeface(typeface);
         bubbleTextPaint.setTextSize(Math.min(colW, rowH) * 0.28f);
@@ -1319,7 +1320,7 @@ public abstract class ComposeUtils {
         // left-aligned at the left inset otherwise.
         bubbleTextPaint.setTextAlign(rtl ? Paint.Align.RIGHT : Paint.Align.LEFT);
         ArrayList monthDays = CalendarHelper.monthDays(el.calYear, el.calMonth, el.calWeekStart);
-        Set holidays = CollectionsUtils.EMPTY_SET;
+        Set holidays = SetsKt.emptySet();
 
         // Unlike the weekday and grid sizing, the holiday lookup uses the normalized year and
         // month from CalendarHelper rather than the raw fields.

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CountryCalendar {
@@ -61,35 +62,35 @@ public abstract class CountryCalendar {
         countryPairs[9] = jordan;
         countryPairs[10] = syria;
         countryPairs[11] = iraq;
-        countries = CollectionsUtils.listOf(countryPairs);
+        countries = CollectionsKt.listOf(countryPairs);
         Pair[] holidayPairs = new Pair[12];
         // The country locals are reused from here on to hold (code, rule list) pairs instead of
         // (code, name) pairs.
-        List rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(7, 21), new FixedDateRule(8, 15), new FixedDateRule(11, 1), new FixedDateRule(11, 11), new FixedDateRule(12, 25)});
+        List rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(7, 21), new FixedDateRule(8, 15), new FixedDateRule(11, 1), new FixedDateRule(11, 11), new FixedDateRule(12, 25)});
         belgium = new Pair("BE", rules);
-        rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(0, false), new EasterOffsetRule(1, false), new FixedDateRule(4, 27), new FixedDateRule(5, 5), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
+        rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(0, false), new EasterOffsetRule(1, false), new FixedDateRule(4, 27), new FixedDateRule(5, 5), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
         netherlands = new Pair("NL", rules);
-        rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(-2, false), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(10, 3), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
+        rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(-2, false), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(10, 3), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
         germany = new Pair("DE", rules);
-        rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new FixedDateRule(5, 8), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(7, 14), new FixedDateRule(8, 15), new FixedDateRule(11, 1), new FixedDateRule(11, 11), new FixedDateRule(12, 25)});
+        rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(1, false), new FixedDateRule(5, 1), new FixedDateRule(5, 8), new EasterOffsetRule(39, false), new EasterOffsetRule(50, false), new FixedDateRule(7, 14), new FixedDateRule(8, 15), new FixedDateRule(11, 1), new FixedDateRule(11, 11), new FixedDateRule(12, 25)});
         france = new Pair("FR", rules);
-        rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(-2, false), new EasterOffsetRule(1, false), new NthWeekdayRule(5, 2, 1), new NthWeekdayRule(5, 2, -1), new NthWeekdayRule(8, 2, -1), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
+        rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new EasterOffsetRule(-2, false), new EasterOffsetRule(1, false), new NthWeekdayRule(5, 2, 1), new NthWeekdayRule(5, 2, -1), new NthWeekdayRule(8, 2, -1), new FixedDateRule(12, 25), new FixedDateRule(12, 26)});
         unitedKingdom = new Pair("GB", rules);
-        rules = CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new NthWeekdayRule(1, 2, 3), new NthWeekdayRule(2, 2, 3), new NthWeekdayRule(5, 2, -1), new FixedDateRule(6, 19), new FixedDateRule(7, 4), new NthWeekdayRule(9, 2, 1), new NthWeekdayRule(10, 2, 2), new FixedDateRule(11, 11), new NthWeekdayRule(11, 5, 4), new FixedDateRule(12, 25)});
+        rules = CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new NthWeekdayRule(1, 2, 3), new NthWeekdayRule(2, 2, 3), new NthWeekdayRule(5, 2, -1), new FixedDateRule(6, 19), new FixedDateRule(7, 4), new NthWeekdayRule(9, 2, 1), new NthWeekdayRule(10, 2, 2), new FixedDateRule(11, 11), new NthWeekdayRule(11, 5, 4), new FixedDateRule(12, 25)});
         unitedStates = new Pair("US", rules);
         // These countries list their own rules first, with the shared list from fixedHolidayRules
         // appended after them.
-        ArrayList combinedRules = ListUtils.plus(CollectionsUtils.listOf(new FixedDateRule[]{new FixedDateRule(2, 22), new FixedDateRule(9, 23)}), fixedHolidayRules());
+        ArrayList combinedRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(2, 22), new FixedDateRule(9, 23)}), fixedHolidayRules());
         saudiArabia = new Pair("SA", combinedRules);
-        ArrayList uaeRules = ListUtils.plus(CollectionsUtils.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(12, 2), new FixedDateRule(12, 3)}), fixedHolidayRules());
+        ArrayList uaeRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(12, 2), new FixedDateRule(12, 3)}), fixedHolidayRules());
         uae = new Pair("AE", uaeRules);
-        combinedRules = ListUtils.plus(CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 7), new FixedDateRule(1, 25), new EasterOffsetRule(1, true), new FixedDateRule(4, 25), new FixedDateRule(7, 23), new FixedDateRule(10, 6)}), fixedHolidayRules());
+        combinedRules = ListUtils.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 7), new FixedDateRule(1, 25), new EasterOffsetRule(1, true), new FixedDateRule(4, 25), new FixedDateRule(7, 23), new FixedDateRule(10, 6)}), fixedHolidayRules());
         egypt = new Pair("EG", combinedRules);
-        combinedRules = ListUtils.plus(CollectionsUtils.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new FixedDateRule(5, 1), new FixedDateRule(5, 25), new FixedDateRule(12, 25), new HijriDateRule(7, 27, 1)}), fixedHolidayRules());
+        combinedRules = ListUtils.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new FixedDateRule(5, 1), new FixedDateRule(5, 25), new FixedDateRule(12, 25), new HijriDateRule(7, 27, 1)}), fixedHolidayRules());
         jordan = new Pair("JO", combinedRules);
-        ArrayList syriaRules = ListUtils.plus(CollectionsUtils.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(3, 8), new FixedDateRule(4, 17), new FixedDateRule(5, 1), new FixedDateRule(5, 6), new FixedDateRule(12, 25)}), fixedHolidayRules());
+        ArrayList syriaRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(3, 8), new FixedDateRule(4, 17), new FixedDateRule(5, 1), new FixedDateRule(5, 6), new FixedDateRule(12, 25)}), fixedHolidayRules());
         syria = new Pair("SY", syriaRules);
-        combinedRules = ListUtils.plus(CollectionsUtils.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(1, 6), new FixedDateRule(5, 1), new FixedDateRule(7, 14), new FixedDateRule(10, 3)}), fixedHolidayRules());
+        combinedRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(1, 6), new FixedDateRule(5, 1), new FixedDateRule(7, 14), new FixedDateRule(10, 3)}), fixedHolidayRules());
         iraq = new Pair("IQ", combinedRules);
         holidayPairs[0] = belgium;
         holidayPairs[1] = netherlands;
@@ -209,7 +210,7 @@ public abstract class CountryCalendar {
      * five rules after their own.
      */
     public static List fixedHolidayRules() {
-        return CollectionsUtils.listOf(new HijriDateRule[]{new HijriDateRule(1, 1, 1), new HijriDateRule(3, 12, 1), new HijriDateRule(10, 1, 3), new HijriDateRule(12, 9, 1), new HijriDateRule(12, 10, 3)});
+        return CollectionsKt.listOf(new HijriDateRule[]{new HijriDateRule(1, 1, 1), new HijriDateRule(3, 12, 1), new HijriDateRule(10, 1, 3), new HijriDateRule(12, 9, 1), new HijriDateRule(12, 10, 3)});
     }
 
     // Julian day number to (year, month, day) in the Gregorian calendar.

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -347,15 +348,15 @@ public final class DispatchFunction implements Function1 {
                         break;
                 }
                 DocumentList documents = store.documents;
-                // The name list is presized by SizeUtil.sizeOrDefault with 10 as the fallback.
+                // The name list is presized by CollectionsKt.collectionSizeOrDefault with 10 as the fallback.
                 // Every existing document name then goes into a set for the lookup below.
-                int capacity = SizeUtil.sizeOrDefault(documents, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(documents, 10);
                 ArrayList names = new ArrayList<>(capacity);
                 ListIterator iterator = documents.listIterator();
                 while (iterator.hasNext()) {
                     names.add(((Document) iterator.next()).title);
                 }
-                Set taken = SetUtil.toSet(names);
+                Set taken = CollectionsKt.toSet(names);
                 // append a counter until the name is not taken
                 String name = baseName;
                 // For example, if the base name and base plus " 2" are both taken, the loop

@@ -190,7 +190,7 @@ public final class DocumentListItem implements Function4 {
             int pageCount = documentPages.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 pages,
             // paper size A4 and an orientation other than "h" give "3 ", the looked-up hPages text,
-            // " • ", A4, and then the looked-up bgPortrait text joined by HashUtil.concat with a space.
+            // " • ", A4, and then the looked-up bgPortrait text joined by StringTemplates.concat with a space.
             String pagesKey = documentPages.size() > 1 ? "hPages" : "hPage";
             String pagesWord = LocaleSettings.localized(pagesKey);
             String paperSize = document.paperSize;
@@ -201,7 +201,7 @@ public final class DocumentListItem implements Function4 {
             line.append(pagesWord);
             line.append(" \u2022 ");
             line.append(paperSize);
-            TextFactory.text(HashUtil.concat(line.toString(), " ", orientationWord), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextFactory.text(StringTemplates.concat(line.toString(), " ", orientationWord), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column. The box that follows holds the menu button and the menu.
             composer.endGroup(true);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);

@@ -241,7 +241,7 @@ public final class DrawScopeDelegate implements DrawScope {
                     DrawContentNode drawNode = (DrawContentNode) next;
                     GraphicsLayer layer = segmentData.third;
                     NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawNode, 4);
-                    long size = CollectionsUtils.toSize(nodeCoordinator.measuredSize);
+                    long size = IntSizeKt.toSize(nodeCoordinator.measuredSize);
                     OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, layer);
                 } else if ((next.kindSet & 4) != 0 && next instanceof CompositeNode) {
                     // For a delegating draw node, its delegates with the draw bit are collected: a

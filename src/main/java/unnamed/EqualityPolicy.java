@@ -37,6 +37,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance differs only in `kind`. getWindowInsetsRect, areEquivalent and toString switch on
@@ -499,13 +501,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   String content = element.payload;
                   // A blank source is replaced with a single space, so the encoder always receives
                   // non-empty content.
-                  if (StringUtils.isBlank(content)) {
+                  if (StringsKt.isBlank(content)) {
                      content = " ";
                   }
 
                   // The boolean tells the encoder whether a logo will be laid over the code. A
                   // null result skips both the code and the logo.
-                  Bitmap code = QrCodes.encode(content, RoundingUtils.roundToInt(side), element.logo != null, foreground, codeBackground);
+                  Bitmap code = QrCodes.encode(content, MathKt.roundToInt(side), element.logo != null, foreground, codeBackground);
                   if (code != null) {
                      canvas.drawBitmap(code, element.x * scale, element.y * scale, null);
                      String logoPath = element.logo;
@@ -555,7 +557,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                break;
             case 3556653:
                // Blank text draws nothing, not even the background box.
-               if (type.equals("text") && !StringUtils.isBlank(element.text)) {
+               if (type.equals("text") && !StringsKt.isBlank(element.text)) {
                   String font = element.font;
                   Typeface family = Intrinsics.areEqual(font, "serif") ? Typeface.SERIF : Intrinsics.areEqual(font, "mono") ? Typeface.MONOSPACE : Typeface.DEFAULT;
                   boolean bold = element.bold;
@@ -567,12 +569,12 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   textPaint.setColor(Renderer.resolveColor(element.color, element.brightness, -16777216));
                   // Opacity from 0 to 1 is mapped to an alpha from 0 to 255 and clamped. Example:
                   // 0.5 gives 127.5 before rounding, and 1.4 is clamped to 255.
-                  textPaint.setAlpha(TransformUtils.clampInt(RoundingUtils.roundToInt(element.opacity * 255.0F), 0, 255));
+                  textPaint.setAlpha(TransformUtils.clampInt(MathKt.roundToInt(element.opacity * 255.0F), 0, 255));
                   // The font size is in card units, so text grows with the rendered card just like
                   // the element boxes.
                   textPaint.setTextSize(element.textSize * scale);
                   textPaint.setTypeface(Typeface.create(family, style));
-                  int layoutWidth = RoundingUtils.roundToInt(element.w * scale);
+                  int layoutWidth = MathKt.roundToInt(element.w * scale);
                   float boxHeight = element.h * scale;
                   String align = element.align;
                   Layout.Alignment alignment = Intrinsics.areEqual(align, "center") ? Layout.Alignment.ALIGN_CENTER : Intrinsics.areEqual(align, "end") ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
@@ -589,7 +591,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
                   if (element.bgEnabled) {
                      Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                      boxPaint.setColor(Renderer.resolveColor(element.bgColor, element.bgBrightness, -16777216));
-                     boxPaint.setAlpha(TransformUtils.clampInt(RoundingUtils.roundToInt(element.bgOpacity * 255.0F), 0, 255));
+                     boxPaint.setAlpha(TransformUtils.clampInt(MathKt.roundToInt(element.bgOpacity * 255.0F), 0, 255));
                      // The corner radius is 0.6 card units, so the rounding scales with the card.
                      float corner = scale * 0.6F;
                      int backgroundX = element.x;
@@ -688,7 +690,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
                      // The image covers the clipped box with its own scale and offsets. The
                      // element's opacity becomes the bitmap paint's alpha.
-                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imgZoom, element.imgX, element.imgY, TransformUtils.clampInt(RoundingUtils.roundToInt(element.opacity * 255.0F), 0, 255));
+                     drawCroppedBitmap(canvas, image, imageLeft, imageTop, imageWidth, imageHeight, element.imgZoom, element.imgX, element.imgY, TransformUtils.clampInt(MathKt.roundToInt(element.opacity * 255.0F), 0, 255));
                      canvas.restore();
                   }
                }

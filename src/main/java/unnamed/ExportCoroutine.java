@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several coroutine bodies share this class; kind selects which one runs.
 public final class ExportCoroutine extends SuspendLambda implements Function2 {
@@ -241,7 +242,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     shareDir.mkdirs();
                     String name = cardSpec.title;
                     // When the title is blank, the card id names the file instead.
-                    if (StringUtils.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = cardSpec.id;
                     }
                     // Each run of characters other than letters, digits, underscore and hyphen

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class HueSwatchContent implements Function3 {
                         composer.updateSlot(grayHandler);
                     }
                     BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (Function0) grayHandler, 15), composer, 0);
-                    for (String hex : (List<String>) CollectionsUtils.listOf(new String[]{"#000000", "#FFFFFF"})) {
+                    for (String hex : (List<String>) CollectionsKt.listOf(new String[]{"#000000", "#FFFFFF"})) {
                         LayoutModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
                         CornerShape clipShape = Dp.clipShape;
                         LayoutModifier clipped = Card.clip(sized, clipShape);

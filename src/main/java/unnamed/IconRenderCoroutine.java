@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class IconRenderCoroutine extends SuspendLambda implements Function2 {
     public final String label;
@@ -43,7 +44,7 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
         ResultHelper.throwOnFailure(obj);
         String label = this.label;
         // A blank label is replaced by a single space.
-        String text = StringUtils.isBlank(label) ? " " : label;
+        String text = StringsKt.isBlank(label) ? " " : label;
         float alpha = this.alpha;
         // colorHex and alpha are combined by resolveColor, which also receives opaque black as its
         // third argument.

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public final class ImageLayoutAction implements Function4 {
     /**
@@ -113,10 +115,10 @@ public final class ImageLayoutAction implements Function4 {
                             // Any other mode is parsed as a ratio with height = round(20 / ratio),
                             // so "2" gives height 10; text that does not parse gives height 14
                             // with width 20.
-                            Float ratio = NumberParser.toFloatOrNull(mode);
+                            Float ratio = StringsKt.toFloatOrNull(mode);
                             int ratioHeight;
                             if (ratio != null) {
-                                ratioHeight = RoundingUtils.roundToInt(20.0f / ratio.floatValue());
+                                ratioHeight = MathKt.roundToInt(20.0f / ratio.floatValue());
                             } else {
                                 ratioHeight = 14;
                             }
@@ -125,7 +127,7 @@ public final class ImageLayoutAction implements Function4 {
                             // high that becomes height 22 and width 11.
                             if (ratio != null && ratioHeight > editor.canvasHeight() - 8) {
                                 ratioHeight = editor.canvasHeight() - 8;
-                                width = RoundingUtils.roundToInt(ratio * ratioHeight);
+                                width = MathKt.roundToInt(ratio * ratioHeight);
                             }
                             int elementWidth = TransformUtils.clampInt(width, 2, editor.canvasWidth());
                             int elementHeight = TransformUtils.clampInt(ratioHeight, 2, editor.canvasHeight());
@@ -151,7 +153,7 @@ public final class ImageLayoutAction implements Function4 {
                                 break;
                             } else {
                                 match = it.next();
-                                if (Intrinsics.areEqual(((StudioElement) match).id, StringUtils.removePrefix(target, "img:"))) {
+                                if (Intrinsics.areEqual(((StudioElement) match).id, StringsKt.removePrefix(target, "img:"))) {
                                     break;
                                 }
                             }
@@ -179,9 +181,9 @@ public final class ImageLayoutAction implements Function4 {
                                 // A numeric mode keeps the width and sets height = round(width /
                                 // ratio), held between 2 and canvasHeight - y; e.g. width 40 and
                                 // "2" gives 20. Other modes leave the geometry unchanged.
-                                Float ratio = NumberParser.toFloatOrNull(mode);
+                                Float ratio = StringsKt.toFloatOrNull(mode);
                                 if (ratio != null) {
-                                    imageElement.h = TransformUtils.clampInt(RoundingUtils.roundToInt(imageElement.w / ratio.floatValue()), 2, editor.canvasHeight() - imageElement.y);
+                                    imageElement.h = TransformUtils.clampInt(MathKt.roundToInt(imageElement.w / ratio.floatValue()), 2, editor.canvasHeight() - imageElement.y);
                                 }
                             }
                         }
@@ -196,7 +198,7 @@ public final class ImageLayoutAction implements Function4 {
                                 break;
                             } else {
                                 match = it2.next();
-                                if (Intrinsics.areEqual(((StudioElement) match).id, StringUtils.removePrefix(target, "logo:"))) {
+                                if (Intrinsics.areEqual(((StudioElement) match).id, StringsKt.removePrefix(target, "logo:"))) {
                                     break;
                                 }
                             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends Node implements MeasuringNode {
     public boolean rtlAware;
     public float start;
@@ -23,6 +25,6 @@ public final class PaddingModifier extends Node implements MeasuringNode {
         int g = ConstraintsUtils.constrainWidth(placeable.width + horizontal, constraints);
         int f = ConstraintsUtils.constrainHeight(placeable.height + vertical, constraints);
         PlacementAction action = new PlacementAction(this, placeable, (byte) 2);
-        return measureScope.layout(g, f, CollectionsUtils.EMPTY_MAP, action);
+        return measureScope.layout(g, f, MapsKt.emptyMap(), action);
     }
 }

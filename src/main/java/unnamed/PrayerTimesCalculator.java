@@ -8,8 +8,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PrayerTimesCalculator {
-    public static final List PRESETS = CollectionsUtils.listOf(new PrayerPreset[]{new PrayerPreset("makkah", "Umm al-Qura", new PrayerAngles(18.5d, 0.0d, 90, 24)), new PrayerPreset("mwl", "Muslim World League", new PrayerAngles(18.0d, 17.0d, 28)), new PrayerPreset("egypt", "Egyptian", new PrayerAngles(19.5d, 17.5d, 28)), new PrayerPreset("isna", "ISNA", new PrayerAngles(15.0d, 15.0d, 28))});
+    public static final List PRESETS = CollectionsKt.listOf(new PrayerPreset[]{new PrayerPreset("makkah", "Umm al-Qura", new PrayerAngles(18.5d, 0.0d, 90, 24)), new PrayerPreset("mwl", "Muslim World League", new PrayerAngles(18.0d, 17.0d, 28)), new PrayerPreset("egypt", "Egyptian", new PrayerAngles(19.5d, 17.5d, 28)), new PrayerPreset("isna", "ISNA", new PrayerAngles(15.0d, 15.0d, 28))});
 
     // Hour at which the sun reaches the given depression angle before (beforeNoon) or after noon; NaN if it never does.
     public static double hourAngleTime(double jdBase, double angle, double dayFraction, double latitude, boolean beforeNoon) {
@@ -48,7 +50,7 @@ public abstract class PrayerTimesCalculator {
         int totalMinutes = (minutes > 2.147483647E9d ? Integer.MAX_VALUE : minutes < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(minutes)) % 1440;
         int hour = totalMinutes / 60;
         int minute = totalMinutes % 60;
-        return hour + ":" + (minute < 10 ? HashUtil.concat("0", minute) : String.valueOf(minute));
+        return hour + ":" + (minute < 10 ? StringTemplates.concat("0", minute) : String.valueOf(minute));
     }
 
     // Sun declination (first) and equation of time in hours (second) for a Julian day.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RatingIcon implements Function3 {
     public final Float fraction;
@@ -47,12 +48,12 @@ public final class RatingIcon implements Function3 {
             MutableValueHolder typeHolder = this.ratingType;
             float ratio;
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
-            // parsed by NumberParser.toFloatOrNull. When that parse yields null, the ratio is 1.5.
+            // parsed by StringsKt.toFloatOrNull. When that parse yields null, the ratio is 1.5.
             if (value == null) {
                 if (Intrinsics.areEqual((String) typeHolder.getValue(), "bg")) {
                     ratio = this.size;
                 } else {
-                    value = NumberParser.toFloatOrNull((String) typeHolder.getValue());
+                    value = StringsKt.toFloatOrNull((String) typeHolder.getValue());
                     if (value == null) {
                         ratio = 1.5F;
                     } else {

@@ -15,8 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettingsSaveAction implements Function0 {
     /**
@@ -73,10 +75,10 @@ public final class SettingsSaveAction implements Function0 {
                 String enteredName = (String) newName.getValue();
                 // Trims first, then takes 32 characters, so "  abc  " becomes "abc"; a blank
                 // result skips the write but still reloads stickers and clears selection.
-                String trimmedName = StringUtils.take(StringUtils.trim(enteredName).toString(), 32);
-                if (!StringUtils.isBlank(trimmedName)) {
+                String trimmedName = StringsKt.take(StringsKt.trim(enteredName).toString(), 32);
+                if (!StringsKt.isBlank(trimmedName)) {
                     Iterable allStickers = StickerResourceId.readAll(context);
-                    ArrayList updatedStickers = new ArrayList(SizeUtil.sizeOrDefault(allStickers, 10));
+                    ArrayList updatedStickers = new ArrayList(CollectionsKt.collectionSizeOrDefault(allStickers, 10));
                     Iterator it = allStickers.iterator();
                     while (it.hasNext()) {
                         StickerSelection entry = (StickerSelection) it.next();

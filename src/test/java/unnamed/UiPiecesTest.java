@@ -17,6 +17,7 @@ import android.graphics.RenderNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -167,10 +168,10 @@ public class UiPiecesTest {
     @Test
     public void densityDelegateClampsTheLayoutSizeAndForwardsDensity() {
         DensityDelegate scope = new DensityDelegate(density(2f, LayoutDirection.Ltr), LayoutDirection.Rtl);
-        LayoutResult result = scope.layout(-5, 10, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE, null);
+        LayoutResult result = scope.layout(-5, 10, MapsKt.emptyMap(), placer -> Unit.INSTANCE, null);
         assertEquals(0, result.getWidth());
         assertEquals(10, result.getHeight());
-        assertThrows(IllegalStateException.class, () -> scope.layout(1 << 24, 1, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE, null));
+        assertThrows(IllegalStateException.class, () -> scope.layout(1 << 24, 1, MapsKt.emptyMap(), placer -> Unit.INSTANCE, null));
         assertEquals(7, scope.roundToPx(3.3f));
         assertEquals(5f, scope.intToDp(10), 0f);
         assertSame(LayoutDirection.Rtl, scope.getLayoutDirection());
@@ -185,7 +186,7 @@ public class UiPiecesTest {
             line.placementOffsets[1] = line.offset;
             lines.add(line);
         }
-        FixedLayoutResult measured = new FixedLayoutResult(100, 300, CollectionsUtils.EMPTY_MAP, placer -> Unit.INSTANCE);
+        FixedLayoutResult measured = new FixedLayoutResult(100, 300, MapsKt.emptyMap(), placer -> Unit.INSTANCE);
         LayoutSegment segment = new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, false, null, new ScaleFactor(1f, 1f),
                 0L, 1, lines, 0, 300, 3, LayoutAlignment.Vertical, 0, 0);
         assertEquals((100L << 32) | 300L, segment.getPackedSize());
