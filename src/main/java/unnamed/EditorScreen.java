@@ -6,7 +6,7 @@
  * selected element's text, size (DispatchFunction 14) and colour (HueSwatchContent), a QR code's
  * text, a calendar's month and year, a Ramadan table's place and minutes, the page
  * background colour (drawn by DispatchFunction 11), images through the picker (DispatchFunction
- * 12, then the photo frame RatingIcon and ImageLayoutAction variant 0), and export to PDF and PNG
+ * 12, then the photo frame PhotoFrame and ImageLayoutAction variant 0), and export to PDF and PNG
  * (ExportCoroutine kinds 3 and 2) handed to the share sheet. Undo brings back the history's last
  * snapshot (EditorViewModel.undo). A tap on the page (PointerHandler kind 2) lets the selection go.
  */
@@ -328,7 +328,7 @@ public final class EditorScreen {
             return Unit.INSTANCE;
         }, null, null, null, (c, changed) -> {
             Screens.text(String.valueOf(shape.getValue()), composer);
-            new RatingIcon(null, 1F, shape, photo, zoom, offsetX, offsetY).invoke(new ConstraintsScope(280F, 280F), composer, 0);
+            new PhotoFrame(null, 1F, shape, photo, zoom, offsetX, offsetY).invoke(new ConstraintsScope(280F, 280F), composer, 0);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -28,12 +28,12 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        // Kind 0 runs a PageLoader and passes the suspended marker straight back so the coroutine
+        // Kind 0 runs a TapAndDragGestures and passes the suspended marker straight back so the coroutine
         // can resume. Kind 1 returns render's result directly. Every other kind dispatches with
         // the defaults and the view model.
         switch (this.kind) {
             case 0:
-                Object result = CoroutineScopeKt.coroutineScope(new PageLoader(scope, (PageStoreHolder) this.first, (PageRepoHolder) this.second, null), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new TapAndDragGestures(scope, (TapHandler) this.first, (DragOffset) this.second, null), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

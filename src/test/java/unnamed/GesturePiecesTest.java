@@ -51,13 +51,13 @@ public class GesturePiecesTest {
     }
 
     @Test
-    public void pointerHandlerTapsAndDragsThroughPageLoader() {
+    public void pointerHandlerTapsAndDragsThroughTapAndDragGestures() {
         List<String> taps = new ArrayList<>();
-        PageStoreHolder store = new PageStoreHolder((x, y) -> {
+        TapHandler store = new TapHandler((x, y) -> {
             taps.add(x + "," + y);
             return Unit.INSTANCE;
         });
-        PageRepoHolder repo = new PageRepoHolder();
+        DragOffset repo = new DragOffset();
         PointerInputNode node = new PointerInputNode(200, 200);
         Job job = node.start(new PointerHandler(store, repo, (byte) 0));
         tap(node, 0, 10f, 20f, 0);

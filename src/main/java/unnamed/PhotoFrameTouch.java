@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class RatingTouch implements PointerInputEventHandler {
+public final class PhotoFrameTouch implements PointerInputEventHandler {
     public final ImageBitmap image;
     public final float widthPx;
     public final float heightPx;
@@ -19,7 +19,7 @@ public final class RatingTouch implements PointerInputEventHandler {
     public final MutableValueHolder offsetX;
     public final MutableValueHolder offsetY;
 
-    public RatingTouch(ImageBitmap image, float widthPx, float heightPx, MutableValueHolder zoom, MutableValueHolder offsetX,
+    public PhotoFrameTouch(ImageBitmap image, float widthPx, float heightPx, MutableValueHolder zoom, MutableValueHolder offsetX,
             MutableValueHolder offsetY) {
         this.image = image;
         this.widthPx = widthPx;

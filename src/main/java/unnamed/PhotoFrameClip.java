@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RatingPhoto implements Function1 {
+public final class PhotoFrameClip implements Function1 {
     public final MutableValueHolder type;
     public final byte kind;
 
-    public RatingPhoto(MutableValueHolder type, byte kind) {
+    public PhotoFrameClip(MutableValueHolder type, byte kind) {
         this.type = type;
         this.kind = kind;
     }

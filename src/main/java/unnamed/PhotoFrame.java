@@ -1,9 +1,9 @@
 /*
  * Draws one sized, clipped image cell inside a box-like scope. An aspect ratio comes from
- * fraction, size or the ratingType text, and the box is fitted to the scope's bounds at that
- * ratio. "heart" and "star" types get a RatingPhoto clip, and all others get a bordered shape.
- * Pointer input from RatingTouch and the RatingLabel modifier share selectedState, hoverState and
- * pressedState, and the image itself is drawn from colorState when it is non-null.
+ * fraction, size or the shape type text, and the box is fitted to the scope's bounds at that
+ * ratio. "heart" and "star" types get a PhotoFrameClip clip, and all others get a bordered shape.
+ * Pointer input from PhotoFrameTouch and the PhotoFrameLayer modifier share zoomState, offsetXState and
+ * offsetYState, and the image itself is drawn from imageState when it is non-null.
  */
 package unnamed;
 
@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RatingIcon implements Function3 {
+public final class PhotoFrame implements Function3 {
     public final Float fraction;
     public final float size;
-    public final MutableValueHolder ratingType;
-    public final MutableValueHolder colorState;
-    public final MutableValueHolder selectedState;
-    public final MutableValueHolder hoverState;
-    public final MutableValueHolder pressedState;
+    public final MutableValueHolder shapeState;
+    public final MutableValueHolder imageState;
+    public final MutableValueHolder zoomState;
+    public final MutableValueHolder offsetXState;
+    public final MutableValueHolder offsetYState;
 
-    public RatingIcon(Float fraction, float size, MutableValueHolder ratingType, MutableValueHolder colorState, MutableValueHolder selectedState, MutableValueHolder hoverState, MutableValueHolder pressedState) {
+    public PhotoFrame(Float fraction, float size, MutableValueHolder shapeState, MutableValueHolder imageState, MutableValueHolder zoomState, MutableValueHolder offsetXState, MutableValueHolder offsetYState) {
         this.fraction = fraction;
         this.size = size;
-        this.ratingType = ratingType;
-        this.colorState = colorState;
-        this.selectedState = selectedState;
-        this.hoverState = hoverState;
-        this.pressedState = pressedState;
+        this.shapeState = shapeState;
+        this.imageState = imageState;
+        this.zoomState = zoomState;
+        this.offsetXState = offsetXState;
+        this.offsetYState = offsetYState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RatingIcon implements Function3 {
         }
         if (composer.shouldRender(i & 1, (i & 0x13) != 18)) {
             Float value = this.fraction;
-            MutableValueHolder typeHolder = this.ratingType;
+            MutableValueHolder typeHolder = this.shapeState;
             float ratio;
             // Ratio priority: fraction if set, then size when the type is "bg", then the type text
             // parsed by StringsKt.toFloatOrNull. When that parse yields null, the ratio is 1.5.
@@ -72,10 +72,10 @@ public final class RatingIcon implements Function3 {
             float height = width / ratio;
             CompositionLocal densityKey = Locals.density;
             // The pixel sizes come from the density under Locals.density and serve only as
-            // rebuild keys and inputs for RatingTouch.
+            // rebuild keys and inputs for PhotoFrameTouch.
             float widthPx = ((DrawState) composer.consume(densityKey)).toPx(width);
             float heightPx = ((DrawState) composer.consume(densityKey)).toPx(height);
-            // Is 1 for "heart" or "star", which take the RatingPhoto path below, and 0 for every
+            // Is 1 for "heart" or "star", which take the PhotoFrameClip path below, and 0 for every
             // other type.
             int masked = !Intrinsics.areEqual((String) typeHolder.getValue(), "heart") && !Intrinsics.areEqual((String) typeHolder.getValue(), "star") ? 0 : 1;
             CornerShape shape;
@@ -86,7 +86,7 @@ public final class RatingIcon implements Function3 {
                 // border.
                 shape = Dp.rounded(6.0F);
             }
-            ImageBitmap image = (ImageBitmap) this.colorState.getValue();
+            ImageBitmap image = (ImageBitmap) this.imageState.getValue();
             LayoutModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutModifier sizeModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
             Object empty = Composer.EMPTY;
@@ -96,10 +96,10 @@ public final class RatingIcon implements Function3 {
                 // whichever path is taken.
                 composer.startReplaceGroup(1189103962);
                 Object maskLayer = composer.nextSlot();
-                // Rebuilt only when the stored value is the EmptyMarker, so the RatingPhoto keeps
-                // its first ratingType holder for the life of this slot.
+                // Rebuilt only when the stored value is the EmptyMarker, so the PhotoFrameClip keeps
+                // its first shapeState holder for the life of this slot.
                 if (maskLayer == empty) {
-                    maskLayer = new RatingPhoto(typeHolder, (byte) 2);
+                    maskLayer = new PhotoFrameClip(typeHolder, (byte) 2);
                     composer.updateSlot(maskLayer);
                 }
                 shapeModifier = PaddingModifiers.graphicsLayer(emptyModifier, (Function1) maskLayer);
@@ -115,11 +115,11 @@ public final class RatingIcon implements Function3 {
             // captured once, when the touch handler is created.
             boolean changed = composer.changed(image) | composer.changedFloat(widthPx) | composer.changedFloat(heightPx);
             Object touchHandler = composer.nextSlot();
-            MutableValueHolder zoom = this.selectedState;
-            MutableValueHolder offsetX = this.hoverState;
-            MutableValueHolder offsetY = this.pressedState;
+            MutableValueHolder zoom = this.zoomState;
+            MutableValueHolder offsetX = this.offsetXState;
+            MutableValueHolder offsetY = this.offsetYState;
             if (changed || touchHandler == empty) {
-                RatingTouch touch = new RatingTouch(image, widthPx, heightPx, zoom, offsetX, offsetY);
+                PhotoFrameTouch touch = new PhotoFrameTouch(image, widthPx, heightPx, zoom, offsetX, offsetY);
                 composer.updateSlot(touch);
                 touchHandler = touch;
             }
@@ -153,11 +153,11 @@ public final class RatingIcon implements Function3 {
                 boolean photoChanged = composer.changed(image);
                 Object photoLayer = composer.nextSlot();
                 if (photoChanged || photoLayer == empty) {
-                    photoLayer = new RatingLabel(image, zoom, offsetX, offsetY, (byte) 1);
+                    photoLayer = new PhotoFrameLayer(image, zoom, offsetX, offsetY, (byte) 1);
                     composer.updateSlot(photoLayer);
                 }
                 // The image fills the box, carries the content description "Photo", and gets the
-                // cached RatingLabel modifier.
+                // cached PhotoFrameLayer modifier.
                 LayoutFactory.image(image, "Photo", PaddingModifiers.graphicsLayer(fillModifier, (Function1) photoLayer), ContentScale.Crop, 0.0F, composer, 24624, 232);
                 composer.endGroup(false);
             }

@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RatingLabel implements Function1 {
+public final class PhotoFrameLayer implements Function1 {
     public final ImageBitmap image;
     public final MutableValueHolder zoom;
     public final MutableValueHolder offsetX;
     public final MutableValueHolder offsetY;
     public final byte kind;
 
-    public RatingLabel(ImageBitmap image, MutableValueHolder zoom, MutableValueHolder offsetX, MutableValueHolder offsetY, byte kind) {
+    public PhotoFrameLayer(ImageBitmap image, MutableValueHolder zoom, MutableValueHolder offsetX, MutableValueHolder offsetY, byte kind) {
         this.image = image;
         this.zoom = zoom;
         this.offsetX = offsetX;

@@ -1,7 +1,7 @@
 /*
  * A two-argument suspend lambda that, when resumed, launches two child coroutines in its
- * CoroutineScope. One runs PageStoreLoad over pageSource and pageStore, and the other runs
- * PageRepoLoad over pageSource and pageRepo. invoke first obtains a fresh instance through
+ * CoroutineScope. One runs DetectTapGestures over pointerScope and tapHandler, and the other runs
+ * DetectDragGestures over pointerScope and dragOffset. invoke first obtains a fresh instance through
  * create, which records the scope, and then runs invokeSuspend on it.
  */
 package unnamed;
@@ -16,28 +16,28 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class TapAndDragGestures extends SuspendLambda implements Function2 {
     /**
      * Set only by create. invokeSuspend reads and casts it, so invokeSuspend must run on an
      * instance made by create.
      */
     public Object scope;
-    public final PointerInputScope pageSource;
-    public final PageStoreHolder pageStore;
-    public final PageRepoHolder pageRepo;
+    public final PointerInputScope pointerScope;
+    public final TapHandler tapHandler;
+    public final DragOffset dragOffset;
 
-    public PageLoader(PointerInputScope source, PageStoreHolder store, PageRepoHolder repo, Continuation continuation) {
+    public TapAndDragGestures(PointerInputScope source, TapHandler store, DragOffset repo, Continuation continuation) {
         super(2, continuation);
-        this.pageSource = source;
-        this.pageStore = store;
-        this.pageRepo = repo;
+        this.pointerScope = source;
+        this.tapHandler = store;
+        this.dragOffset = repo;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Each call works on a new copy, so this instance never stores a scope.
-        PageLoader loader = (PageLoader) create((Continuation) completion, coroutineScope);
+        TapAndDragGestures loader = (TapAndDragGestures) create((Continuation) completion, coroutineScope);
         Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -45,9 +45,9 @@ public final class PageLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object receiver) {
-        PageStoreHolder store = this.pageStore;
-        PageRepoHolder repo = this.pageRepo;
-        PageLoader loader = new PageLoader(this.pageSource, store, repo, completion);
+        TapHandler store = this.tapHandler;
+        DragOffset repo = this.dragOffset;
+        TapAndDragGestures loader = new TapAndDragGestures(this.pointerScope, store, repo, completion);
         loader.scope = receiver;
         return loader;
     }
@@ -56,13 +56,13 @@ public final class PageLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PageStoreHolder store = this.pageStore;
-        PointerInputScope source = this.pageSource;
+        TapHandler store = this.tapHandler;
+        PointerInputScope source = this.pointerScope;
         // Both launches share the scope and neither is awaited: invokeSuspend returns Unit straight after
         // starting them, so the two loads run concurrently under that scope.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageStoreLoad(source, store, null, (byte) 0));
-        PageRepoHolder repo = this.pageRepo;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageRepoLoad(source, repo, null, (byte) 10));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectTapGestures(source, store, null, (byte) 0));
+        DragOffset repo = this.dragOffset;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectDragGestures(source, repo, null, (byte) 10));
         return Unit.INSTANCE;
     }
 }

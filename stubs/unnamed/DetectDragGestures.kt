@@ -1,5 +1,5 @@
 /*
- * Stand-in for the suspend lambda PageLoader launches second: Compose
+ * Stand-in for the suspend lambda TapAndDragGestures launches second: Compose
  * foundation's detectDragGestures on the pointer input scope, each drag step (past the touch slop)
  * consumed and added to the holder's offset. The byte is the kind of the library's shared lambda
  * class; this one has a class of its own.
@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class PageRepoLoad(
+class DetectDragGestures(
     private val source: PointerInputScope,
-    private val repo: PageRepoHolder,
+    private val repo: DragOffset,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

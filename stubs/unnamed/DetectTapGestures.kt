@@ -1,5 +1,5 @@
 /*
- * Stand-in for the suspend lambda PageLoader launches first: Compose
+ * Stand-in for the suspend lambda TapAndDragGestures launches first: Compose
  * foundation's detectTapGestures on the pointer input scope, each tap handed to the holder. The
  * byte is the kind of the library's shared lambda class; this one has a class of its own.
  */
@@ -10,9 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class PageStoreLoad(
+class DetectTapGestures(
     private val source: PointerInputScope,
-    private val store: PageStoreHolder,
+    private val store: TapHandler,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

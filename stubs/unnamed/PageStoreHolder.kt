@@ -1,7 +1,0 @@
-/*
- * Stand-in for the tap half of a pointer handler's two gestures
- * (PointerHandler hands it to PageLoader): what a tap does, given the tapped point in px.
- */
-package unnamed
-
-class PageStoreHolder(val onTap: (Float, Float) -> Unit)
