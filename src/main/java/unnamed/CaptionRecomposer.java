@@ -1,5 +1,5 @@
 /*
- * The restart block of CardTypes.showItem (kind 25): shows the same document again with the
+ * The restart block of HomeScreenKt.showItem (kind 25): shows the same document again with the
  * caller's changed flags, forced to recompose.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class CaptionRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardTypes.showItem(item, modifier, (Composer) composer, changed | 1);
+        HomeScreenKt.showItem(item, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

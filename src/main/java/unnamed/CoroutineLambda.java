@@ -1,5 +1,5 @@
 /*
- * The producer of a document's preview for CardTypes.showItem (kind 18): it runs with the
+ * The producer of a document's preview for HomeScreenKt.showItem (kind 18): it runs with the
  * produced state as its scope when the document's id or updatedAt changes, and sets the state to
  * the preview ExportCoroutine kind 5 renders of the first page (null when there is none or it
  * cannot be drawn).

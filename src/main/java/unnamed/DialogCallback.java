@@ -1,6 +1,6 @@
 /*
  * The new-document sheet's content: its title, then one row for each document type (in the order
- * of CardTypes.typeLabels, each named by its label). Choosing one closes the sheet and hands the
+ * of HomeScreenKt.typeLabels, each named by its label). Choosing one closes the sheet and hands the
  * type to onCreate, which makes the document and opens it.
  */
 package unnamed;
@@ -27,11 +27,11 @@ public final class DialogCallback implements Function3 {
         Composer composer = (Composer) receiver;
         TextFactory.text(LocaleSettings.localized("hNewDoc"), null, Measure.onSurface(composer), TextUnits.sp(18), null, FontWeight.SemiBold, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
-        for (Object entry : CardTypes.typeLabels.entrySet()) {
+        for (Object entry : HomeScreenKt.typeLabels.entrySet()) {
             String type = (String) ((Map.Entry) entry).getKey();
             String label = LocaleSettings.localized((String) ((Map.Entry) entry).getValue());
             composer.startReplaceGroup(type.hashCode());
-            CardTypes.SectionHeader(MaterialIcons.pages(), label, () -> {
+            HomeScreenKt.SectionHeader(MaterialIcons.pages(), label, () -> {
                 sheetShown.setValue(Boolean.FALSE);
                 onCreate.invoke(type);
                 return Unit.INSTANCE;

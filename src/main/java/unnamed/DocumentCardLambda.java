@@ -1,5 +1,5 @@
 /*
- * The home list's items (CardTypes.showDocumentCard): one DocumentListItem row for each document,
+ * The home list's items (HomeScreenKt.showDocumentCard): one DocumentListItem row for each document,
  * keyed by its id, sharing the list's drag holders and the actions it was given (open, rename,
  * delete).
  */

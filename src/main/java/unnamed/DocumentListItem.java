@@ -168,7 +168,7 @@ public final class DocumentListItem implements Function4 {
             ComposeOps.set(setModifier, composer, rowModifier);
             LayoutModifier emptyModifier = EmptyModifier.INSTANCE;
             // The thumbnail is 46 by 64, followed by a 12-wide spacer before the text column.
-            CardTypes.showItem(document, SizeModifiers.height(SizeModifiers.width(emptyModifier, 46.0F), 64.0F), composer, 56);
+            HomeScreenKt.showItem(document, SizeModifiers.height(SizeModifiers.width(emptyModifier, 46.0F), 64.0F), composer, 56);
             Spacer.place(composer, SizeModifiers.width(emptyModifier, 12.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy columnLayout = GlobalRenderer.columnMeasurePolicy(ArrangementSpec.Top, composer, 0);
@@ -185,8 +185,8 @@ public final class DocumentListItem implements Function4 {
             ComposeOps.set(setLocals, composer, columnContext);
             ComposeOps.writeKeyHash(columnKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, columnModifier);
-            // The title line, from CardTypes.buildSubtitle, has size 16.
-            TextFactory.text(CardTypes.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            // The title line, from HomeScreenKt.buildSubtitle, has size 16.
+            TextFactory.text(HomeScreenKt.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             int pageCount = documentPages.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 pages,
             // paper size A4 and an orientation other than "h" give "3 ", the looked-up hPages text,

@@ -1,5 +1,5 @@
 /*
- * The restart block of CardTypes.SectionHeader (kind 2): shows the same row again with the
+ * The restart block of HomeScreenKt.SectionHeader (kind 2): shows the same row again with the
  * caller's changed flags, forced to recompose.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class HeaderRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardTypes.SectionHeader(icon, title, onClick, (Composer) composer, changed | 1);
+        HomeScreenKt.SectionHeader(icon, title, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

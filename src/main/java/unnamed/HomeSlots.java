@@ -1,5 +1,5 @@
 /*
- * The home screen's fixed composable slots (the compiler's singletons of CardTypes and
+ * The home screen's fixed composable slots (the compiler's singletons of HomeScreenKt and
  * DocumentListItem): each is one MenuItemContent or LabelledContentLambda, made once and shown on
  * every pass. The list rows' menu and the grid cards' menu each have their own items.
  */

@@ -1,6 +1,6 @@
 /*
- * The restart block of the two document lists: kind 1 reruns CardTypes.showContent (the grid),
- * kind 0 CardTypes.showDocumentCard (the list), with the same arguments and the caller's changed
+ * The restart block of the two document lists: kind 1 reruns HomeScreenKt.showContent (the grid),
+ * kind 0 HomeScreenKt.showDocumentCard (the list), with the same arguments and the caller's changed
  * flags, forced to recompose.
  */
 package unnamed;
@@ -29,9 +29,9 @@ public final class ListRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            CardTypes.showContent(vm, context, onBack, onDone, (Composer) composer, changed | 1);
+            HomeScreenKt.showContent(vm, context, onBack, onDone, (Composer) composer, changed | 1);
         } else {
-            CardTypes.showDocumentCard(vm, context, onBack, onDone, (Composer) composer, changed | 1);
+            HomeScreenKt.showDocumentCard(vm, context, onBack, onDone, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

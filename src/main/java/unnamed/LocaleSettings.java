@@ -72,7 +72,7 @@ public final class LocaleSettings {
         put("deleteDocBody", "This document and all its pages will be deleted. This cannot be undone.",
                 "سيُحذف هذا المستند وجميع صفحاته. لا يمكن التراجع عن ذلك.");
 
-        // Document types (CardTypes.typeLabels values, typeDoc as the fallback)
+        // Document types (HomeScreenKt.typeLabels values, typeDoc as the fallback)
         put("typeDoc", "Document", "مستند");
         put("typeCard", "Card", "بطاقة");
         put("typeCV", "CV", "سيرة ذاتية");

@@ -210,9 +210,9 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    // Cases 13 to 28 and the default branch also read CardTypes.typeLabels before
+                    // Cases 13 to 28 and the default branch also read HomeScreenKt.typeLabels before
                     // the lookup. It is the same kind of class-initializing read as in case 1.
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hMoveUp"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -224,7 +224,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hMoveDown"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -236,7 +236,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("bDelete"), null, Measure.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -248,7 +248,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("deleteDocTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -260,7 +260,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("deleteDocBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
@@ -272,7 +272,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hRename"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -284,7 +284,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     // Uses the same key "hRename" as case 18 but passes 0L instead of a primary
                     // color, together with 262142.
@@ -299,7 +299,7 @@ public final class MenuItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ImageVector icon = ComposeUtils.getMoreVertIcon();
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     // Draws the more-vert icon with "hDuplicate" as its content description,
                     // exactly as case 28 does.
@@ -383,7 +383,7 @@ public final class MenuItemContent implements Function2 {
                         // ComposeOps.settingsIcon, skip building the path.
                         MaterialIcons.settings = icon;
                     }
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     IconFactory.icon(icon, LocaleSettings.localized("settings"), null, Measure.primaryColor(composer), composer, 0, 4);
                 } else {
@@ -396,7 +396,7 @@ public final class MenuItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ImageVector icon = MaterialIcons.add();
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     // This is the only icon here drawn with color 0L, and it passes 12 where the
                     // other icon calls pass 4.
@@ -410,7 +410,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hDuplicate"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -422,7 +422,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hRename"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -434,7 +434,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hMoveUp"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -446,7 +446,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hMoveDown"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -458,7 +458,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("bDelete"), null, Measure.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -471,7 +471,7 @@ public final class MenuItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ImageVector icon = ComposeUtils.getMoreVertIcon();
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
                 } else {
@@ -485,7 +485,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LinkedHashMap typeLabels = CardTypes.typeLabels;
+                    LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
                     TextFactory.text(LocaleSettings.localized("hDuplicate"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

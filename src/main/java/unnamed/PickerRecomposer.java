@@ -1,5 +1,5 @@
 /*
- * The restart block of CardTypes.HomeScreen (kind 7): shows the home screen again with the same
+ * The restart block of HomeScreenKt.HomeScreen (kind 7): shows the home screen again with the same
  * arguments and the caller's changed flags, forced to recompose.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class PickerRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardTypes.HomeScreen(vm, onCreate, onEdit, onMenu, (Composer) composer, changed | 1);
+        HomeScreenKt.HomeScreen(vm, onCreate, onEdit, onMenu, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

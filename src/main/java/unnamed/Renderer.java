@@ -2,7 +2,7 @@
  * The app's root screen and its colour parser (the files use this one name for both).
  *
  * render is the navigation host: it keeps the language settings and a Navigator whose graph has
- * the routes language, home (CardTypes.HomeScreen), editor/{docId} and settings, starting at
+ * the routes language, home (HomeScreenKt.HomeScreen), editor/{docId} and settings, starting at
  * language until a language has been chosen, and shows the screen of the current route. A change
  * of route composes again.
  */
@@ -51,7 +51,7 @@ public final class Renderer {
                         .invoke(null, navigator.router.currentEntry(), composer, 0);
                 break;
             case "home":
-                CardTypes.HomeScreen(editor, new HomeRoutes(editor, navigator, (byte) 0), new DispatchFunction(editor, navigator, (byte) 22),
+                HomeScreenKt.HomeScreen(editor, new HomeRoutes(editor, navigator, (byte) 0), new DispatchFunction(editor, navigator, (byte) 22),
                         new HomeRoutes(editor, navigator, (byte) 1), composer, 0);
                 break;
             case "settings":

@@ -1,5 +1,5 @@
 /*
- * The home grid (CardTypes.showContent): the documents as cards, as many in a row as the width
+ * The home grid (HomeScreenKt.showContent): the documents as cards, as many in a row as the width
  * takes (each card is lineHeight tall and as wide as a portrait page of that height, with hPad
  * between cards; at least two a row). A card shows the preview and the title; a tap opens the
  * document and its menu button opens the document's menu (kind 0).
@@ -79,8 +79,8 @@ public final class ShowContentLambda implements Function3 {
         }
         ComposeOps.set(ComposeNode.setMeasurePolicy, composer, BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false));
         ComposeOps.set(ComposeNode.setModifier, composer, modifier);
-        CardTypes.showItem(document, SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), composer, 0);
-        TextFactory.text(CardTypes.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
+        HomeScreenKt.showItem(document, SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), composer, 0);
+        TextFactory.text(HomeScreenKt.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
                 1, 0, null, composer, 24576, 24576, 245738);
         Buttons.iconButton(new MenuStateAction(menuShown, (byte) 2), null, false, null, null, HomeSlots.cardMenuIcon, composer, 1572864, 62);
         MenuFactory.dropdownMenu((Boolean) menuShown.getValue(), new MenuStateAction(menuShown, (byte) 3), null, null, null, null, 0L, 0.0F,

@@ -83,8 +83,8 @@ public class HomeScreenTest {
         String list = activity.content.render();
         assertTrue(list, list.contains("[Jane Doe 2 pages • A4 Portrait]"));
         // An untitled document shows its type and the day it changed.
-        assertTrue(list, list.contains("[" + CardTypes.buildSubtitle(untitled) + " 1 page • A5 Landscape]"));
-        assertTrue(CardTypes.buildSubtitle(untitled).startsWith("Calendar • "));
+        assertTrue(list, list.contains("[" + HomeScreenKt.buildSubtitle(untitled) + " 1 page • A5 Landscape]"));
+        assertTrue(HomeScreenKt.buildSubtitle(untitled).startsWith("Calendar • "));
         assertFalse(list, list.contains("No documents yet"));
         // Each row shows a preview of the document's first page.
         UiNode row = activity.content.screen().find("Jane Doe 2 pages • A4 Portrait", false);

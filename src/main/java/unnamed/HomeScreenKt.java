@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public abstract class CardTypes {
+public abstract class HomeScreenKt {
 
     // document type keys mapped to the string resource keys of their labels
     public static final LinkedHashMap typeLabels;
