@@ -1,5 +1,5 @@
 /*
- * Base class whose instances share one View.AccessibilityDelegate and each own a NodeHelper;
+ * Base class whose instances share one View.AccessibilityDelegate and each own a AccessibilityDelegateAdapter;
  * subclasses supply a NodeProvider per view.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public abstract class AccessibilityBridge {
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
 
     public final View.AccessibilityDelegate defaultDelegate = DEFAULT_DELEGATE;
-    public final NodeHelper helper = new NodeHelper(this);
+    public final AccessibilityDelegateAdapter helper = new AccessibilityDelegateAdapter(this);
 
     public abstract NodeProvider getNodeProvider(View view);
 }

@@ -7,10 +7,10 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-public final class NodeHelper extends View.AccessibilityDelegate {
+public final class AccessibilityDelegateAdapter extends View.AccessibilityDelegate {
     public final AccessibilityBridge bridge;
 
-    public NodeHelper(AccessibilityBridge bridge) {
+    public AccessibilityDelegateAdapter(AccessibilityBridge bridge) {
         this.bridge = bridge;
     }
 
