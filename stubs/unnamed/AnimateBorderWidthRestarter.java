@@ -12,7 +12,7 @@ public final class AnimateBorderWidthRestarter implements Function2 {
     private final boolean enabled;
     private final InteractionSource interactionSource;
     private final LayoutModifier modifier;
-    private final CameraSource colors;
+    private final TextFieldColors colors;
     private final ClipShape shape;
     private final float focusedWidth;
     private final float unfocusedWidth;
@@ -20,7 +20,7 @@ public final class AnimateBorderWidthRestarter implements Function2 {
     private final int defaults;
 
     public AnimateBorderWidthRestarter(EqualityPolicy policy, boolean enabled, InteractionSource interactionSource,
-            LayoutModifier modifier, CameraSource colors, ClipShape shape, float focusedWidth, float unfocusedWidth, int changed,
+            LayoutModifier modifier, TextFieldColors colors, ClipShape shape, float focusedWidth, float unfocusedWidth, int changed,
             int defaults) {
         this.policy = policy;
         this.enabled = enabled;

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CachedDrawNode extends Node implements DrawContentNode {
-    public final DrawCache cache;
+    public final CacheDrawScope cache;
     public final Function1 block;
     public boolean cacheValid;
 
-    public CachedDrawNode(DrawCache cache, Function1 block) {
+    public CachedDrawNode(CacheDrawScope cache, Function1 block) {
         this.cache = cache;
         this.block = block;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelCallback implements Function0 {
-    public final AnchorsProvider state;
+    public final AnimationState state;
     public final byte kind;
 
-    public CancelCallback(AnchorsProvider state, byte kind) {
+    public CancelCallback(AnimationState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

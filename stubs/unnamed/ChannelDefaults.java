@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' Channel.CHANNEL_DEFAULT_CAPACITY:
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl.CHANNEL_DEFAULT_CAPACITY:
  * the buffer of a BUFFERED channel, 64 unless the system property says otherwise.
  */
 package unnamed;

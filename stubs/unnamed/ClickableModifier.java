@@ -22,8 +22,8 @@ public final class ClickableModifier implements LayoutModifier {
         if (modifier instanceof ClickableModifier) {
             return (ClickableModifier) modifier;
         }
-        if (modifier instanceof TimelineModifier) {
-            return ((TimelineModifier) modifier).clickable;
+        if (modifier instanceof TriStateToggleableElement) {
+            return ((TriStateToggleableElement) modifier).clickable;
         }
         if (modifier instanceof CombinedModifier) {
             ClickableModifier outer = find(((CombinedModifier) modifier).outer);

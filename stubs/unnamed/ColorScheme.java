@@ -3,7 +3,7 @@
  * packs them: the int colour in the high 32 bits), and the text-field colour set cached on it once
  * built (cameraSource). The app's theme gives primary, secondary, background, surface, onSurface and
  * muted (Locals.colorScheme: the app's light scheme); the outlined text field reads primary,
- * onSurface, onSurfaceVariant, outline and error (ViewportKey.VIEWPORT). A colour a constructor is
+ * onSurface, onSurfaceVariant, outline and error (LocalColorScheme.VIEWPORT). A colour a constructor is
  * not given is Material3's light baseline one (muted: onSurfaceVariant). ViewportSource is this
  * class under the name EqualityPolicy's first-commit lines use.
  */
@@ -22,7 +22,7 @@ public class ColorScheme {
     public final long onSurfaceVariant;
     public final long outline;
     public final long error;
-    public CameraSource cameraSource;
+    public TextFieldColors cameraSource;
 
     private ColorScheme(long primary, long secondary, long background, long surface, long onSurface, long muted,
             long onSurfaceVariant, long outline, long error) {

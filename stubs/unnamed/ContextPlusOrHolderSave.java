@@ -19,7 +19,7 @@ public final class ContextPlusOrHolderSave implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 17) {
-            StateRegistryHolder holder = (StateRegistryHolder) second;
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) second;
             return holder.restored.isEmpty() ? null : new java.util.HashMap<>(holder.restored);
         }
         ExecutionContext acc = (ExecutionContext) first;

@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function1 {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         FloatValueNode node = (FloatValueNode) owner;
-        DrawCache cache = (DrawCache) arg;
+        CacheDrawScope cache = (CacheDrawScope) arg;
         float width = DrawArea.unpackFirst(cache.size);
         float height = DrawArea.unpackSecond(cache.size);
         float minDimension = Math.min(width, height);
@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function1 {
         }
         float stroke = Math.min((float) Math.ceil(cache.dpToPx(node.value)), (float) Math.ceil(minDimension / 2f));
         if (node.painter == null) {
-            node.painter = new PainterCache();
+            node.painter = new BorderCache();
         }
         Path path = node.painter.obtainPath();
         path.addPath(node.shape.createOutline(width, height, cache.layoutDirection, cache).path);

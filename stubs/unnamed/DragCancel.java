@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DragCancel extends FlowValue {
+public final class DragCancel extends Interaction {
     public final DragStart origin;
 
     public DragCancel(DragStart origin) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class DragStart extends FlowValue {
+public final class DragStart extends Interaction {
 }

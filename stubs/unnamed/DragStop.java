@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DragStop extends FlowValue {
+public final class DragStop extends Interaction {
     public final DragStart origin;
 
     public DragStop(DragStart origin) {

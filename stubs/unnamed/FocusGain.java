@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class FocusGain extends FlowValue {
+public class FocusGain extends Interaction {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FocusLoss extends FlowValue {
+public class FocusLoss extends Interaction {
     public final FocusGain origin;
 
     public FocusLoss(FocusGain origin) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class FontCache {
     public final FontFamilyResolver renderCallback;
-    public FontCacheEntry cache;
+    public TypefaceDirtyTrackerLinkedList cache;
 
     public FontCache(FontFamilyResolver renderCallback) {
         this.renderCallback = renderCallback;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FontFamilyResolver {
-    LoadResult resolve(FontFamily family, FontWeight weight, int style, int synthesis);
+    TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class HitNode {
-    public final IdList pointerIds = new IdList(4);
+    public final PointerIdArray pointerIds = new PointerIdArray(4);
     public final Function1 handler;
 
     public HitNode(Function1 handler) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class HoverEnter extends FlowValue {
+public final class HoverEnter extends Interaction {
 }

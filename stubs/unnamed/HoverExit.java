@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HoverExit extends FlowValue {
+public final class HoverExit extends Interaction {
     public final HoverEnter origin;
 
     public HoverExit(HoverEnter origin) {

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InteractionSource {
-    public final List<FlowValue> interactions = new ArrayList<>();
+    public final List<Interaction> interactions = new ArrayList<>();
 
-    public void emit(FlowValue interaction) {
+    public void emit(Interaction interaction) {
         interactions.add(interaction);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureContext extends Callback2Helper {
+public interface MeasureContext extends IntrinsicMeasureScope {
     LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 
     default LayoutResult layout(int width, int height, Map alignmentLines, PlacementAction placementBlock) {

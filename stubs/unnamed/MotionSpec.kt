@@ -18,11 +18,11 @@ class MotionSpec(val spring: SpecBuilder?) {
 }
 
 // The standard scheme's springs do not depend on the composition, so no composer is handed on.
-val localMotionScheme: CompositionLocal = CompositionLocal { { mode: RenderMode -> MotionSpecs.rememberSpec(mode, null) } }
+val localMotionScheme: CompositionLocal = CompositionLocal { { mode: MotionSchemeKeyTokens -> MotionSpecs.rememberSpec(mode, null) } }
 
 @Suppress("UNCHECKED_CAST")
-fun animationSpecFor(motionScheme: Any?, mode: RenderMode): MotionSpec =
-    MotionSpec((motionScheme as (RenderMode) -> SpecBuilder)(mode))
+fun animationSpecFor(motionScheme: Any?, mode: MotionSchemeKeyTokens): MotionSpec =
+    MotionSpec((motionScheme as (MotionSchemeKeyTokens) -> SpecBuilder)(mode))
 
 fun noAnimationSpec(): MotionSpec = MotionSpec(null)
 

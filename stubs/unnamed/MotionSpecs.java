@@ -7,7 +7,7 @@ public final class MotionSpecs {
     private MotionSpecs() {
     }
 
-    public static SpecBuilder rememberSpec(RenderMode mode, Composer composer) {
+    public static SpecBuilder rememberSpec(MotionSchemeKeyTokens mode, Composer composer) {
         SpecBuilder spec;
         switch (mode) {
             case FastSpatial:

@@ -11,17 +11,17 @@ import android.graphics.Typeface;
 import java.util.List;
 
 public final class MultiParagraphIntrinsics {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final float maxIntrinsicWidth;
-    private final FontCacheEntry typeface;
+    private final TypefaceDirtyTrackerLinkedList typeface;
 
-    public MultiParagraphIntrinsics(AnnotatedText text, TextStyle style, List placeholders, DrawState density, FontFamilyResolver resolver, boolean flag) {
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, DrawState density, FontFamilyResolver resolver, boolean flag) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;
-        this.typeface = new FontCacheEntry(resolver.resolve(style.fontFamily, style.fontWeight, style.fontStyle, 0), null);
+        this.typeface = new TypefaceDirtyTrackerLinkedList(resolver.resolve(style.fontFamily, style.fontWeight, style.fontStyle, 0), null);
         Paint paint = new Paint();
         paint.setTypeface((Typeface) typeface.value);
         paint.setTextSize(density.toPx(style.fontSize));

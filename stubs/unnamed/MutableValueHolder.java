@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class MutableValueHolder implements State, TrackedState {
+public class MutableValueHolder implements State, StateObject {
     private Object value;
 
     public MutableValueHolder(Object value) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PlainTransformation implements Descriptor {
+public final class PlainTransformation implements VisualTransformation {
     public String filter(String text) {
         return text;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PressCancel extends FlowValue {
+public final class PressCancel extends Interaction {
     public final PressStart origin;
 
     public PressCancel(PressStart origin) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PressRelease extends FlowValue {
+public final class PressRelease extends Interaction {
     public final PressStart origin;
 
     public PressRelease(PressStart origin) {

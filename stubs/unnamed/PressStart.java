@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class PressStart extends FlowValue {
+public final class PressStart extends Interaction {
 }

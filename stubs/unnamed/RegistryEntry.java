@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class RegistryEntry {
-    private final RegistryParent registry;
+    private final SaveableStateRegistry registry;
     private final String key;
     private final Function0 provider;
 
-    public RegistryEntry(RegistryParent registry, String key, Function0 provider) {
+    public RegistryEntry(SaveableStateRegistry registry, String key, Function0 provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose DisposableEffect results, by kind: 0 undoes
- * a back handler's registration (owner, entry), 2 forgets a key of a StateRegistryHolder
+ * a back handler's registration (owner, entry), 2 forgets a key of a LazySaveableStateHolder
  * (holder, key), 3 removes an Observer from a Tracker (tracker, observer).
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class RemoveOnDispose {
                 return;
             }
             case 2:
-                ((StateRegistryHolder) first).keys.removeKey(second);
+                ((LazySaveableStateHolder) first).keys.removeKey(second);
                 return;
             case 3:
                 ((Tracker) first).removeObserver((Observer) second);

@@ -13,17 +13,17 @@ public final class RenderLabeledItemRestarter implements Function2 {
     private final Function2 onChange;
     private final boolean enabled;
     private final boolean singleLine;
-    private final Descriptor options;
+    private final VisualTransformation options;
     private final InteractionSource interactionSource;
     private final Function2 icon;
-    private final CameraSource colors;
+    private final TextFieldColors colors;
     private final PaddingValues padding;
     private final Function2 onClick;
     private final int changed;
 
     public RenderLabeledItemRestarter(EqualityPolicy policy, String label, Function2 onChange, boolean enabled,
-            boolean singleLine, Descriptor options, InteractionSource interactionSource, Function2 icon,
-            CameraSource colors, PaddingValues padding, Function2 onClick, int changed) {
+            boolean singleLine, VisualTransformation options, InteractionSource interactionSource, Function2 icon,
+            TextFieldColors colors, PaddingValues padding, Function2 onClick, int changed) {
         this.policy = policy;
         this.label = label;
         this.onChange = onChange;

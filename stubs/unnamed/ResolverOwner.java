@@ -11,19 +11,19 @@ import java.util.List;
 public final class ResolverOwner {
     public final ResolverScope scope;
     public Object targetState;
-    public final List<PendingResolution> pending = new ArrayList<>();
+    public final List<TransitionAnimationState> pending = new ArrayList<>();
 
     public ResolverOwner(Object initialState) {
         this.scope = new ResolverScope(initialState);
         this.targetState = initialState;
     }
 
-    public ScopeKey currentValue() {
-        return new ScopeKey(scope.current(), targetState);
+    public TransitionSegment currentValue() {
+        return new TransitionSegment(scope.current(), targetState);
     }
 
     public void seek(float fraction) {
-        for (PendingResolution animation : pending) {
+        for (TransitionAnimationState animation : pending) {
             animation.seek(fraction);
         }
         if (fraction >= 1f) {

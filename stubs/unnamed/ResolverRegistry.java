@@ -1,12 +1,12 @@
 /*
  * Compose's TwoWayConverter under the name DeferredResolver's first-commit lines use:
- * TypeConverters under another name, adding nothing.
+ * VectorConverters under another name, adding nothing.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResolverRegistry extends TypeConverters {
+public final class ResolverRegistry extends VectorConverters {
     public ResolverRegistry(Function1 map, Function1 unmap) {
         super(map, unmap);
     }

@@ -14,7 +14,7 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
-    public static void doAnimationFrameWithScale(FlingState scope, long frameTimeNanos, float durationScale, FlingDecay animation, AnchorsProvider state,
+    public static void doAnimationFrameWithScale(AnimationScope scope, long frameTimeNanos, float durationScale, TargetBasedAnimation animation, AnimationState state,
             Function1 block) {
         long playTimeNanos = durationScale == 0f ? animation.durationNanos
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a suspended caller's continuation: the handle a
- * frame entry (PendingEntry) keeps beside its callback.
+ * frame entry (FrameAwaiter) keeps beside its callback.
  */
 package unnamed;
 

@@ -24,7 +24,7 @@ public final class Router {
     private final Function0 onChange;
     public final RouterEvents events = new RouterEvents();
     /** The back stack, bottom first; its last entry is the one shown. */
-    public final ArrayDeque<PendingRoute> pending = new ArrayDeque<>();
+    public final ArrayDeque<NavBackStackEntry> pending = new ArrayDeque<>();
     /** Set by setGraph; null before. */
     public DestinationGraph graph;
     /** Whether Back should be handled here (more than one entry), kept by the owner's listener. */
@@ -43,7 +43,7 @@ public final class Router {
         }
         this.graph = graph;
         pending.clear();
-        pending.addLast(new PendingRoute(start, start.key.route, Map.of()));
+        pending.addLast(new NavBackStackEntry(start, start.key.route, Map.of()));
         flush();
     }
 
@@ -60,7 +60,7 @@ public final class Router {
         if (options != null && options.popUpToId != -1) {
             pop(depthOf(options.popUpToId, options.inclusive));
         }
-        pending.addLast(new PendingRoute(destination, route, destination.match(route)));
+        pending.addLast(new NavBackStackEntry(destination, route, destination.match(route)));
         flush();
     }
 
@@ -88,7 +88,7 @@ public final class Router {
     }
 
     /** The entry shown (it stays on the back stack), or null. */
-    public PendingRoute pollPending() {
+    public NavBackStackEntry pollPending() {
         return pending.peekLast();
     }
 
@@ -101,31 +101,31 @@ public final class Router {
         return !pending.isEmpty();
     }
 
-    public PendingRoute currentEntry() {
+    public NavBackStackEntry currentEntry() {
         return pending.peekLast();
     }
 
     public Destination currentDestination() {
-        PendingRoute entry = pending.peekLast();
+        NavBackStackEntry entry = pending.peekLast();
         return entry == null ? null : entry.destination;
     }
 
     /** The route navigated to for the entry shown, e.g. "editor/abc"; null when none. */
     public String currentRoute() {
-        PendingRoute entry = pending.peekLast();
+        NavBackStackEntry entry = pending.peekLast();
         return entry == null ? null : entry.path;
     }
 
     /** The entry shown's argument of this name, e.g. "docId"; null when none. */
     public String argument(String name) {
-        PendingRoute entry = pending.peekLast();
+        NavBackStackEntry entry = pending.peekLast();
         return entry == null ? null : entry.argument(name);
     }
 
     /** The routes of the back stack, bottom first. */
     public List<String> routes() {
         List<String> routes = new ArrayList<>();
-        for (PendingRoute entry : pending) {
+        for (NavBackStackEntry entry : pending) {
             routes.add(entry.path);
         }
         return routes;
@@ -137,7 +137,7 @@ public final class Router {
             return pending.size();
         }
         int depth = 0;
-        for (Iterator<PendingRoute> it = pending.descendingIterator(); it.hasNext(); ) {
+        for (Iterator<NavBackStackEntry> it = pending.descendingIterator(); it.hasNext(); ) {
             depth++;
             if (it.next().route.id == destinationId) {
                 return inclusive ? depth : depth - 1;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SaveableHolderContent implements Function2 {
     public final ComposableLambdaImpl content;
-    public final StateRegistryHolder holder;
+    public final LazySaveableStateHolder holder;
     public final byte kind;
 
-    public SaveableHolderContent(ComposableLambdaImpl content, StateRegistryHolder holder, byte kind) {
+    public SaveableHolderContent(ComposableLambdaImpl content, LazySaveableStateHolder holder, byte kind) {
         this.content = content;
         this.holder = holder;
         this.kind = kind;

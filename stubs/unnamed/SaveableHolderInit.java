@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableHolderInit implements Function0 {
-    public final RegistryParent parent;
-    public final RegistryConfig config;
+    public final SaveableStateRegistry parent;
+    public final SaveableStateHolder config;
     public final byte kind;
 
-    public SaveableHolderInit(RegistryParent parent, RegistryConfig config, byte kind) {
+    public SaveableHolderInit(SaveableStateRegistry parent, SaveableStateHolder config, byte kind) {
         this.parent = parent;
         this.config = config;
         this.kind = kind;
@@ -19,6 +19,6 @@ public final class SaveableHolderInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return new StateRegistryHolder(parent, null, config);
+        return new LazySaveableStateHolder(parent, null, config);
     }
 }

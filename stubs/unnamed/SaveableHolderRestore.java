@@ -10,11 +10,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class SaveableHolderRestore implements Function1 {
-    public final RegistryParent parent;
-    public final RegistryConfig config;
+    public final SaveableStateRegistry parent;
+    public final SaveableStateHolder config;
     public final byte kind;
 
-    public SaveableHolderRestore(RegistryParent parent, RegistryConfig config, byte kind) {
+    public SaveableHolderRestore(SaveableStateRegistry parent, SaveableStateHolder config, byte kind) {
         this.parent = parent;
         this.config = config;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class SaveableHolderRestore implements Function1 {
 
     @Override
     public Object invoke(Object restored) {
-        return new StateRegistryHolder(parent, (Map) restored, config);
+        return new LazySaveableStateHolder(parent, (Map) restored, config);
     }
 }

@@ -8,12 +8,12 @@ public final class SaveableStateHolderKt {
     private SaveableStateHolderKt() {
     }
 
-    public static RegistryConfig rememberSaveableStateHolder(Composer composer) {
+    public static SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
         Object remembered = composer.nextSlot();
-        if (remembered instanceof RegistryConfig) {
-            return (RegistryConfig) remembered;
+        if (remembered instanceof SaveableStateHolder) {
+            return (SaveableStateHolder) remembered;
         }
-        RegistryConfig holder = new RegistryConfig();
+        SaveableStateHolder holder = new SaveableStateHolder();
         composer.updateSlot(holder);
         return holder;
     }

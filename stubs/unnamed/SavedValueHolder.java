@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class SavedValueHolder {
-    public RegistryParent registry;
+    public SaveableStateRegistry registry;
     public String key;
     public ValueSaver saver;
     public Object value;
     public Object[] inputs;
     public RegistryEntry entry;
 
-    public SavedValueHolder(RegistryParent registry, String key, ValueSaver saver, Object value, Object[] inputs) {
+    public SavedValueHolder(SaveableStateRegistry registry, String key, ValueSaver saver, Object value, Object[] inputs) {
         this.registry = registry;
         this.key = key;
         this.saver = saver;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollLayoutState {
     public final ScrollerPosition scroller;
     public final int cursorOffset;
-    public final VisualText text;
+    public final TransformedText text;
     public final Function0 layoutProvider;
 
-    public ScrollLayoutState(ScrollerPosition scroller, int cursorOffset, VisualText text, Function0 layoutProvider) {
+    public ScrollLayoutState(ScrollerPosition scroller, int cursorOffset, TransformedText text, Function0 layoutProvider) {
         this.scroller = scroller;
         this.cursorOffset = cursorOffset;
         this.text = text;

@@ -11,11 +11,11 @@ public final class ScrollerPosition {
     public float maximum;
     public CursorRect previousCursorRect = CursorRect.Zero;
 
-    public void update(LayoutAlignment orientation, CursorRect cursorRect, int containerSize, int textFieldSize) {
+    public void update(Orientation orientation, CursorRect cursorRect, int containerSize, int textFieldSize) {
         float difference = textFieldSize - containerSize;
         maximum = difference;
         if (cursorRect.left != previousCursorRect.left || cursorRect.top != previousCursorRect.top) {
-            boolean vertical = orientation == LayoutAlignment.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             float cursorStart = vertical ? cursorRect.top : cursorRect.left;
             float cursorEnd = vertical ? cursorRect.bottom : cursorRect.right;
             float start = offsetState.getFloatValue();

@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ShapeDrawElement implements LayoutModifier {
     public final ClipShape shape;
-    public final StateDelegate color;
+    public final ColorProducer color;
     public final byte kind;
 
-    public ShapeDrawElement(ClipShape shape, StateDelegate color, byte kind) {
+    public ShapeDrawElement(ClipShape shape, ColorProducer color, byte kind) {
         this.shape = shape;
         this.color = color;
         this.kind = kind;

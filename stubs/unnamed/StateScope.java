@@ -1,5 +1,5 @@
 /*
- * Stand-in for the receiver scope StateHelper.apply is called in (a Column or Row scope). Nothing of it is read.
+ * Stand-in for the receiver scope AnimatedVisibility.apply is called in (a Column or Row scope). Nothing of it is read.
  */
 package unnamed;
 

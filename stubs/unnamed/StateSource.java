@@ -9,7 +9,7 @@ public final class StateSource {
     private StateSource() {
     }
 
-    public static LayoutModifier bind(LayoutModifier modifier, InteractionSource interactionSource, StateHolderSource indication) {
+    public static LayoutModifier bind(LayoutModifier modifier, InteractionSource interactionSource, Indication indication) {
         return modifier.then(new ModifierElement("indication", interactionSource, indication));
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SuspendBlock implements Runnable {
-    public final FlowValue value;
+    public final Interaction value;
     public final InteractionSource source;
     public final byte kind;
 
-    public SuspendBlock(FlowValue value, InteractionSource source, Object continuation, byte kind) {
+    public SuspendBlock(Interaction value, InteractionSource source, Object continuation, byte kind) {
         this.value = value;
         this.source = source;
         this.kind = kind;

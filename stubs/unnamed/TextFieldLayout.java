@@ -14,7 +14,7 @@ public final class TextFieldLayout {
 
     public static void render(TextFieldStyle style, String text, Function2 innerTextField, PlainTransformation transformation,
             Function2 label, Function2 placeholder, boolean singleLine, boolean enabled,
-            InteractionSource interactionSource, PaddingValues padding, CameraSource colors, Function2 container,
+            InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors, Function2 container,
             Composer composer, int changed, int changedExtra) {
         UiNode field = composer.openNode("field", null);
         field.value = transformation.filter(text);

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class TextLayoutProxy {
-    public final TextLayoutData layout;
+    public final TextLayoutResult layout;
 
-    public TextLayoutProxy(TextLayoutData layout) {
+    public TextLayoutProxy(TextLayoutResult layout) {
         this.layout = layout;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final ItemHolder holder;
-    public final VisibilityNode node;
+    public final FocusableNode node;
     public final byte kind;
 
-    public ToggleAction(ItemHolder holder, VisibilityNode node, byte kind) {
+    public ToggleAction(ItemHolder holder, FocusableNode node, byte kind) {
         this.holder = holder;
         this.node = node;
         this.kind = kind;

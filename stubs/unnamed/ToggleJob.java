@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ToggleJob implements Runnable {
-    public final VisibilityNode node;
+    public final FocusableNode node;
     public final byte kind;
 
-    public ToggleJob(VisibilityNode node, Object continuation, byte kind) {
+    public ToggleJob(FocusableNode node, Object continuation, byte kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -12,15 +12,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class TypefaceResolverImpl implements FontFamilyResolver {
-    private final Map<List<Object>, LoadResult> cache = new HashMap<>();
+    private final Map<List<Object>, TypefaceResult> cache = new HashMap<>();
 
     @Override
-    public LoadResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         List<Object> key = java.util.Arrays.asList(family, weight, style, synthesis);
-        LoadResult result = cache.get(key);
+        TypefaceResult result = cache.get(key);
         if (result == null) {
             Typeface base = family == null ? Typeface.DEFAULT : Typeface.create(family.toString(), Typeface.NORMAL);
-            result = new LoadResult.Immutable(Typeface.create(base, weight.weight, style == 1));
+            result = new TypefaceResult.Immutable(Typeface.create(base, weight.weight, style == 1));
             cache.put(key, result);
         }
         return result;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class UnlockOnCancel implements Function3 {
-    public final OwnerHolder holder;
+    public final MutexImpl holder;
     public final Object waiter;
 
-    public UnlockOnCancel(OwnerHolder holder, Object waiter) {
+    public UnlockOnCancel(MutexImpl holder, Object waiter) {
         this.holder = holder;
         this.waiter = waiter;
     }

@@ -1,6 +1,6 @@
 /*
  * Material3's ColorScheme under the name EqualityPolicy's first-commit lines use (the scheme
- * ViewportKey.VIEWPORT holds): ColorScheme under another name, adding nothing.
+ * LocalColorScheme.VIEWPORT holds): ColorScheme under another name, adding nothing.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ActionList {
     public final NodeVector effects = new NodeVector(new HitNode[16]);
-    public final IdList pool = new IdList(10);
+    public final PointerIdArray pool = new PointerIdArray(10);
 
     public boolean update(PointerChanges changes, LayoutHandle layout, InternalPointerEvent event, boolean z) {
         NodeVector nodeVector = this.effects;

@@ -1,5 +1,5 @@
 /*
- * A Completable that hands completion to a parent and carries a transform function. The
+ * A Snapshot that hands completion to a parent and carries a transform function. The
  * constructor retains the parent, so every instance adds a retain, including each one made by
  * withTransform. complete runs only once. It calls release when its version no longer matches the
  * parent's, finishes the parent, marks itself completed, and then notifies while holding the
@@ -9,11 +9,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChainedCompletable extends Completable {
+public final class ChainedCompletable extends Snapshot {
     public final Function1 transform;
-    public final Completable parent;
+    public final Snapshot parent;
 
-    public ChainedCompletable(long version, SnapshotIds owner, Function1 transform, Completable completable) {
+    public ChainedCompletable(long version, SnapshotIds owner, Function1 transform, Snapshot completable) {
         super(version, owner);
         this.transform = transform;
         this.parent = completable;
@@ -22,7 +22,7 @@ public final class ChainedCompletable extends Completable {
 
     @Override
     public final void complete() {
-        Completable completable = this.parent;
+        Snapshot completable = this.parent;
         if (this.completed) {
             return;
         }
@@ -48,7 +48,7 @@ public final class ChainedCompletable extends Completable {
     }
 
     @Override
-    public final Completable withTransform(Function1 transform) {
+    public final Snapshot withTransform(Function1 transform) {
         return new ChainedCompletable(this.version, this.owner, Transforms.chain(transform, this.transform, true), this.parent);
     }
 }

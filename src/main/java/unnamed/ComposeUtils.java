@@ -754,12 +754,12 @@ public abstract class ComposeUtils {
         } else {
             Object[] localInputs = new Object[1];
             ProvidableCompositionLocal local = SaveableStateRegistryKt.LocalSaveableStateRegistry;
-            RegistryParent currentValue = (RegistryParent) $composer.consume(local);
+            SaveableStateRegistry currentValue = (SaveableStateRegistry) $composer.consume(local);
             localInputs[0] = currentValue;
 
             // The current value is kept as the single input to rememberSaveable; the Saver pairs a
             // ContextPlusOrHolderSave saver with a SaveableHolderRestore restorer that captures both values.
-            RegistryConfig fallback = SaveableStateHolderKt.rememberSaveableStateHolder($composer);
+            SaveableStateHolder fallback = SaveableStateHolderKt.rememberSaveableStateHolder($composer);
 
             ContextPlusOrHolderSave saver = new ContextPlusOrHolderSave((byte) 17);
             SaveableHolderRestore restorer = new SaveableHolderRestore(currentValue, fallback, (byte) 21);
@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
             }
 
             Function0 block = (Function0) cache;
-            StateRegistryHolder providers = (StateRegistryHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
+            LazySaveableStateHolder providers = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
             // local.provides(providers) is passed to CompositionLocalProvider together with content wrapped
             // by EditIcons.lambdaOf under a fixed key, so content runs inside the provided value.
             CompositionLocalKt.CompositionLocalProvider(local.provides(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);

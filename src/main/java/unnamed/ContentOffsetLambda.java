@@ -49,7 +49,7 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
                 Pointer.place(primaryPlacer, primaryLayout, primaryAlignment.align((primaryLayout.height & 0xffffffffL) | ((long) primaryLayout.width << 32), primarySize, LayoutDirection.Ltr));
                 break;
             default:
-                ScopeKey segment = (ScopeKey) p0;
+                TransitionSegment segment = (TransitionSegment) p0;
                 // The initial state's size is looked up only when it differs from the scope's own
                 // initial state, and the target state's size is looked up in every case.
                 if (!Intrinsics.areEqual(segment.initialState(), this.owner.scope.initialState())) {
@@ -65,10 +65,10 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
                 // A non-null sizeState gets a spec built with a ColorValue and flag 1; otherwise
                 // the spec gets null and flag 5, both with 0 and 400.
                 if ((SizeSpec) this.owner.sizeState.getValue() != null) {
-                    Map map = ValueTables.ENTRIES;
-                    return ChevronIcons.animationSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
+                    Map map = VisibilityThresholdMap.ENTRIES;
+                    return Springs.animationSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
                 }
-                return ChevronIcons.animationSpec(0.0f, 400.0f, null, 5);
+                return Springs.animationSpec(0.0f, 400.0f, null, 5);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class DeferredInitTask implements Runnable {
                 LoaderCallback builder = (LoaderCallback) this.callback;
                 ThreadPoolExecutor pool = (ThreadPoolExecutor) this.executor;
                 try {
-                    FontResult result = ComposableLambda.find(init.context);
+                    FontResult result = DefaultEmojiCompatConfig.find(init.context);
                     // A missing provider is thrown so that the catch below handles it the same way
                     // as any other failure: builder.fail, then pool shutdown.
                     if (result == null) {

@@ -1,6 +1,6 @@
 /*
- * Lazily creates one ResolvedValue, caches it in a state that starts as null, and registers its
- * PendingResolution with the owner only on that first call. Later calls reuse it, swap in the
+ * Lazily creates one DeferredAnimationData, caches it in a state that starts as null, and registers its
+ * TransitionAnimationState with the owner only on that first call. Later calls reuse it, swap in the
  * latest callbacks and refresh it from the owner's current value.
  */
 package unnamed;
@@ -18,9 +18,9 @@ public final class DeferredResolver {
         this.cachedValue = StateHolders.mutable(null);
     }
 
-    public final ResolvedValue resolve(Function1 first, Object tag, ResolverKey key, Function1 second) {
+    public final DeferredAnimationData resolve(Function1 first, Object tag, ResolverKey key, Function1 second) {
         MutableValueHolder cached = this.cachedValue;
-        ResolvedValue res = (ResolvedValue) cached.getValue();
+        DeferredAnimationData res = (DeferredAnimationData) cached.getValue();
         ResolverOwner owner = this.owner;
         if (res == null) {
             // second is applied twice to the current scope value: the first result is kept as the
@@ -31,8 +31,8 @@ public final class DeferredResolver {
             ResolverRegistry registry = this.registry;
             ResolverKey rk = (ResolverKey) registry.map.invoke(v);
             rk.prepare();
-            PendingResolution pr = new PendingResolution(owner, defaultVal, rk, registry);
-            res = new ResolvedValue(this, pr, first, second);
+            TransitionAnimationState pr = new TransitionAnimationState(owner, defaultVal, rk, registry);
+            res = new DeferredAnimationData(this, pr, first, second);
             cached.setValue(res);
             owner.pending.add(pr);
         }

@@ -1,6 +1,6 @@
 /*
- * Adapts a Channel to the Sink and Subscriber interfaces by forwarding every call to it, and ties
- * attach to an OwnerHolder: a successful attach clears the holder's owner slot.
+ * Adapts a CancellableContinuationImpl to the Sink and Subscriber interfaces by forwarding every call to it, and ties
+ * attach to an MutexImpl: a successful attach clears the holder's owner slot.
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class DelegatingSink implements Sink, Subscriber {
 
-    public final OwnerHolder owner;
-    public final Channel delegate;
+    public final MutexImpl owner;
+    public final CancellableContinuationImpl delegate;
 
-    public DelegatingSink(OwnerHolder ownerHolder, Channel channel) {
+    public DelegatingSink(MutexImpl ownerHolder, CancellableContinuationImpl channel) {
         this.owner = ownerHolder;
         this.delegate = channel;
     }
@@ -40,12 +40,12 @@ public final class DelegatingSink implements Sink, Subscriber {
     @Override
     public final ResumeToken attach(Object p0, Function3 block) {
         kotlin.Unit unit = (kotlin.Unit) p0;
-        OwnerHolder ownerHolder = this.owner;
+        MutexImpl ownerHolder = this.owner;
         // The channel receives a UnlockOnCancel over the owner and this sink; p0 must be a Unit or
         // the cast throws.
         ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(ownerHolder, this));
         if (result != null) {
-            OwnerHolder.OWNER_UPDATER.set(ownerHolder, null);
+            MutexImpl.OWNER_UPDATER.set(ownerHolder, null);
         }
         return result;
     }

@@ -9,16 +9,16 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // Density conversions are forwarded to the wrapped instance.
-public final class DensityDelegate implements MeasureContext, Callback2Helper {
+public final class DensityDelegate implements MeasureContext, IntrinsicMeasureScope {
 
     /**
      * Every conversion goes through this object, so the results match whatever density and font
      * scale it reports.
      */
-    public final Callback2Helper density;
+    public final IntrinsicMeasureScope density;
     public final LayoutDirection layoutDirection;
 
-    public DensityDelegate(Callback2Helper density, LayoutDirection layoutDirection) {
+    public DensityDelegate(IntrinsicMeasureScope density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }

@@ -136,9 +136,9 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 TaskScope scope = (TaskScope) this.first;
                 InteractionSource stateHolder = (InteractionSource) this.second;
-                // The argument must be a FlowValue. It is handed, together with the state holder,
+                // The argument must be a Interaction. It is handed, together with the state holder,
                 // to a new SuspendBlock launched in the captured scope.
-                FlowValue value = (FlowValue) obj;
+                Interaction value = (Interaction) obj;
                 Coroutines.launch(scope, null, new SuspendBlock(value, stateHolder, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 ShapeOutline outline = (ShapeOutline) this.first;
                 SolidBrush brush = (SolidBrush) this.second;
-                ContentDrawArea area = (ContentDrawArea) obj;
+                ContentDrawScope area = (ContentDrawScope) obj;
                 // Content is drawn first, so the outline is painted over it.
                 area.drawContent();
                 DrawArea.drawOutline(area, outline, brush, 0.0F, null, 60);
@@ -162,7 +162,7 @@ public final class DispatchFunction implements Function1 {
             case 8: {
                 OutlineHolder holder = (OutlineHolder) this.first;
                 SolidBrush brush = (SolidBrush) this.second;
-                ContentDrawArea area = (ContentDrawArea) obj;
+                ContentDrawScope area = (ContentDrawScope) obj;
                 area.drawContent();
                 // Same as kind 7, except the outline is read from the holder at draw time, so a
                 // replaced outline is picked up on the next draw.
@@ -180,7 +180,7 @@ public final class DispatchFunction implements Function1 {
             case 10: {
                 InteractionState state = (InteractionState) this.first;
                 SolidBrush fill = (SolidBrush) this.second;
-                ContentDrawArea area = (ContentDrawArea) obj;
+                ContentDrawScope area = (ContentDrawScope) obj;
                 area.drawContent();
                 // The fill is drawn over the content only while pressed or hovered is true. Both
                 // values are cast to Boolean and unboxed, so each must hold a non-null Boolean.
@@ -257,7 +257,7 @@ public final class DispatchFunction implements Function1 {
             case 17: {
                 ShapeOutline outline = (ShapeOutline) this.first;
                 BorderNode node = (BorderNode) this.second;
-                ContentDrawArea area = (ContentDrawArea) obj;
+                ContentDrawScope area = (ContentDrawScope) obj;
                 area.drawContent();
                 AnimatedValue animatedColor = node.animatedColor;
                 // The color is read from the animated value on every draw, so each draw builds a
@@ -305,19 +305,19 @@ public final class DispatchFunction implements Function1 {
                 return provider.measureItem(line, measurer.childConstraints(0, span), 0, span, provider.itemConfig);
             }
             case 20: {
-                StateRegistryHolder holder = (StateRegistryHolder) this.first;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) this.first;
                 // The second value is added as a key without a cast. The returned RemoveOnDispose
                 // holds the same holder and key.
                 holder.keys.addKey(this.second);
                 return new RemoveOnDispose(holder, this.second, (byte) 2);
             }
             case 21: {
-                RegistryParent parent = (RegistryParent) this.first;
-                RegistryConfig config = (RegistryConfig) this.second;
+                SaveableStateRegistry parent = (SaveableStateRegistry) this.first;
+                SaveableStateHolder config = (SaveableStateHolder) this.second;
                 Map map = (Map) obj;
                 // The argument must be a Map. It is passed to the new holder along with the
                 // captured parent and config.
-                return new StateRegistryHolder(parent, map, config);
+                return new LazySaveableStateHolder(parent, map, config);
             }
             case 22: {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
@@ -449,7 +449,7 @@ public final class DispatchFunction implements Function1 {
                 (settings.storage.preferences).edit().putBoolean("languageChosen", true).apply();
                 BuilderLambda builder = new BuilderLambda((byte) 29);
                 Router controller = navigator.router;
-                controller.navigate("home", CommonUtil.buildOptions(builder));
+                controller.navigate("home", NavOptionsBuilderKt.buildOptions(builder));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -483,16 +483,16 @@ public final class DispatchFunction implements Function1 {
                     layer.setTranslationY(LayerMath.offsetY(layer, fraction));
                     // The scale argument is (offset + height) / height. For example, offset -100
                     // with height 400 gives 0.75, which is passed along with 0.5 to
-                    // CommonUtil.atLeast.
-                    layer.setScale(CommonUtil.atLeast(0.5F, (offset + height) / height));
+                    // NavOptionsBuilderKt.atLeast.
+                    layer.setScale(NavOptionsBuilderKt.atLeast(0.5F, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                PendingQueue queue = (PendingQueue) this.first;
+                BroadcastFrameClock queue = (BroadcastFrameClock) this.first;
                 ResumeHandle handle = (ResumeHandle) this.second;
                 // Queues the argument together with the captured handle. Nothing is resumed here.
-                queue.entries.add(new PendingEntry(obj, handle));
+                queue.entries.add(new FrameAwaiter(obj, handle));
                 return Unit.INSTANCE;
             }
             case 27: {

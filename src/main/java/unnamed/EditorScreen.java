@@ -98,7 +98,7 @@ public final class EditorScreen {
         composer.endGroup(false);
 
         if ((Boolean) pagesSheet.getValue()) {
-            Menu.sheet(Screens.run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+            ModalBottomSheet.sheet(Screens.run(() -> pagesSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
                 Screens.textButton(LocaleSettings.localized("hAddPage"), new ScheduleEditTask(vm, pagesSheet, (byte) 1), composer);
                 Buttons.textButton(new ScheduleEditTask(vm, pagesSheet, (byte) 2), new MenuItemContent((byte) 23), composer);
                 Buttons.textButton(() -> movePage(vm, pagesSheet, -1), new MenuItemContent((byte) 13), composer);
@@ -135,7 +135,7 @@ public final class EditorScreen {
             composer.endGroup(false);
         }
         if ((Boolean) shareSheet.getValue()) {
-            Menu.sheet(Screens.run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
+            ModalBottomSheet.sheet(Screens.run(() -> shareSheet.setValue(false)), null, null, 0F, true, null, 0L, 0L, 0L, null, null, null, (scope, c, changed) -> {
                 new MenuItemContent((byte) 2).invoke(composer, 0);
                 Screens.textButton("PDF", () -> {
                     shareSheet.setValue(false);

@@ -13,7 +13,7 @@ suspend fun RenderContext.effectPass0() {
         // Supplied colors take precedence; otherwise defaults built from the color scheme and
         // palette supply the color.
         val color = Color(this@effectPass0.colors?.colorFor(enabled, checked) ?: CameraFactory.defaultColors(readLocal(localColorScheme), readLocal(localPalette)).colorFor(enabled, checked))
-        var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), RenderMode.FastEffects) else noAnimationSpec()
+        var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastEffects) else noAnimationSpec()
 
         animation.animateTo(color, enqueue)
     }
@@ -22,7 +22,7 @@ suspend fun RenderContext.effectPass0() {
 suspend fun RenderContext.effectPass1() {
     // A checked but disabled control gets uncheckedSize, because both flags must hold.
     val color = FloatValue(if (checked && enabled) checkedSize else uncheckedSize)
-    var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), RenderMode.FastSpatial) else noAnimationSpec()
+    var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastSpatial) else noAnimationSpec()
 
     this@effectPass1.sizeAnimation.animateTo(color, enqueue)
 }

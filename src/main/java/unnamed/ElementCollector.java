@@ -24,7 +24,7 @@ public final class ElementCollector implements ValueCollector {
         SnapshotList collection = this.collection;
         switch (kind) {
             case 0: {
-                FlowValue interaction = (FlowValue) value;
+                Interaction interaction = (Interaction) value;
                 // Start events are added as they are, and end events remove the start they carry
                 // in origin, so the list keeps only interactions not yet ended. Types not listed
                 // are ignored.
@@ -50,7 +50,7 @@ public final class ElementCollector implements ValueCollector {
             // Every non-zero kind lands here, for example 1 or 5, and hover and focus events are
             // ignored in this branch.
             default: {
-                FlowValue interaction = (FlowValue) value;
+                Interaction interaction = (Interaction) value;
                 if (interaction instanceof PressStart) {
                     collection.add(interaction);
                 } else if (interaction instanceof PressRelease) {

@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * Each instance differs only in `kind`. getWindowInsetsRect, areEquivalent and toString switch on
  * it, and the other interface methods return the same result for every instance.
  */
-public final class EqualityPolicy implements WindowInsetsProvider, EqualityComparer, DrawStateProvider, DefaultSizeProvider, DensityProvider, LayoutDirectionProvider, ClearableProvider {
+public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutationPolicy, DrawStateProvider, DefaultSizeProvider, DensityProvider, LayoutDirectionProvider, ClearableProvider {
    public static final BiasAlignment TopStart;
    public static final BiasAlignment TopCenter;
    public static final BiasAlignment TopEnd;
@@ -186,9 +186,9 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * opens and closes exactly one replace group with its own key, so the Composer's slot structure
     * matches across recompositions whichever branch runs.
     */
-   public static CameraSource resolveButtonColors(Composer composer) {
-      ViewportSource viewport = (ViewportSource)composer.consume(ViewportKey.VIEWPORT);
-      CameraSource cached = viewport.cameraSource;
+   public static TextFieldColors resolveButtonColors(Composer composer) {
+      ViewportSource viewport = (ViewportSource)composer.consume(LocalColorScheme.VIEWPORT);
+      TextFieldColors cached = viewport.cameraSource;
       if (cached == null) {
          // This empty group is opened so the null case still takes up a group, just as the
          // non-null branch does.
@@ -196,11 +196,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          composer.endGroup(false);
       } else {
          composer.startReplaceGroup(390452339);
-         TimeSource time = (TimeSource)composer.consume(TimeKey.TIME);
+         TextSelectionColors time = (TextSelectionColors)composer.consume(LocalTextSelectionColors.TIME);
          // The copy and write-back happen only on a change. Otherwise the same instance is
          // returned, which keeps later `changed(colors)` checks reporting no change.
          if (!Intrinsics.areEqual(cached.timeSource, time)) {
-            cached = CameraSource.copyWith(cached, time);
+            cached = TextFieldColors.copyWith(cached, time);
             viewport.cameraSource = cached;
          }
 
@@ -211,10 +211,10 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
       // is cached, later calls take the short path at the end instead.
       if (cached == null) {
          composer.startReplaceGroup(-1788321191);
-         ColorToken disabledInput = BackgroundModifiers.DisabledInputColor;
-         ColorToken placeholder = BackgroundModifiers.PlaceholderColor;
-         ColorToken prefix = BackgroundModifiers.PrefixColor;
-         ColorToken suffix = BackgroundModifiers.SuffixColor;
+         ColorSchemeKeyTokens disabledInput = OutlinedTextFieldTokens.DisabledInputColor;
+         ColorSchemeKeyTokens placeholder = OutlinedTextFieldTokens.PlaceholderColor;
+         ColorSchemeKeyTokens prefix = OutlinedTextFieldTokens.PrefixColor;
+         ColorSchemeKeyTokens suffix = OutlinedTextFieldTokens.SuffixColor;
          // Four consecutive constructor slots take this unspecified colour rather than a theme
          // token.
          long unspecified = ColorValue.Unspecified;
@@ -223,47 +223,47 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // fills three slots, with its disabled slot drawn from the disabled input token. The
          // prefix and suffix tokens each fill four slots, their disabled entry at alpha 0.38. The
          // time source is read from the Composer again here.
-         CameraSource colors = new CameraSource(
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedInputColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedInputColor),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorInputColor),
+         TextFieldColors colors = new TextFieldColors(
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedInputColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedInputColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, disabledInput)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorInputColor),
                unspecified, unspecified, unspecified, unspecified,
-               ViewportKey.resolve(viewport, BackgroundModifiers.CaretColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorCaretColor),
-               (TimeSource)composer.consume(TimeKey.TIME),
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedOutlineColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedOutlineColor),
-               ColorValue.withAlpha(0.12F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledOutlineColor)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorOutlineColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedLeadingIconColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedLeadingIconColor),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLeadingIconColor)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorLeadingIconColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedTrailingIconColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedTrailingIconColor),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledTrailingIconColor)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorTrailingIconColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedLabelColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedLabelColor),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledLabelColor)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorLabelColor),
-               ViewportKey.resolve(viewport, placeholder),
-               ViewportKey.resolve(viewport, placeholder),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, disabledInput)),
-               ViewportKey.resolve(viewport, placeholder),
-               ViewportKey.resolve(viewport, BackgroundModifiers.FocusedSupportingColor),
-               ViewportKey.resolve(viewport, BackgroundModifiers.UnfocusedSupportingColor),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, BackgroundModifiers.DisabledSupportingColor)),
-               ViewportKey.resolve(viewport, BackgroundModifiers.ErrorSupportingColor),
-               ViewportKey.resolve(viewport, prefix),
-               ViewportKey.resolve(viewport, prefix),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, prefix)),
-               ViewportKey.resolve(viewport, prefix),
-               ViewportKey.resolve(viewport, suffix),
-               ViewportKey.resolve(viewport, suffix),
-               ColorValue.withAlpha(0.38F, ViewportKey.resolve(viewport, suffix)),
-               ViewportKey.resolve(viewport, suffix));
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.CaretColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorCaretColor),
+               (TextSelectionColors)composer.consume(LocalTextSelectionColors.TIME),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedOutlineColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedOutlineColor),
+               ColorValue.withAlpha(0.12F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledOutlineColor)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorOutlineColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedLeadingIconColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedLeadingIconColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledLeadingIconColor)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorLeadingIconColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedTrailingIconColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedTrailingIconColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledTrailingIconColor)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorTrailingIconColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedLabelColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedLabelColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledLabelColor)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorLabelColor),
+               LocalColorScheme.resolve(viewport, placeholder),
+               LocalColorScheme.resolve(viewport, placeholder),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, disabledInput)),
+               LocalColorScheme.resolve(viewport, placeholder),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedSupportingColor),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedSupportingColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledSupportingColor)),
+               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorSupportingColor),
+               LocalColorScheme.resolve(viewport, prefix),
+               LocalColorScheme.resolve(viewport, prefix),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, prefix)),
+               LocalColorScheme.resolve(viewport, prefix),
+               LocalColorScheme.resolve(viewport, suffix),
+               LocalColorScheme.resolve(viewport, suffix),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, suffix)),
+               LocalColorScheme.resolve(viewport, suffix));
          // Storing the new set on the viewport means the next call takes the cached path. There it
          // is only copied when the time source changes.
          viewport.cameraSource = colors;
@@ -975,7 +975,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
     * EmptyModifier. Bit 0x40 sets focusedWidth to 2, and bit 0x80 sets unfocusedWidth to 1, each
     * clearing that argument's slot.
     */
-   public final void animateBorderWidth(boolean enabled, InteractionSource interactionSource, LayoutModifier modifier, CameraSource colors, ClipShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+   public final void animateBorderWidth(boolean enabled, InteractionSource interactionSource, LayoutModifier modifier, TextFieldColors colors, ClipShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
       composer.beginRestartGroup(1035477640);
       // The boolean false stands for a fixed argument, so its slot records a comparison against a
       // constant.
@@ -1048,9 +1048,9 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          composer.endDefaults();
          // The shift moves the interactionSource slot bits into the position the collector expects
          // for its first argument. The boolean read here drives both the colour and the width.
-         boolean focused = (Boolean)PopupKeyboardKt.collectIsPressed(interactionSource, composer, dirtyAll >> 6 & 0xe).getValue();
+         boolean focused = (Boolean)PressInteractionKt.collectIsPressed(interactionSource, composer, dirtyAll >> 6 & 0xe).getValue();
          long color = colors.colorFor(enabled, focused);
-         RenderMode effects = RenderMode.FastEffects;
+         MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
          SpecBuilder colorSpec = MotionSpecs.rememberSpec(effects, composer);
          State animatedColor;
          // An enabled field animates towards the new colour; a disabled one holds the colour
@@ -1066,14 +1066,14 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
             composer.endGroup(false);
          }
 
-         SpecBuilder widthSpec = MotionSpecs.rememberSpec(RenderMode.FastSpatial, composer);
+         SpecBuilder widthSpec = MotionSpecs.rememberSpec(MotionSchemeKeyTokens.FastSpatial, composer);
          State animatedWidth;
          if (enabled) {
             composer.startReplaceGroup(-1674245832);
             // The width follows the focused state only while enabled. A disabled field always
             // shows unfocusedWidth without animating.
             float targetWidth = focused ? focusedWidth : unfocusedWidth;
-            animatedWidth = SpringAnimations.animateDp(new FloatValue(targetWidth), TypeConverters.DP, widthSpec, null, "DpAnimation", composer, 8);
+            animatedWidth = SpringAnimations.animateDp(new FloatValue(targetWidth), VectorConverters.DP, widthSpec, null, "DpAnimation", composer, 8);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1674063769);
@@ -1094,7 +1094,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // The reference reads the fill state's value through State.getValue when used. This means
          // the draw element gets the latest animated colour, not the one captured at this moment.
          StatePropertyReference colorReference = new StatePropertyReference(fillColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
-         StateDelegate delegate = new StateDelegate(colorReference);
+         ColorProducer delegate = new ColorProducer(colorReference);
          // The stroke border is applied before the shape draw element, so both use the same
          // ClipShape.
          EmptyBox.render(Modifiers.withElement(bordered, new ShapeDrawElement(shape, delegate, (byte)8)), composer, 0);
@@ -1117,11 +1117,11 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
 
    /**
     * This uses the same argument-slot protocol as animateBorderWidth, split across two words,
-    * `dirty` and `dirtyExtra`. The label is remembered as a TextValue and passed as text to an
+    * `dirty` and `dirtyExtra`. The label is remembered as a TextFieldValue and passed as text to an
     * outlined TextFieldLayout, along with an optional label lambda built from `icon`. Padding
     * defaults to 16 on every side.
     */
-   public final void renderLabeledItem(String label, Function2 onChange, boolean enabled, boolean singleLine, Descriptor options, InteractionSource interactionSource, Function2 icon, CameraSource colors, PaddingValues contentPadding, Function2 onClick, Composer composer, int changed) {
+   public final void renderLabeledItem(String label, Function2 onChange, boolean enabled, boolean singleLine, VisualTransformation options, InteractionSource interactionSource, Function2 icon, TextFieldColors colors, PaddingValues contentPadding, Function2 onClick, Composer composer, int changed) {
       composer.beginRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1200,14 +1200,14 @@ public final class EqualityPolicy implements WindowInsetsProvider, EqualityCompa
          // Composer.EMPTY means nothing has been remembered yet, which forces the value to be
          // built on the first composition.
          if (invalid != 0 || remembered == Composer.EMPTY) {
-            AnnotatedText annotatedLabel = new AnnotatedText(label);
+            AnnotatedString annotatedLabel = new AnnotatedString(label);
             // The new value pairs the label with TextRangeValues.ZERO. Any earlier range is
             // replaced whenever the label or options change.
-            remembered = new TextValue(annotatedLabel, TextRangeValues.ZERO);
+            remembered = new TextFieldValue(annotatedLabel, TextRangeValues.ZERO);
             composer.updateSlot(remembered);
          }
 
-         String text = ((TextValue)remembered).annotated.text;
+         String text = ((TextFieldValue)remembered).annotated.text;
          // A fresh transformation object is created on every run of the body; it is not
          // remembered.
          PlainTransformation transformation = new PlainTransformation();

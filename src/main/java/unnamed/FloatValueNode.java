@@ -6,7 +6,7 @@ package unnamed;
 
 public final class FloatValueNode extends CompositeNode implements SemanticsModifier {
 
-    public PainterCache painter;
+    public BorderCache painter;
     public final CachedDrawNode delegate;
     public float value;
     public SolidColor range;
@@ -20,7 +20,7 @@ public final class FloatValueNode extends CompositeNode implements SemanticsModi
         // final field.
         DispatchLambda drawBlock = new DispatchLambda(this, (byte) 11);
 
-        CachedDrawNode node = new CachedDrawNode(new DrawCache(), drawBlock);
+        CachedDrawNode node = new CachedDrawNode(new CacheDrawScope(), drawBlock);
         this.addDelegate(node);
         this.delegate = node;
     }

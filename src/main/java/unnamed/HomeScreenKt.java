@@ -417,7 +417,7 @@ public abstract class HomeScreenKt {
                     composer.updateSlot(dismissSlot);
                 }
 
-                Menu.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
+                ModalBottomSheet.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
                         EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, sheetShown), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {

@@ -1,6 +1,6 @@
 /*
- * Node factory: createNode builds a KeyedNode carrying this Function1, and update writes the key
- * into an existing KeyedNode.
+ * Node factory: createNode builds a OnGloballyPositionedNode carrying this Function1, and update writes the key
+ * into an existing OnGloballyPositionedNode.
  */
 package unnamed;
 
@@ -15,16 +15,16 @@ final class KeyElement extends NodeFactory {
    }
 
    /**
-    * The node passed in must be a KeyedNode, otherwise the cast throws ClassCastException.
+    * The node passed in must be a OnGloballyPositionedNode, otherwise the cast throws ClassCastException.
     */
    @Override
    public final void update(Node node) {
-      ((KeyedNode)node).key = this.key;
+      ((OnGloballyPositionedNode)node).key = this.key;
    }
 
    @Override
    public final Node create() {
-      return new KeyedNode(this.key);
+      return new OnGloballyPositionedNode(this.key);
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class LayoutPlacer implements Function1 {
         this.tertiary = offsets;
     }
 
-    public LayoutPlacer(DerivedComputation scope, IntRef counter, ObjectIntMap values, int base) {
+    public LayoutPlacer(DerivedSnapshotState scope, IntRef counter, ObjectIntMap values, int base) {
         this.variant = (byte) 1;
         this.primary = scope;
         this.secondary = counter;
@@ -62,7 +62,7 @@ public final class LayoutPlacer implements Function1 {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int i = 0;
         int rowIndex = 0;
-        TextLayoutData textLayout = null;
+        TextLayoutResult textLayout = null;
         Object result = null;
         kotlin.Unit unitValue = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
@@ -104,13 +104,13 @@ public final class LayoutPlacer implements Function1 {
                 return unitValue;
             }
             case 1: {
-                DerivedComputation scope = (DerivedComputation) primaryValue;
+                DerivedSnapshotState scope = (DerivedSnapshotState) primaryValue;
                 IntRef counter = (IntRef) secondaryValue;
                 ObjectIntMap values = (ObjectIntMap) tertiaryValue;
                 // Reading the computation itself goes to Errors.fail, and reads that are not
-                // TrackedState are not recorded.
+                // StateObject are not recorded.
                 if (obj != scope) {
-                    if (obj instanceof TrackedState) {
+                    if (obj instanceof StateObject) {
                         // The relative level is the counter's level minus the base; the stored
                         // value is the smaller of that and any existing count, with MAX_VALUE
                         // standing in when obj is new. E.g. level 5, base 2 and existing 1 keeps
@@ -132,7 +132,7 @@ public final class LayoutPlacer implements Function1 {
                 Placer placer = (Placer) obj;
                 int cursor = state.cursorOffset;
                 ScrollerPosition scroller = state.scroller;
-                VisualText text = state.text;
+                TransformedText text = state.text;
                 // The provider can yield null, and the cursor rectangle is then computed without a
                 // text layout.
                 TextLayoutProxy proxy = (TextLayoutProxy) state.layoutProvider.invoke();
@@ -144,7 +144,7 @@ public final class LayoutPlacer implements Function1 {
                 // The scroller takes the cursor rectangle, the available width and the content
                 // width, and the content is then shifted left by the rounded offset: an offset of
                 // 12.6 places it at x -13.
-                scroller.update(LayoutAlignment.Horizontal, cursorRect, amountValue, placeable.width);
+                scroller.update(Orientation.Horizontal, cursorRect, amountValue, placeable.width);
                 Placer.placeRelative(placer, placeable, Math.round(-scroller.offsetState.getFloatValue()), 0);
                 return unitValue;
             }

@@ -36,11 +36,11 @@ public final class LayoutSegment implements LayoutResult {
     public final int viewportStart;
     public final int viewportEnd;
     public final int itemCount;
-    public final LayoutAlignment alignment;
+    public final Orientation alignment;
     public final int contentPadding;
     public final int spacing;
 
-    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, DrawState paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, LayoutAlignment alignment, int contentPadding, int spacing) {
+    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, DrawState paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, Orientation alignment, int contentPadding, int spacing) {
         this.firstLine = firstLine;
         this.firstLineOffset = firstLineOffset;
         this.scrolledForward = scrolledForward;

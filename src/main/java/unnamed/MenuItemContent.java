@@ -3,7 +3,7 @@
  * draws a single text label or icon through the composer. invoke casts the receiver to a Composer
  * and the second argument to an Integer flag word. It asks shouldRender whether this pass must
  * draw, and calls skipRest when it must not. Labels mostly come from LocaleSettings.localized
- * lookups, colors from Measure, and icons from ArrowIcons, ChevronIcons, Bits and ComposeUtils.
+ * lookups, colors from Measure, and icons from ArrowIcons, Springs, Bits and ComposeUtils.
  * One settings icon is built from path data and cached in ComposeOps. Every branch returns the
  * shared Unit.INSTANCE.
  */

@@ -41,7 +41,7 @@ public final class Navigator {
         this.lifecycleListener = new LifecycleListener(this, (byte) 1);
         this.enabled = true;
         RouterEvents routerEvents = this.router.events;
-        routerEvents.addListener(new EventsLogger(routerEvents));
+        routerEvents.addListener(new NavGraphNavigator(routerEvents));
         this.router.events.addListener(new ContextBroadcaster(this.context));
     }
 
@@ -53,7 +53,7 @@ public final class Navigator {
     public final void processPending() {
         Router router = this.router;
         if (!router.pending.isEmpty()) {
-            PendingRoute polled = router.pollPending();
+            NavBackStackEntry polled = router.pollPending();
             polled.getClass();
             // Only one pending route is polled per call, and flush runs only when tryDispatch
             // returns true.

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class RendererHolder {
-    public final AnnotatedText context;
+    public final AnnotatedString context;
     public final TextStyle baseTransform;
     public final boolean enabled;
     public final DrawState paint;
@@ -14,7 +14,7 @@ public final class RendererHolder {
     public MultiParagraphIntrinsics cached;
     public LayoutDirection target;
 
-    public RendererHolder(AnnotatedText context, TextStyle baseTransform, boolean enabled, DrawState paint, FontFamilyResolver callback) {
+    public RendererHolder(AnnotatedString context, TextStyle baseTransform, boolean enabled, DrawState paint, FontFamilyResolver callback) {
         this.context = context;
         this.baseTransform = baseTransform;
         this.enabled = enabled;

@@ -33,7 +33,7 @@ public final class SettingsSaveAction implements Function0 {
     public final Object target;
     public final Object extra;
 
-    public SettingsSaveAction(SavedValueHolder holder, ValueSaver saver, RegistryParent registry, String key, Object value, Object[] inputs) {
+    public SettingsSaveAction(SavedValueHolder holder, ValueSaver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.variant = 1;
         this.owner = holder;
         this.data = saver;
@@ -104,11 +104,11 @@ public final class SettingsSaveAction implements Function0 {
             default: {
                 SavedValueHolder holder = (SavedValueHolder) ownerValue;
                 ValueSaver saver = (ValueSaver) dataValue;
-                RegistryParent registry = (RegistryParent) sourceValue;
+                SaveableStateRegistry registry = (SaveableStateRegistry) sourceValue;
                 String key = nameValue;
                 Object value = targetValue;
                 Object[] inputs = (Object[]) extraValue;
-                RegistryParent previousRegistry = holder.registry;
+                SaveableStateRegistry previousRegistry = holder.registry;
                 boolean needsRegister = false;
                 // The registry is compared by reference and the key with areEqual; only these two
                 // changes cause re-registration.

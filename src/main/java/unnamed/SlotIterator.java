@@ -1,5 +1,5 @@
 /*
- * Iterates read-only over one group of a GroupTable and keeps the table's version at construction
+ * Iterates read-only over one group of a SlotTable and keeps the table's version at construction
  * time in expectedVersion.
  */
 package unnamed;
@@ -8,12 +8,12 @@ import java.util.Iterator;
 
 public final class SlotIterator implements Iterator, IteratorMarker {
     public int current;
-    public final GroupTable table;
+    public final SlotTable table;
     public final int group;
     public final GroupPath path;
     public final int expectedVersion;
 
-    public SlotIterator(GroupTable table, int group, GroupAnchor anchor, GroupPath path) {
+    public SlotIterator(SlotTable table, int group, GroupSourceInformation anchor, GroupPath path) {
         this.table = table;
         this.group = group;
         this.path = path;

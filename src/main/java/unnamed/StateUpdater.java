@@ -1,6 +1,6 @@
 /*
  * Captures a scope, renderer, frame state, content lambda, flags and kind so that a later
- * two-argument call carrying a composer can forward all of them to StateHelper.apply.
+ * two-argument call carrying a composer can forward all of them to AnimatedVisibility.apply.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class StateUpdater implements Function2 {
       // The second argument is only cast to Integer, and its value is unused; the stored flags are
       // sent through Bits.updateFlags after bit 1 is set.
       int updatedFlags = Bits.updateFlags(this.flags | 1);
-      StateHelper.apply(this.scope, this.renderer, this.frame, this.content, composer, updatedFlags, this.kind);
+      AnimatedVisibility.apply(this.scope, this.renderer, this.frame, this.content, composer, updatedFlags, this.kind);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the modifier chain for a timeline. It remembers a StateHolder across recompositions,
- * binds it to the supplied state source, and appends a TimelineModifier that carries the
+ * binds it to the supplied state source, and appends a TriStateToggleableElement that carries the
  * callbacks, label flag, layout spec and content key. invoke returns that modifier instead of
  * emitting nodes.
  */
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class TimelineLayoutContent implements Function3 {
 
-    public final StateHolderSource state;
+    public final Indication state;
 
-    public final CallbackList callbacks;
+    public final ToggleableState callbacks;
 
     public final boolean showLabels;
 
-    public final LayoutSpec layout;
+    public final Role layout;
 
     public final Function0 content;
 
-    public TimelineLayoutContent(Function0 nodeKey, StateHolderSource stateHolderSource, LayoutSpec layoutSpec, CallbackList callbackList, boolean showLabels) {
+    public TimelineLayoutContent(Function0 nodeKey, Indication stateHolderSource, Role layoutSpec, ToggleableState callbackList, boolean showLabels) {
         this.state = stateHolderSource;
         this.callbacks = callbackList;
         this.showLabels = showLabels;
@@ -38,17 +38,17 @@ public final class TimelineLayoutContent implements Function3 {
         composer.startReplaceGroup(-1525724089);
         Object it = composer.nextSlot();
         // The holder is created only on the first composition at this slot, so the binding and the
-        // TimelineModifier share one instance across recompositions.
+        // TriStateToggleableElement share one instance across recompositions.
         if (it == Composer.EMPTY) {
             it = new InteractionSource();
             composer.updateSlot(it);
         }
         InteractionSource holder = (InteractionSource) it;
         LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, holder, this.state);
-        LayoutSpec layoutSpec = this.layout;
+        Role layoutSpec = this.layout;
         Function0 nodeKey = this.content;
-        CallbackList callbackList = this.callbacks;
-        then = modifier.then(new TimelineModifier(callbackList, holder, null, this.showLabels, layoutSpec, nodeKey));
+        ToggleableState callbackList = this.callbacks;
+        then = modifier.then(new TriStateToggleableElement(callbackList, holder, null, this.showLabels, layoutSpec, nodeKey));
         composer.endGroup(false);
         return then;
     }

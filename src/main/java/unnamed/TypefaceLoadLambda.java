@@ -30,11 +30,11 @@ public final class TypefaceLoadLambda implements Function4 {
                 FontWeight fontWeight = (FontWeight) p1;
                 // Style and synthesis arrive boxed and are unwrapped to their int values before
                 // they reach the resolver.
-                int style = ((TypefaceStyle) p2).value;
-                int synthesis = ((TypefaceSynthesis) p3).value;
-                LoadResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, style, synthesis);
-                if (!(result instanceof LoadResult.Immutable)) {
-                    FontCacheEntry newEntry = new FontCacheEntry(result, fontCache.cache);
+                int style = ((FontStyle) p2).value;
+                int synthesis = ((FontSynthesis) p3).value;
+                TypefaceResult result = ((TypefaceResolverImpl) fontCache.renderCallback).resolve(family, fontWeight, style, synthesis);
+                if (!(result instanceof TypefaceResult.Immutable)) {
+                    TypefaceDirtyTrackerLinkedList newEntry = new TypefaceDirtyTrackerLinkedList(result, fontCache.cache);
                     fontCache.cache = newEntry;
                     return (Typeface) newEntry.value;
                 }

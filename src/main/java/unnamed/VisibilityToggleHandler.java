@@ -1,7 +1,7 @@
 /*
- * This handler compares two ToggleState values for the VisibilityNode held as receiver. It does
+ * This handler compares two FocusState values for the FocusableNode held as receiver. It does
  * nothing unless the node is enabled and the enabled flag really changed. When enabling, it tells
- * the listener, launches a ToggleJob, attaches a Handle and refreshes visibility if the parent's
+ * the listener, launches a ToggleJob, attaches a PinnableContainer and refreshes visibility if the parent's
  * layout node is attached. When disabling, it detaches and clears the handle and refreshes. Both
  * paths then commit and update the layer's Effect.
  */
@@ -17,9 +17,9 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 
 	@Override
 	public final Object invoke(Object first, Object second) {
-		ToggleState previous = (ToggleState)first;
-		ToggleState current = (ToggleState)second;
-		VisibilityNode node = (VisibilityNode)this.receiver;
+		FocusState previous = (FocusState)first;
+		FocusState current = (FocusState)second;
+		FocusableNode node = (FocusableNode)this.receiver;
 		if (node.enabled) {
 			boolean enabled = current.isEnabled();
 			if (enabled != previous.isEnabled()) {
@@ -34,7 +34,7 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 					// ResultChecks.check is expected to fill holder.value through the
 					// ToggleAction. If it stays null, node.handle ends up null.
 					ResultChecks.check(node, new ToggleAction(holder, node, (byte)18));
-					Handle handle = (Handle)holder.value;
+					PinnableContainer handle = (PinnableContainer)holder.value;
 					if (handle != null) {
 						handle.attach();
 					} else {
@@ -47,7 +47,7 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 						node.refreshVisibility();
 					}
 				} else {
-					Handle handle = node.handle;
+					PinnableContainer handle = node.handle;
 					if (handle != null) {
 						handle.detach();
 					}

@@ -28,7 +28,7 @@ public class NavigationTest {
         assertNull(navigator.activity);
         assertEquals("language", router.currentRoute());
 
-        router.navigate("home", CommonUtil.buildOptions(new BuilderLambda((byte) 29)));
+        router.navigate("home", NavOptionsBuilderKt.buildOptions(new BuilderLambda((byte) 29)));
         Navigator.pushRoute(navigator, "editor/abc");
         assertEquals(Arrays.asList("home", "editor/abc"), router.routes());
         assertEquals("editor/{docId}", router.currentDestination().key.route);

@@ -154,8 +154,8 @@ public class PlatformPiecesTest {
 
     @Test
     public void delegatingSinkHandsTheLockOverOnce() {
-        OwnerHolder mutex = new OwnerHolder("holder");
-        Channel waiter = new Channel(EmptyContext.INSTANCE);
+        MutexImpl mutex = new MutexImpl("holder");
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(EmptyContext.INSTANCE);
         DelegatingSink sink = new DelegatingSink(mutex, waiter);
         assertSame(EmptyContext.INSTANCE, sink.getContext());
         assertNotNull(sink.attach(Unit.INSTANCE, null));
@@ -169,8 +169,8 @@ public class PlatformPiecesTest {
         assertFalse(mutex.locked);
         assertThrows(ClassCastException.class, () -> sink.attach("not unit", null));
 
-        Channel cancelled = new Channel(EmptyContext.INSTANCE);
-        DelegatingSink other = new DelegatingSink(new OwnerHolder("o"), cancelled);
+        CancellableContinuationImpl cancelled = new CancellableContinuationImpl(EmptyContext.INSTANCE);
+        DelegatingSink other = new DelegatingSink(new MutexImpl("o"), cancelled);
         int[] cleared = {-1};
         other.record(index -> cleared[0] = index, 7);
         assertTrue(other.onError(new RuntimeException("stop")));
@@ -180,16 +180,16 @@ public class PlatformPiecesTest {
 
     @Test
     public void chainedCompletableReleasesItsParentOnce() {
-        Completable parent = new Completable(4L, new SnapshotIds()) {
+        Snapshot parent = new Snapshot(4L, new SnapshotIds()) {
             @Override public void complete() { }
             @Override public Function1 getTransform() { return null; }
             @Override public boolean isRoot() { return true; }
-            @Override public Completable withTransform(Function1 transform) { return null; }
+            @Override public Snapshot withTransform(Function1 transform) { return null; }
         };
         List<Object> reads = new ArrayList<>();
         ChainedCompletable child = new ChainedCompletable(4L, parent.owner, v -> reads.add("first " + v), parent);
         assertEquals(1, parent.nestedActive);
-        Completable grandChild = child.withTransform(v -> reads.add("second " + v));
+        Snapshot grandChild = child.withTransform(v -> reads.add("second " + v));
         assertEquals(2, parent.nestedActive);
         grandChild.getTransform().invoke("x");
         assertEquals(Arrays.asList("second x", "first x"), reads);

@@ -73,9 +73,9 @@ public class RuntimePiecesTest {
 
     @Test
     public void slotIteratorKeepsTheTableVersionAndIsReadOnly() {
-        GroupTable table = new GroupTable();
+        SlotTable table = new SlotTable();
         table.version = 7;
-        SlotIterator iterator = new SlotIterator(table, 3, new GroupAnchor(), new GroupPath());
+        SlotIterator iterator = new SlotIterator(table, 3, new GroupSourceInformation(), new GroupPath());
         table.version = 8;
         assertEquals(7, iterator.expectedVersion);
         assertThrows(UnsupportedOperationException.class, iterator::remove);
@@ -111,7 +111,7 @@ public class RuntimePiecesTest {
         ResolverRegistry converter = new ResolverRegistry(v -> new ResolverKey((Float) v), k -> ((ResolverKey) k).value);
         DeferredResolver resolver = new DeferredResolver(transition, converter, "size");
         Function1 byState = s -> s.equals("big") ? 100f : 10f;
-        ResolvedValue value = resolver.resolve(segment -> "spring", null, null, byState);
+        DeferredAnimationData value = resolver.resolve(segment -> "spring", null, null, byState);
         assertEquals(10f, value.getValue());
         assertEquals(0f, value.animation.velocity.value, 0f);
         transition.targetState = "big";
@@ -126,12 +126,12 @@ public class RuntimePiecesTest {
 
     @Test
     public void flingFrameStartsTheAnimationAndCancelStopsIt() {
-        FlingDecay animation = new FlingDecay(new FloatValue(0f), new FloatValue(100f), 100);
-        AnchorsProvider state = new AnchorsProvider(new FloatValue(0f));
+        TargetBasedAnimation animation = new TargetBasedAnimation(new FloatValue(0f), new FloatValue(100f), 100);
+        AnimationState state = new AnimationState(new FloatValue(0f));
         ItemHolder holder = new ItemHolder();
         List<Object> frames = new ArrayList<>();
         new FlingAnimation(holder, new FloatValue(0f), animation, new SpringSpec(0f), state, 1f, frames::add).invoke(5_000_000L);
-        FlingState scope = (FlingState) holder.value;
+        AnimationScope scope = (AnimationScope) holder.value;
         assertEquals(Arrays.asList(scope), frames);
         assertEquals(new FloatValue(0f), state.value);
         assertTrue(state.isRunning);
@@ -140,7 +140,7 @@ public class RuntimePiecesTest {
 
         new FlingAnimation(holder, new FloatValue(0f), animation, new SpringSpec(0f), state, 0f, frames::add).invoke(5_000_000L);
         assertEquals(new FloatValue(100f), state.value);
-        assertFalse(((FlingState) holder.value).isRunning);
+        assertFalse(((AnimationScope) holder.value).isRunning);
     }
 
     @Test
@@ -155,11 +155,11 @@ public class RuntimePiecesTest {
         assertEquals(Arrays.asList(80, 20), Arrays.asList(primary.x, primary.y));
         new ContentOffsetLambda(owner, (byte) 0).invoke(new Placer());
         assertEquals(Arrays.asList(60, 5), Arrays.asList(secondary.x, secondary.y));
-        SpecBuilder spring = (SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new ScopeKey("A", "B"));
+        SpecBuilder spring = (SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new TransitionSegment("A", "B"));
         assertEquals(1f, spring.dampingRatio, 0f);
         assertEquals(400f, spring.stiffness, 0f);
         sizeTransform.setValue(new SizeSpec(true));
-        assertEquals(400f, ((SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new ScopeKey("C", "B"))).stiffness, 0f);
+        assertEquals(400f, ((SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new TransitionSegment("C", "B"))).stiffness, 0f);
     }
 
     // Content lambdas
@@ -204,8 +204,8 @@ public class RuntimePiecesTest {
     @Test
     public void toggleableModifierKeepsItsInteractionSourceAndTakesClicks() {
         List<Object> clicked = new ArrayList<>();
-        TimelineLayoutContent factory = new TimelineLayoutContent(() -> clicked.add(1), new StateHolderSource("ripple"),
-                new LayoutSpec("Checkbox"), CallbackList.On, true);
+        TimelineLayoutContent factory = new TimelineLayoutContent(() -> clicked.add(1), new Indication("ripple"),
+                new Role("Checkbox"), ToggleableState.On, true);
         Composer composer = new Composer();
         LayoutModifier[] made = new LayoutModifier[2];
         for (int pass = 0; pass < 2; pass++) {
@@ -225,9 +225,9 @@ public class RuntimePiecesTest {
         FontCache cache = new FontCache(new TypefaceResolverImpl());
         TypefaceLoadLambda resolve = new TypefaceLoadLambda(cache, (byte) 0);
         FontFamily serif = new FontFamily("serif");
-        Object bold = resolve.invoke(serif, new FontWeight(700), new TypefaceStyle(0), new TypefaceSynthesis(0));
+        Object bold = resolve.invoke(serif, new FontWeight(700), new FontStyle(0), new FontSynthesis(0));
         assertTrue(bold instanceof Typeface);
-        assertSame(bold, resolve.invoke(serif, new FontWeight(700), new TypefaceStyle(0), new TypefaceSynthesis(0)));
+        assertSame(bold, resolve.invoke(serif, new FontWeight(700), new FontStyle(0), new FontSynthesis(0)));
 
         ScreenState screen = new ScreenState((c, changed) -> ((Composer) c).emit("text", "Home"));
         UiNode root = new Composer().compose((c, changed) -> new TypefaceLoadLambda(screen, (byte) 1).invoke(null, null, c, 0));
@@ -237,7 +237,7 @@ public class RuntimePiecesTest {
     @Test
     public void rendererHolderRebuildsOnlyWhenDirectionOrFontsChange() {
         TypefaceResolverImpl resolver = new TypefaceResolverImpl();
-        RendererHolder holder = new RendererHolder(new AnnotatedText("Hello"), new TextStyle(Float.NaN, null, null, 0, null), true,
+        RendererHolder holder = new RendererHolder(new AnnotatedString("Hello"), new TextStyle(Float.NaN, null, null, 0, null), true,
                 new ScaleFactor(2f, 1f), resolver);
         holder.update(LayoutDirection.Rtl);
         MultiParagraphIntrinsics first = holder.cached;
@@ -306,10 +306,10 @@ public class RuntimePiecesTest {
 
     @Test
     public void focusChangePinsEmitsAndReleases() {
-        VisibilityNode node = new VisibilityNode();
+        FocusableNode node = new FocusableNode();
         node.enabled = true;
         node.layer = new InteractionSource();
-        node.pinnableContainer = new Handle();
+        node.pinnableContainer = new PinnableContainer();
         LayoutNode layoutNode = new LayoutNode();
         layoutNode.owner = new Object();
         node.parent = new NodeCoordinator(layoutNode);
@@ -317,14 +317,14 @@ public class RuntimePiecesTest {
         node.listener = events::add;
         node.bringIntoView = () -> events.add("into view");
         node.boundsObserver = events::add;
-        VisibilityToggleHandler onFocus = new VisibilityToggleHandler(2, node, VisibilityNode.class, "onFocusStateChange",
+        VisibilityToggleHandler onFocus = new VisibilityToggleHandler(2, node, FocusableNode.class, "onFocusStateChange",
                 "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0);
-        onFocus.invoke(new ToggleState(false), new ToggleState(true));
+        onFocus.invoke(new FocusState(false), new FocusState(true));
         assertEquals(Arrays.asList(true, "into view", node.parent), events);
         assertTrue(node.pinnableContainer.isPinned());
         assertTrue(Composer.isInvalid());
         Effect focus = (Effect) node.layer.interactions.get(0);
-        onFocus.invoke(new ToggleState(true), new ToggleState(false));
+        onFocus.invoke(new FocusState(true), new FocusState(false));
         assertEquals(Arrays.asList(true, "into view", node.parent, false, null), events);
         assertFalse(node.pinnableContainer.isPinned());
         assertNull(node.effect);

@@ -34,8 +34,8 @@ public class UiPiecesTest {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    private static Callback2Helper density(float density, LayoutDirection direction) {
-        return new Callback2Helper() {
+    private static IntrinsicMeasureScope density(float density, LayoutDirection direction) {
+        return new IntrinsicMeasureScope() {
             public float getDensity() {
                 return density;
             }
@@ -188,7 +188,7 @@ public class UiPiecesTest {
         }
         FixedLayoutResult measured = new FixedLayoutResult(100, 300, MapsKt.emptyMap(), placer -> Unit.INSTANCE);
         LayoutSegment segment = new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, false, null, new ScaleFactor(1f, 1f),
-                0L, 1, lines, 0, 300, 3, LayoutAlignment.Vertical, 0, 0);
+                0L, 1, lines, 0, 300, 3, Orientation.Vertical, 0, 0);
         assertEquals((100L << 32) | 300L, segment.getPackedSize());
         assertEquals(300, segment.getHeight());
         assertNull(segment.copyShifted(40, false));
@@ -201,7 +201,7 @@ public class UiPiecesTest {
         assertEquals(0, lines.get(2).placementOffsets[0]);
         assertEquals(3, animator.moved.size());
         assertNull(new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, true, null, null, 0L, 1, lines, 0, 300, 3,
-                LayoutAlignment.Vertical, 0, 0).copyShifted(1, false));
+                Orientation.Vertical, 0, 0).copyShifted(1, false));
     }
 
     @Test
@@ -235,7 +235,7 @@ public class UiPiecesTest {
 
     @Test
     public void layoutPlacerRecordsTheLevelOfEachStateRead() {
-        DerivedComputation derived = new DerivedComputation(() -> 1);
+        DerivedSnapshotState derived = new DerivedSnapshotState(() -> 1);
         IntRef level = new IntRef();
         level.element = 5;
         ObjectIntMap reads = new ObjectIntMap();
@@ -260,12 +260,12 @@ public class UiPiecesTest {
         float end = layout.getPrimaryHorizontal(text.length());
         MeasuredItem field = new MeasuredItem((int) Math.ceil(end) + 2, 20);
         ScrollerPosition scroller = new ScrollerPosition();
-        ScrollLayoutState state = new ScrollLayoutState(scroller, text.length(), new VisualText(text, null),
-                () -> new TextLayoutProxy(new TextLayoutData(layout)));
+        ScrollLayoutState state = new ScrollLayoutState(scroller, text.length(), new TransformedText(text, null),
+                () -> new TextLayoutProxy(new TextLayoutResult(layout)));
         new LayoutPlacer(state, new DensityDelegate(density(1f, LayoutDirection.Ltr), LayoutDirection.Ltr), field, 50).invoke(new Placer());
         assertEquals(end + 2f - 50f, scroller.offsetState.getFloatValue(), 0.001f);
         assertEquals(-Math.round(end + 2f - 50f), field.x);
-        new LayoutPlacer(new ScrollLayoutState(scroller, 0, new VisualText(text, null), () -> new TextLayoutProxy(new TextLayoutData(layout))),
+        new LayoutPlacer(new ScrollLayoutState(scroller, 0, new TransformedText(text, null), () -> new TextLayoutProxy(new TextLayoutResult(layout))),
                 new DensityDelegate(density(1f, LayoutDirection.Ltr), LayoutDirection.Ltr), field, 50).invoke(new Placer());
         assertEquals(0, field.x);
     }
@@ -289,7 +289,7 @@ public class UiPiecesTest {
         List<Object> seen = new ArrayList<>();
         Function1 first = coordinates -> seen.add("first");
         Function1 second = coordinates -> seen.add("second");
-        KeyedNode node = (KeyedNode) new KeyElement(first).create();
+        OnGloballyPositionedNode node = (OnGloballyPositionedNode) new KeyElement(first).create();
         node.onGloballyPositioned(null);
         new KeyElement(second).update(node);
         node.onGloballyPositioned(null);

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's Interaction: one press, hover or focus
- * event, emitted into an InteractionSource.
- */
-package unnamed;
-
-public class FlowValue {
-}

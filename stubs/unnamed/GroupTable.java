@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose's SlotTable: only its version, which
- * iterators made before a write compare to tell that the table changed.
- */
-package unnamed;
-
-public final class GroupTable {
-    public int version;
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose's Orientation: the main axis of a lazy layout.
- */
-package unnamed;
-
-public enum LayoutAlignment {
-    Vertical,
-    Horizontal
-}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose's TwoWayConverter: map turns a value into a
+ * ResolverKey (an animation vector), unmap turns a vector back into a value; toVector and
+ * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp (a
+ * FloatValue) becomes the one float an animation moves, and back. ResolverRegistry is this class
+ * under the name DeferredResolver's first-commit lines use.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class VectorConverters {
+    public static final VectorConverters DP = new VectorConverters(
+            dp -> new ResolverKey(((FloatValue) dp).value), vector -> new FloatValue(((ResolverKey) vector).value));
+
+    public final Function1 map;
+    public final Function1 unmap;
+
+    public VectorConverters(Function1 map, Function1 unmap) {
+        this.map = map;
+        this.unmap = unmap;
+    }
+
+    public float toVector(Object value) {
+        return ((ResolverKey) map.invoke(value)).value;
+    }
+
+    public Object fromVector(float value) {
+        return unmap.invoke(new ResolverKey(value));
+    }
+}
