@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX lifecycle's ReportFragment.injectIfNeededIn (API 29 and up): hooks an
  * activity once, so that each of its lifecycle steps reaches the activity's own lifecycle when the
- * activity is a lifecycle owner (Event): created, started and resumed after the step, paused,
+ * activity is a lifecycle owner (LifecycleOwner): created, started and resumed after the step, paused,
  * stopped and destroyed before it.
  */
 package unnamed;
@@ -57,8 +57,8 @@ public final class ActivityHooks {
     }
 
     private static void dispatch(Activity activity, LifecycleEvent event) {
-        if (activity instanceof Event) {
-            ((Event) activity).getLifecycle().handleEvent(event);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().handleEvent(event);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class CacheDrawScope implements DrawState {
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public DrawState density = new ScaleFactor(1f, 1f);
+    public DrawState density = new DensityImpl(1f, 1f);
     public Function1 drawResult;
 
     @Override

@@ -23,7 +23,7 @@ public final class CachedDrawNode extends Node implements DrawContentNode {
                 || cache.getDensity() != scope.getDensity()) {
             cache.size = scope.getSize();
             cache.layoutDirection = scope.getLayoutDirection();
-            cache.density = new ScaleFactor(scope.getDensity(), scope.getFontScale());
+            cache.density = new DensityImpl(scope.getDensity(), scope.getFontScale());
             cache.drawResult = null;
             block.invoke(cache);
             if (cache.drawResult == null) {

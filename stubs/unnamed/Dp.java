@@ -1,17 +1,22 @@
 /*
- * Stand-in for Compose's shape factories: RoundedCornerShape(dp),
- * RectangleShape and CircleShape (corners of half the side; kept as the colour swatches' 14 of 28).
+ * Stand-in for Compose's Dp: a length in density-independent pixels.
  */
 package unnamed;
 
 public final class Dp {
-    public static final CornerShape rectangleShape = new CornerShape(0F);
-    public static final CornerShape clipShape = new CornerShape(14F);
+    public final float value;
 
-    private Dp() {
+    public Dp(float value) {
+        this.value = value;
     }
 
-    public static CornerShape rounded(float radius) {
-        return new CornerShape(radius);
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

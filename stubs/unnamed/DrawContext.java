@@ -13,7 +13,7 @@ import android.graphics.Paint;
 public final class DrawContext implements DrawScope {
     /** CanvasDrawScope's DrawParams. */
     public static final class DrawParams {
-        public DrawState density = new ScaleFactor(1f, 1f);
+        public DrawState density = new DensityImpl(1f, 1f);
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public ComposeCanvas canvas;
         public long size;

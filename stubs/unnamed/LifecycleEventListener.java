@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LifecycleEventListener {
-    void onStateChanged(Event source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleHandle {
-    public final Event owner;
+    public final LifecycleOwner owner;
     private final List<LifecycleEventListener> observers = new ArrayList<>();
 
-    public LifecycleHandle(Event owner) {
+    public LifecycleHandle(LifecycleOwner owner) {
         this.owner = owner;
     }
 

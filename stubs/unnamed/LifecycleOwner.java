@@ -1,8 +1,8 @@
 /*
- * Stand-in for the source StateListener's callbacks are handed (a lifecycle owner): the callbacks
- * only pass it on.
+ * Stand-in for AndroidX's LifecycleOwner as LifecycleBinding names it: something with a lifecycle.
  */
 package unnamed;
 
 public interface LifecycleOwner {
+    LifecycleHandle getLifecycle();
 }

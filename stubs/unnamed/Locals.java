@@ -10,7 +10,7 @@ import android.content.res.Resources;
 
 public final class Locals {
     public static final CompositionLocal density = new CompositionLocal(
-            () -> new ScaleFactor(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
+            () -> new DensityImpl(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
     public static final CompositionLocal hapticFeedback = new CompositionLocal(HapticFeedback::new);
     public static final CompositionLocal colorScheme = new CompositionLocal(() -> new ColorScheme(
             ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF5F6368), ColorScheme.pack(0xFFF6F4EF),

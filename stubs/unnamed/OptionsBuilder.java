@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class OptionsBuilder {
-    public final AnimOptions anim = new AnimOptions();
+    public final AnimBuilder anim = new AnimBuilder();
     public int popUpToId = -1;
     public boolean inclusive;
     public boolean saveState;

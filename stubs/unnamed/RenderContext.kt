@@ -25,7 +25,7 @@ class RenderContext(
     private val provided: Map<CompositionLocal, Any?>
 ) {
     var colorAnimation: Animatable<ColorValue, AnimationVector4D>? = null
-    val sizeAnimation = Animatable(FloatValue(if (checked && enabled) checkedSize else uncheckedSize), DpConverter)
+    val sizeAnimation = Animatable(Dp(if (checked && enabled) checkedSize else uncheckedSize), DpConverter)
     var pressed = false
 
     fun readLocal(local: CompositionLocal): Any? = if (provided.containsKey(local)) provided[local] else local.defaultValue()
@@ -41,7 +41,7 @@ class RenderContext(
 
     companion object {
         /** Dp.VectorConverter over the Dp stand-in. */
-        val DpConverter = TwoWayConverter<FloatValue, AnimationVector1D>({ AnimationVector1D(it.value) }, { FloatValue(it.value) })
+        val DpConverter = TwoWayConverter<Dp, AnimationVector1D>({ AnimationVector1D(it.value) }, { Dp(it.value) })
 
         /** A packed colour as four channels (alpha, red, green, blue, 0 to 1), and back. */
         val ColorConverter = TwoWayConverter<ColorValue, AnimationVector4D>({

@@ -12,7 +12,7 @@ public final class SpringAnimations {
     private SpringAnimations() {
     }
 
-    public static State animateDp(FloatValue target, VectorConverters converter, SpecBuilder spec, Function1 finishedListener,
+    public static State animateDp(Dp target, VectorConverters converter, SpecBuilder spec, Function1 finishedListener,
             String label, Composer composer, int mask) {
         boolean changed = composer.changed(target);
         Function1 listener = (mask & 8) != 0 ? null : finishedListener;

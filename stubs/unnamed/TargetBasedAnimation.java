@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class TargetBasedAnimation {
-    public final FloatValue initialValue;
-    public final FloatValue targetValue;
+    public final Dp initialValue;
+    public final Dp targetValue;
     public final long durationNanos;
 
-    public TargetBasedAnimation(FloatValue initialValue, FloatValue targetValue, long durationMillis) {
+    public TargetBasedAnimation(Dp initialValue, Dp targetValue, long durationMillis) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.durationNanos = durationMillis * 1_000_000L;
@@ -23,11 +23,11 @@ public final class TargetBasedAnimation {
         return targetValue;
     }
 
-    public FloatValue valueAt(long playTimeNanos) {
+    public Dp valueAt(long playTimeNanos) {
         float start = getTypeConverter().toVector(initialValue);
         float end = getTypeConverter().toVector(targetValue);
         float fraction = durationNanos <= 0 ? 1f : Math.max(0f, Math.min(1f, playTimeNanos / (float) durationNanos));
-        return (FloatValue) getTypeConverter().fromVector(start + (end - start) * fraction);
+        return (Dp) getTypeConverter().fromVector(start + (end - start) * fraction);
     }
 
     public ResolverKey velocityAt(long playTimeNanos) {

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
-    public final ItemHolder holder;
+    public final ObjectRef holder;
     public final FocusableNode node;
     public final byte kind;
 
-    public ToggleAction(ItemHolder holder, FocusableNode node, byte kind) {
+    public ToggleAction(ObjectRef holder, FocusableNode node, byte kind) {
         this.holder = holder;
         this.node = node;
         this.kind = kind;

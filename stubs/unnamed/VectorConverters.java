@@ -2,7 +2,7 @@
  * Stand-in for Compose's TwoWayConverter: map turns a value into a
  * ResolverKey (an animation vector), unmap turns a vector back into a value; toVector and
  * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp (a
- * FloatValue) becomes the one float an animation moves, and back. ResolverRegistry is this class
+ * Dp) becomes the one float an animation moves, and back. ResolverRegistry is this class
  * under the name DeferredResolver's first-commit lines use.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class VectorConverters {
     public static final VectorConverters DP = new VectorConverters(
-            dp -> new ResolverKey(((FloatValue) dp).value), vector -> new FloatValue(((ResolverKey) vector).value));
+            dp -> new ResolverKey(((Dp) dp).value), vector -> new Dp(((ResolverKey) vector).value));
 
     public final Function1 map;
     public final Function1 unmap;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ActionList {
-    public final NodeVector effects = new NodeVector(new HitNode[16]);
+    public final MutableVector effects = new MutableVector(new HitNode[16]);
     public final PointerIdArray pool = new PointerIdArray(10);
 
     public boolean update(PointerChanges changes, LayoutHandle layout, InternalPointerEvent event, boolean z) {
-        NodeVector nodeVector = this.effects;
+        MutableVector nodeVector = this.effects;
         Object[] nodes = nodeVector.content;
         int i = nodeVector.size;
         boolean z2 = false;
@@ -18,7 +18,7 @@ public class ActionList {
     }
 
     public void removeFinished(InternalPointerEvent clock) {
-        NodeVector nodeVector = this.effects;
+        MutableVector nodeVector = this.effects;
         // Walks backward so removeAt does not shift entries still to be visited.
         for (int i = nodeVector.size - 1; -1 < i; i--) {
             HitNode effect = (HitNode) nodeVector.content[i];

@@ -1,6 +1,6 @@
 /*
  * Two-mode Compose lambda for MainActivity. Mode 0 passes a new mode-1 ActivityContent, built
- * through EditIcons.lambdaOf, to Surfaces.wrap. Mode 1 renders the activity's state holder and
+ * through rememberComposableLambda, to Surfaces.wrap. Mode 1 renders the activity's state holder and
  * editor view model through Renderer.render. Both modes gate their work on c.shouldRender applied to bits of
  * the int argument.
  */
@@ -25,7 +25,7 @@ public final class ActivityContent implements Function2 {
          case 0: {
             int rs = MainActivity.STABLE;
             if (c.shouldRender(de & 1, (de & 3) != 2)) {
-               Surfaces.wrap(EditIcons.lambdaOf(1877001387, new ActivityContent(this.activity, (byte) 1), c), c, 6);
+               Surfaces.wrap(ComposableLambdaKt.rememberComposableLambda(1877001387, new ActivityContent(this.activity, (byte) 1), c), c, 6);
             } else {
                c.skipRest();
             }

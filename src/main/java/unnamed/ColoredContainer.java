@@ -31,7 +31,7 @@ public final class ColoredContainer implements Function2 {
             boolean enabled = this.enabled;
             MenuItemColors colors = this.colors;
             long background = enabled ? colors.textColor : colors.disabledTextColor;
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(background)), EditIcons.lambdaOf(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(background)), ComposableLambdaKt.rememberComposableLambda(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);
         } else {

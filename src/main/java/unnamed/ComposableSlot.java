@@ -37,7 +37,7 @@ public final class ComposableSlot implements Function3 {
                 if (composerImpl.shouldRender(dirty & 1, (dirty & 19) != 18)) {
                     // The scope's change bits (mask 14) are passed on to Scaffold.render along
                     // with the fixed high flags.
-                    Scaffold.render(boxScope, null, 0.0f, null, 0L, 0L, EditIcons.lambdaOf(-999924215, new ComposableSlot(text, (byte) 2), composerImpl), composerImpl, (dirty & 14) | 0x30000000);
+                    Scaffold.render(boxScope, null, 0.0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-999924215, new ComposableSlot(text, (byte) 2), composerImpl), composerImpl, (dirty & 14) | 0x30000000);
                 } else {
                     composerImpl.skipRest();
                 }

@@ -778,8 +778,8 @@ public abstract class ComposeUtils {
             Function0 block = (Function0) cache;
             LazySaveableStateHolder providers = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
             // local.provides(providers) is passed to CompositionLocalProvider together with content wrapped
-            // by EditIcons.lambdaOf under a fixed key, so content runs inside the provided value.
-            CompositionLocalKt.CompositionLocalProvider(local.provides(providers), EditIcons.lambdaOf(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
+            // by rememberComposableLambda under a fixed key, so content runs inside the provided value.
+            CompositionLocalKt.CompositionLocalProvider(local.provides(providers), ComposableLambdaKt.rememberComposableLambda(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
         }
 
         RecomposeScope restartScope = $composer.endRestartGroup();
@@ -916,7 +916,7 @@ public abstract class ComposeUtils {
      * Edges are inclusive on all four sides (left <= x <= right, top <= y <= bottom), so a point on the border
      * counts as inside.
      */
-    public static final boolean rectContainsPoint(GeometryRect $this$contains, float x, float y) {
+    public static final boolean rectContainsPoint(Bounds $this$contains, float x, float y) {
         if (x <= $this$contains.right && $this$contains.left <= x && y <= $this$contains.bottom && $this$contains.top <= y) {
             return true;
         }

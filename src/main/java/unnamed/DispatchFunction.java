@@ -465,7 +465,7 @@ public final class DispatchFunction implements Function1 {
                 receiver.set(key, weight);
                 PropertyAccessors.setDescription(receiver, description);
                 ActionLambda action = new ActionLambda(handler, (byte) 4);
-                receiver.set(ActionKeys.clickKey, new LabeledAction(null, action));
+                receiver.set(SemanticsActions.clickKey, new LabeledAction(null, action));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -499,7 +499,7 @@ public final class DispatchFunction implements Function1 {
                 Destination destination = (Destination) this.first;
                 Router controller = ((Navigator) this.second).router;
                 OptionsBuilder options = (OptionsBuilder) obj;
-                AnimOptions anim = options.anim;
+                AnimBuilder anim = options.anim;
                 // Enter and exit animations are zeroed for every destination, while the pop
                 // settings below apply only to graph destinations.
                 anim.enterAnim = 0;

@@ -102,7 +102,7 @@ public final class DocumentListItem implements Function4 {
                 composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
-            LayoutModifier backgroundModifier = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), Measure.surface(composer), Dp.rounded(12.0F));
+            LayoutModifier backgroundModifier = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), Measure.surface(composer), ShapeFactories.rounded(12.0F));
             boolean clickEnabled = !selected;
             Function1 onOpen = this.onOpen;
             // The non-short-circuit | makes every change check run, even when an earlier one is
@@ -242,7 +242,7 @@ public final class DocumentListItem implements Function4 {
             // Visibility is read from menuShown on each pass. The content lambda gets the
             // callbacks, the card, the index and the image state so it can act on this row.
             MenuFactory.dropdownMenu(show, onDismiss, null, null, null, null, 0L, 0.0F,
-                    EditIcons.lambdaOf(-775808865, new PageMenuContent(menuShown, vm, document, openCallback, renameCallback, rowIndex, order, deleteCallback, (byte) 1), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-775808865, new PageMenuContent(menuShown, vm, document, openCallback, renameCallback, rowIndex, order, deleteCallback, (byte) 1), composer), composer, 0);
             // Closes the box.
             composer.endGroup(true);
             // Closes the row.

@@ -233,14 +233,14 @@ public final class DrawScopeDelegate implements DrawScope {
         // When a later draw node exists it is drawn here and the coordinator is not drawn by this
         // method.
         if (next != null) {
-            NodeVector stack = null;
+            MutableVector stack = null;
             while (next != null) {
                 // A draw node is drawn through its owner's shared draw scope with its own
                 // coordinator and measured size, but on the same canvas and current graphics layer.
                 if (next instanceof DrawContentNode) {
                     DrawContentNode drawNode = (DrawContentNode) next;
                     GraphicsLayer layer = segmentData.third;
-                    NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawNode, 4);
+                    NodeCoordinator nodeCoordinator = DelegatableNodeKt.requireCoordinator(drawNode, 4);
                     long size = IntSizeKt.toSize(nodeCoordinator.measuredSize);
                     OwnerLookup.requireOwner(nodeCoordinator.layoutNode).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawNode, layer);
                 } else if ((next.kindSet & 4) != 0 && next instanceof CompositeNode) {
@@ -255,7 +255,7 @@ public final class DrawScopeDelegate implements DrawScope {
                                 next = delegate;
                             } else {
                                 if (stack == null) {
-                                    stack = new NodeVector(new Node[16]);
+                                    stack = new MutableVector(new Node[16]);
                                 }
                                 if (next != null) {
                                     stack.add(next);
@@ -273,11 +273,11 @@ public final class DrawScopeDelegate implements DrawScope {
                 }
                 // Any other case, including a drawn node or a delegating node with no draw
                 // delegates, takes the next pending node from the stack via popOrNull.
-                next = ColorConvert.popOrNull(stack);
+                next = DelegatableNodeKt.popOrNull(stack);
             }
             return;
         }
-        NodeCoordinator nodeCoordinator = ColorConvert.requireCoordinator(drawContentNode, 4);
+        NodeCoordinator nodeCoordinator = DelegatableNodeKt.requireCoordinator(drawContentNode, 4);
         // If this node is the coordinator's tail, drawing moves to the wrapped coordinator instead
         // of the one this node ends.
         if (nodeCoordinator.getTail() == contentNode.node) {

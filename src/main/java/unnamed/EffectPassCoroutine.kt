@@ -21,7 +21,7 @@ suspend fun RenderContext.effectPass0() {
 
 suspend fun RenderContext.effectPass1() {
     // A checked but disabled control gets uncheckedSize, because both flags must hold.
-    val color = FloatValue(if (checked && enabled) checkedSize else uncheckedSize)
+    val color = Dp(if (checked && enabled) checkedSize else uncheckedSize)
     var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastSpatial) else noAnimationSpec()
 
     this@effectPass1.sizeAnimation.animateTo(color, enqueue)

@@ -81,7 +81,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
    public static final EqualityPolicy Policy11;
    public static final EqualityPolicy Policy12;
    public static final LayoutDirection DefaultLayoutDirection;
-   public static final ScaleFactor ScaleFactorUnit;
+   public static final DensityImpl ScaleFactorUnit;
    public static final EqualityPolicy Policy13;
    public static final EqualityPolicy Policy14;
    public static final Bounds UnspecifiedBounds;
@@ -150,7 +150,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
       // getLayoutDirection returns this shared value for every instance.
       DefaultLayoutDirection = LayoutDirection.Ltr;
       // getDefaultSize returns this shared value, so every caller gets the same object.
-      ScaleFactorUnit = new ScaleFactor(1.0F, 1.0F);
+      ScaleFactorUnit = new DensityImpl(1.0F, 1.0F);
       Policy13 = new EqualityPolicy((byte)13);
       Policy14 = new EqualityPolicy((byte)14);
       // All four coordinates are NaN, which compares unequal to every float, itself included, so a
@@ -1073,15 +1073,15 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
             // The width follows the focused state only while enabled. A disabled field always
             // shows unfocusedWidth without animating.
             float targetWidth = focused ? focusedWidth : unfocusedWidth;
-            animatedWidth = SpringAnimations.animateDp(new FloatValue(targetWidth), VectorConverters.DP, widthSpec, null, "DpAnimation", composer, 8);
+            animatedWidth = SpringAnimations.animateDp(new Dp(targetWidth), VectorConverters.DP, widthSpec, null, "DpAnimation", composer, 8);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1674063769);
-            animatedWidth = TransformUtils.rememberState(new FloatValue(unfocusedWidth), composer);
+            animatedWidth = TransformUtils.rememberState(new Dp(unfocusedWidth), composer);
             composer.endGroup(false);
          }
 
-         float width = ((FloatValue)animatedWidth.getValue()).value;
+         float width = ((Dp)animatedWidth.getValue()).value;
          long borderColor = ((ColorValue)animatedColor.getValue()).value;
          State stroke = TransformUtils.rememberState(new BorderStrokeSpec(width, new SolidBrush(borderColor)), composer);
          // The fill picks disabledColor, activeColor or inactiveColor in that priority order and
@@ -1220,7 +1220,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
             labelContent = null;
          } else {
             composer.startReplaceGroup(1927058813);
-            labelContent = EditIcons.lambdaOf(-1459717586, new LabelContent(icon, (byte)0), composer);
+            labelContent = ComposableLambdaKt.rememberComposableLambda(-1459717586, new LabelContent(icon, (byte)0), composer);
             composer.endGroup(false);
          }
 

@@ -31,7 +31,7 @@ public final class FeatureContentLambda implements Function2 {
         if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
             // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
             // it from that local.
-            CompositionLocalKt.CompositionLocalProvider(Locals.styleLocal.provides(this.styleSet), EditIcons.lambdaOf(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(Locals.styleLocal.provides(this.styleSet), ComposableLambdaKt.rememberComposableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
         } else {
             composer.skipRest();
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlingAnimation implements Function1 {
-    public final ItemHolder holder;
+    public final ObjectRef holder;
     public final Object target;
     public final TargetBasedAnimation decay;
     public final SpringSpec springSpec;
@@ -18,7 +18,7 @@ public final class FlingAnimation implements Function1 {
     public final float threshold;
     public final Function1 onEnd;
 
-    public FlingAnimation(ItemHolder holder, Object target, TargetBasedAnimation decay, SpringSpec springSpec, AnimationState anchorsProvider, float threshold, Function1 onEnd) {
+    public FlingAnimation(ObjectRef holder, Object target, TargetBasedAnimation decay, SpringSpec springSpec, AnimationState anchorsProvider, float threshold, Function1 onEnd) {
         this.holder = holder;
         this.target = target;
         this.decay = decay;

@@ -59,7 +59,7 @@ public abstract class HomeScreenKt {
             // either changes. Its starting value is null.
             State preview = ComposeOps.produceState(null, itemKey, updatedAt, (Function2) loader, composer, 6);
 
-            LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), Dp.rounded(6.0F));
+            LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), ShapeFactories.rounded(6.0F));
 
             BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.Center, false);
             // Key hash, locals and the materialized modifier are read before startNode, so the
@@ -167,8 +167,8 @@ public abstract class HomeScreenKt {
 
             // Unlike showDocumentCard, this content lambda is built anew on every body run,
             // capturing all holders, callbacks and pixel sizes.
-            BoxLayouts.withConstraints(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
-                    EditIcons.lambdaOf(-14378968, new ShowContentLambda(density, documents, onOpen, haptics, hPad, lineHeight, vm, onRename, onDelete, itemState, dropOffset, deleteIndex), composer),
+            BoxWithConstraints.withConstraints(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-14378968, new ShowContentLambda(density, documents, onOpen, haptics, hPad, lineHeight, vm, onRename, onDelete, itemState, dropOffset, deleteIndex), composer),
                     composer, 3078, 6);
         } else {
             composer.skipRest();
@@ -359,8 +359,8 @@ public abstract class HomeScreenKt {
                 // The confirm content receives the view model, the chosen card, the remembered
                 // scope, the holder and the snackbar state.
                 PickerContent confirmContent = new PickerContent(vm, selectedItem, coroutineScope, deleteTarget, snackbarState, (byte) 5);
-                UiParts.alertDialog(onDismiss, EditIcons.lambdaOf(-2002835643, confirmContent, composer), null,
-                        EditIcons.lambdaOf(1418466051, new HomeContent(deleteTarget, (byte) 11), composer),
+                UiParts.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2002835643, confirmContent, composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1418466051, new HomeContent(deleteTarget, (byte) 11), composer),
                         HomeSlots.deleteTitle, HomeSlots.deleteText, null, containerColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
                 composer.endGroup(false);
@@ -395,12 +395,12 @@ public abstract class HomeScreenKt {
 
                 // The confirm button gets the view model, the card, the edited title holder and
                 // the rename holder.
-                Function2 confirmButton = EditIcons.lambdaOf(1491484974, new RenameConfirm(vm, renamedItem, titleState, renameTarget), composer);
-                Function2 dismissButton = EditIcons.lambdaOf(-582535828, new HomeContent(renameTarget, (byte) 12), composer);
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(1491484974, new RenameConfirm(vm, renamedItem, titleState, renameTarget), composer);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-582535828, new HomeContent(renameTarget, (byte) 12), composer);
                 Function2 title = HomeSlots.renameTitle;
                 // The dialog text is built around titleState, so edits land in the holder that the
                 // confirm button reads.
-                Function2 text = EditIcons.lambdaOf(601400265, new HomeContent(titleState, (byte) 13), composer);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(601400265, new HomeContent(titleState, (byte) 13), composer);
 
                 UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.endGroup(false);
@@ -418,7 +418,7 @@ public abstract class HomeScreenKt {
                 }
 
                 ModalBottomSheet.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
-                        EditIcons.lambdaOf(-1422444554, new DialogCallback(vm, onCreate, sheetShown), composer), composer, 6, 8126);
+                        ComposableLambdaKt.rememberComposableLambda(-1422444554, new DialogCallback(vm, onCreate, sheetShown), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1909282899);
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
             LayoutModifier base = EmptyModifier.INSTANCE;
             LayoutModifier fullSize = SizeModifiers.fillMax(base, 1.0F);
             long bg = Measure.background(composer);
-            CornerShape rectangleShape = Dp.rectangleShape;
+            CornerShape rectangleShape = ShapeFactories.rectangleShape;
             // The background is applied before both inset paddings, so it covers the area under
             // the status and navigation bars while the content stays inside them.
             LayoutModifier screenModifier = WindowOps.insetsPadding(WindowOps.insetsPadding(Backgrounds.background(fullSize, bg, rectangleShape), WindowOps.statusBars), WindowOps.navigationBars);
@@ -545,7 +545,7 @@ public abstract class HomeScreenKt {
             }
             Function0 onToggleGrid = (Function0) toggleSlot;
             // The icon content reads gridState, so the icon follows the flag after each toggle.
-            Function2 toggleIcon = EditIcons.lambdaOf(-873165679, new HomeContent(gridState, (byte) 14), composer);
+            Function2 toggleIcon = ComposableLambdaKt.rememberComposableLambda(-873165679, new HomeContent(gridState, (byte) 14), composer);
             Buttons.iconButton(onToggleGrid, null, false, null, null, toggleIcon, composer, 1572864, 62);
             // The onMenu callback serves as the click action. Shifting i right by 9 and
             // masking with 0xe moves its field into first-argument position; for example,
@@ -555,7 +555,7 @@ public abstract class HomeScreenKt {
 
             // The info row is padded, clipped to 12-unit rounded corners and drawn on the surface
             // color.
-            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), Dp.rounded(12.0F)), Measure.surface(composer), rectangleShape);
+            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(12.0F)), Measure.surface(composer), rectangleShape);
             Object openSlot = composer.nextSlot();
             if (openSlot == empty) {
                 openSlot = new Lambdas2(sheetShown, (byte) 9);
@@ -718,7 +718,7 @@ public abstract class HomeScreenKt {
 
             // Order matters: the rounded background comes first, then click handling, then 14
             // inner padding. The whole rounded area responds to taps while the content sits inset.
-            rowModifier = Backgrounds.background(rowModifier, Measure.surface(composer), Dp.rounded(12.0F));
+            rowModifier = Backgrounds.background(rowModifier, Measure.surface(composer), ShapeFactories.rounded(12.0F));
             rowModifier = PaddingModifiers.clickable(rowModifier, false, null, onClick, 15);
 
             rowModifier = PaddingModifiers.paddingHv(rowModifier, 14.0F, 14.0F);

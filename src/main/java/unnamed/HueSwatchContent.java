@@ -39,7 +39,7 @@ public final class HueSwatchContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CornerShape shape = Dp.rectangleShape;
+                CornerShape shape = ShapeFactories.rectangleShape;
                 Object rowScope = obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -59,7 +59,7 @@ public final class HueSwatchContent implements Function3 {
                         // HSVToColor returns packed ARGB, which argbToLong turns into the long
                         // color form.
                         long color = Helpers.color(Color.HSVToColor(new float[]{hue, 0.85f, 0.95f}));
-                        LayoutModifier background = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), Dp.clipShape), color, shape);
+                        LayoutModifier background = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), color, shape);
                         // The non-short-circuit | makes both changed calls run every time, since
                         // each one consumes a slot in the composer.
                         boolean changed = composer.changed(this.callback) | composer.changedFloat(hue);
@@ -73,7 +73,7 @@ public final class HueSwatchContent implements Function3 {
                         BoxHelper.box(PaddingModifiers.clickable(background, false, null, (Function0) handler, 15), composer, 0);
                     }
                     composer.endGroup(false);
-                    LayoutModifier grayBackground = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), Dp.clipShape), Helpers.color(4286611584L), shape);
+                    LayoutModifier grayBackground = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), Helpers.color(4286611584L), shape);
                     boolean grayChanged = composer.changed(this.callback);
                     Object grayHandler = composer.nextSlot();
                     if (grayChanged || grayHandler == Composer.EMPTY) {
@@ -83,7 +83,7 @@ public final class HueSwatchContent implements Function3 {
                     BoxHelper.box(PaddingModifiers.clickable(grayBackground, false, null, (Function0) grayHandler, 15), composer, 0);
                     for (String hex : (List<String>) CollectionsKt.listOf(new String[]{"#000000", "#FFFFFF"})) {
                         LayoutModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
-                        CornerShape clipShape = Dp.clipShape;
+                        CornerShape clipShape = ShapeFactories.clipShape;
                         LayoutModifier clipped = Card.clip(sized, clipShape);
                         // Only the black and white swatches get a 1.0 border, drawn in the content
                         // color at 60% alpha; ColorValue.Black is the fallback passed to

@@ -37,7 +37,7 @@ public final class LifecycleBinding implements LifecycleEventListener, AutoClose
     public final void close() {}
 
     @Override
-    public final void onStateChanged(Event source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         // ON_DESTROY clears attached and stops observing, so attach may be called again; every
         // other event is ignored.
         if (event == LifecycleEvent.ON_DESTROY) {

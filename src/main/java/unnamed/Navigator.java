@@ -1,5 +1,5 @@
 /*
- * Owns a Router for a Context and wires it up in the constructor: a RouterListener, a Bridge, the
+ * Owns a Router for a Context and wires it up in the constructor: a RouterListener, a NavContext, the
  * first Activity reachable from the context, a LifecycleListener, and two listeners on the
  * router's events. pushRoute navigates by string, and processPending dispatches at most one queued
  * route per call.
@@ -15,7 +15,7 @@ public final class Navigator {
     public boolean isClosed;
     public final Context context;
     public final Router router;
-    public final Bridge bridge;
+    public final NavContext bridge;
     public final Activity activity;
     public final LifecycleListener lifecycleListener;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class Navigator {
         context.getClass();
         this.context = context;
         this.router = new Router(this, new RouterListener(this, (byte) 5));
-        this.bridge = new Bridge(context, (byte) 1);
+        this.bridge = new NavContext(context, (byte) 1);
         // First Activity found among the wrapped contexts, if any
         Iterator it = ContextUtils.filter(context, new ContextFilter((byte) 7)).iterator();
         Object element;

@@ -80,11 +80,11 @@ public final class PhotoFrame implements Function3 {
             int masked = !Intrinsics.areEqual((String) typeHolder.getValue(), "heart") && !Intrinsics.areEqual((String) typeHolder.getValue(), "star") ? 0 : 1;
             CornerShape shape;
             if (Intrinsics.areEqual((String) typeHolder.getValue(), "circle")) {
-                shape = Dp.clipShape;
+                shape = ShapeFactories.clipShape;
             } else {
                 // Non-circle types get a 6 corner. The shape is used for both the clip and the 1.5
                 // border.
-                shape = Dp.rounded(6.0F);
+                shape = ShapeFactories.rounded(6.0F);
             }
             ImageBitmap image = (ImageBitmap) this.imageState.getValue();
             LayoutModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -70,7 +70,7 @@ public final class ShowContentLambda implements Function3 {
         }
         MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
         LayoutModifier modifier = PaddingModifiers.clickable(Card.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.getDensity()),
-                Dp.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
+                ShapeFactories.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeNode.constructor);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueChangeHandler implements Function1 {
 
-    public final ItemHolder elementBinding;
+    public final ObjectRef elementBinding;
     public final Brush annotation;
     public final StyleOptions categoryBinding;
     public final float scale;
     public final Function1 dispatchers;
 
-    public ValueChangeHandler(ItemHolder elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
+    public ValueChangeHandler(ObjectRef elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
         this.elementBinding = elementBinding;
         this.scale = scale;
         this.annotation = annotation;

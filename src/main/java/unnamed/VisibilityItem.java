@@ -6,10 +6,10 @@ package unnamed;
 
 public final class VisibilityItem implements VisibilityCheck {
     public final FilterHost source;
-    public final ItemHolder target;
+    public final ObjectRef target;
     public final byte threshold;
 
-    public VisibilityItem(FilterHost source, ItemHolder target, int threshold) {
+    public VisibilityItem(FilterHost source, ObjectRef target, int threshold) {
         this.source = source;
         this.target = target;
         // Narrowing keeps only the low eight bits of the int, so 300 is stored as 44 and 200

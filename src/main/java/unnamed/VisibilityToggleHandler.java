@@ -30,7 +30,7 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 
 				if (enabled) {
 					Coroutines.launch(node.getScope(), null, new ToggleJob(node, null, (byte)1), 1);
-					ItemHolder holder = new ItemHolder();
+					ObjectRef holder = new ObjectRef();
 					// ResultChecks.check is expected to fill holder.value through the
 					// ToggleAction. If it stays null, node.handle ends up null.
 					ResultChecks.check(node, new ToggleAction(holder, node, (byte)18));

@@ -207,10 +207,10 @@ public class GesturePiecesTest {
         assertEquals(new ColorValue(ColorValue.withAlpha(0.38f, onSurface)), node.getColorAnimation().getValue());
 
         node.setEnabled(true);
-        assertEquals(new FloatValue(20f), node.getSizeAnimation().getValue());
+        assertEquals(new Dp(20f), node.getSizeAnimation().getValue());
         node.setChecked(false);
         BuildersKt.runBlocking(clock, (s, c) -> EffectPassCoroutineKt.effectPass1(node, c));
-        assertEquals(new FloatValue(16f), node.getSizeAnimation().getValue());
+        assertEquals(new Dp(16f), node.getSizeAnimation().getValue());
 
         Job observing = launch((s, c) -> EffectPassCoroutineKt.effectPass2(node, c));
         Object press = PressInteraction.Press.class.getDeclaredConstructor(long.class, DefaultConstructorMarker.class).newInstance(0L, null);

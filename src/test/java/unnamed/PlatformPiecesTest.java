@@ -70,7 +70,7 @@ public class PlatformPiecesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** An activity with its own lifecycle, as an AndroidX lifecycle owner. */
-    public static class OwnerActivity extends Activity implements Event {
+    public static class OwnerActivity extends Activity implements LifecycleOwner {
         final LifecycleHandle lifecycle = new LifecycleHandle(this);
 
         @Override
@@ -83,7 +83,7 @@ public class PlatformPiecesTest {
         final List<LifecycleEvent> events = new ArrayList<>();
 
         @Override
-        public void onStateChanged(Event source, LifecycleEvent event) {
+        public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
             events.add(event);
         }
     }
@@ -355,7 +355,7 @@ public class PlatformPiecesTest {
         StateListener state = new StateListener() {
             @Override public void onEnter(LifecycleOwner event) { calls.add("enter"); }
         };
-        LifecycleOwner owner = new LifecycleOwner() { };
+        LifecycleOwner owner = () -> null;
         state.onExit(owner);
         state.onUpdate(owner);
         state.onEnter(owner);

@@ -95,7 +95,7 @@ public class RuntimePiecesTest {
     public void visibilityItemAsksTheFilterForTheCurrentKey() {
         FilterHost host = new FilterHost();
         host.show(new ItemKey("a"), 3);
-        ItemHolder target = new ItemHolder();
+        ObjectRef target = new ObjectRef();
         target.value = new ItemKey("a");
         assertTrue(new VisibilityItem(host, target, 2).isVisible());
         assertFalse(new VisibilityItem(host, target, 300).isVisible());
@@ -126,20 +126,20 @@ public class RuntimePiecesTest {
 
     @Test
     public void flingFrameStartsTheAnimationAndCancelStopsIt() {
-        TargetBasedAnimation animation = new TargetBasedAnimation(new FloatValue(0f), new FloatValue(100f), 100);
-        AnimationState state = new AnimationState(new FloatValue(0f));
-        ItemHolder holder = new ItemHolder();
+        TargetBasedAnimation animation = new TargetBasedAnimation(new Dp(0f), new Dp(100f), 100);
+        AnimationState state = new AnimationState(new Dp(0f));
+        ObjectRef holder = new ObjectRef();
         List<Object> frames = new ArrayList<>();
-        new FlingAnimation(holder, new FloatValue(0f), animation, new SpringSpec(0f), state, 1f, frames::add).invoke(5_000_000L);
+        new FlingAnimation(holder, new Dp(0f), animation, new SpringSpec(0f), state, 1f, frames::add).invoke(5_000_000L);
         AnimationScope scope = (AnimationScope) holder.value;
         assertEquals(Arrays.asList(scope), frames);
-        assertEquals(new FloatValue(0f), state.value);
+        assertEquals(new Dp(0f), state.value);
         assertTrue(state.isRunning);
         scope.cancel();
         assertFalse(state.isRunning);
 
-        new FlingAnimation(holder, new FloatValue(0f), animation, new SpringSpec(0f), state, 0f, frames::add).invoke(5_000_000L);
-        assertEquals(new FloatValue(100f), state.value);
+        new FlingAnimation(holder, new Dp(0f), animation, new SpringSpec(0f), state, 0f, frames::add).invoke(5_000_000L);
+        assertEquals(new Dp(100f), state.value);
         assertFalse(((AnimationScope) holder.value).isRunning);
     }
 
@@ -238,7 +238,7 @@ public class RuntimePiecesTest {
     public void rendererHolderRebuildsOnlyWhenDirectionOrFontsChange() {
         TypefaceResolverImpl resolver = new TypefaceResolverImpl();
         RendererHolder holder = new RendererHolder(new AnnotatedString("Hello"), new TextStyle(Float.NaN, null, null, 0, null), true,
-                new ScaleFactor(2f, 1f), resolver);
+                new DensityImpl(2f, 1f), resolver);
         holder.update(LayoutDirection.Rtl);
         MultiParagraphIntrinsics first = holder.cached;
         assertEquals(LayoutDirection.Rtl, first.style.textDirection);
@@ -257,7 +257,7 @@ public class RuntimePiecesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void valueChangeHandlerDrawsTheSizeWithTheBrush() {
         Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        ItemHolder area = new ItemHolder();
+        ObjectRef area = new ObjectRef();
         area.value = new DrawArea(new Canvas(bitmap), 10, 10, 1f);
         List<Object> after = new ArrayList<>();
         new ValueChangeHandler(area, 1f, new SolidBrush(0xFFFF0000L << 32), StyleOptions.FILL, after::add).invoke(DrawArea.pack(4f, 4f));

@@ -56,7 +56,7 @@ public class UiPiecesTest {
     private static Bitmap drawBackgroundAndBorder(float density) {
         DrawScopeDelegate scope = new DrawScopeDelegate();
         LayoutNode layoutNode = new LayoutNode();
-        layoutNode.density = new ScaleFactor(density, 1f);
+        layoutNode.density = new DensityImpl(density, 1f);
         layoutNode.owner = (SharedDrawOwner) () -> scope;
         NodeCoordinator coordinator = new NodeCoordinator(layoutNode);
         coordinator.wrapped = new NodeCoordinator(layoutNode);
@@ -187,7 +187,7 @@ public class UiPiecesTest {
             lines.add(line);
         }
         FixedLayoutResult measured = new FixedLayoutResult(100, 300, MapsKt.emptyMap(), placer -> Unit.INSTANCE);
-        LayoutSegment segment = new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, false, null, new ScaleFactor(1f, 1f),
+        LayoutSegment segment = new LayoutSegment(lines.get(0), 30, false, 0f, measured, 0f, false, null, new DensityImpl(1f, 1f),
                 0L, 1, lines, 0, 300, 3, Orientation.Vertical, 0, 0);
         assertEquals((100L << 32) | 300L, segment.getPackedSize());
         assertEquals(300, segment.getHeight());

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class ColorConvert {
-    private ColorConvert() {
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
     }
 
     public static NodeCoordinator requireCoordinator(Object node, int kind) {
@@ -22,7 +22,7 @@ public final class ColorConvert {
         return (kind & 2) != 0 ? coordinator.wrapped : coordinator;
     }
 
-    public static Node popOrNull(NodeVector stack) {
+    public static Node popOrNull(MutableVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }

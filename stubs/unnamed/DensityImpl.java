@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ScaleFactor implements DrawState {
+public final class DensityImpl implements DrawState {
     public final float density;
     public final float fontScale;
 
-    public ScaleFactor(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -25,7 +25,7 @@ public final class ScaleFactor implements DrawState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScaleFactor && ((ScaleFactor) other).density == density && ((ScaleFactor) other).fontScale == fontScale;
+        return other instanceof DensityImpl && ((DensityImpl) other).density == density && ((DensityImpl) other).fontScale == fontScale;
     }
 
     @Override

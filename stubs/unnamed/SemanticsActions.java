@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class ActionKeys {
+public final class SemanticsActions {
     public static final PropertyKey clickKey = new PropertyKey("OnClick");
 
-    private ActionKeys() {
+    private SemanticsActions() {
     }
 }

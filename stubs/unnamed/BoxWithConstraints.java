@@ -10,8 +10,8 @@ import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function3;
 
-public final class BoxLayouts {
-    private BoxLayouts() {
+public final class BoxWithConstraints {
+    private BoxWithConstraints() {
     }
 
     public static void withConstraints(LayoutModifier modifier, BiasAlignment contentAlignment, Function3 content, Composer composer,

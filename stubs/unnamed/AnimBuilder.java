@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimOptions {
+public final class AnimBuilder {
     public int enterAnim = -1;
     public int exitAnim = -1;
 }

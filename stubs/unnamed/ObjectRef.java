@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class ItemHolder {
+public final class ObjectRef {
     public Object value;
 }

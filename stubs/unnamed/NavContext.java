@@ -6,11 +6,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class Bridge {
+public final class NavContext {
     public final Context context;
     public final byte kind;
 
-    public Bridge(Context context, byte kind) {
+    public NavContext(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class EditIcons {
-    private EditIcons() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
-    public static <T> T lambdaOf(int key, T block, Composer composer) {
+    public static <T> T rememberComposableLambda(int key, T block, Composer composer) {
         composer.startReplaceGroup(key);
         composer.nextSlot();
         composer.updateSlot(block);

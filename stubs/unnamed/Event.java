@@ -1,8 +1,0 @@
-/*
- * Stand-in for AndroidX's LifecycleOwner as LifecycleBinding names it: something with a lifecycle.
- */
-package unnamed;
-
-public interface Event {
-    LifecycleHandle getLifecycle();
-}
