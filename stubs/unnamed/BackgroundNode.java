@@ -44,7 +44,7 @@ public final class BackgroundNode extends Node implements DrawModifierNode {
         } else {
             ShapeOutline outline = outline(scope);
             if (color != ColorValue.Unspecified) {
-                fill(scope, outline, new SolidBrush(color), 1f);
+                fill(scope, outline, new SolidColor(color), 1f);
             }
             if (brush != null) {
                 fill(scope, outline, brush, alpha);

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class BorderModifierElement implements LayoutModifier {
     public final float width;
-    public final SolidBrush brush;
+    public final SolidColor brush;
     public final ClipShape shape;
 
-    public BorderModifierElement(float width, SolidBrush brush, ClipShape shape) {
+    public BorderModifierElement(float width, SolidColor brush, ClipShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class BorderStrokeSpec {
     public final float width;
-    public final SolidBrush brush;
+    public final SolidColor brush;
 
-    public BorderStrokeSpec(float width, SolidBrush brush) {
+    public BorderStrokeSpec(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

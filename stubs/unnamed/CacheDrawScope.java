@@ -7,10 +7,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawScope implements DrawState {
+public final class CacheDrawScope implements Density {
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public DrawState density = new DensityImpl(1f, 1f);
+    public Density density = new DensityImpl(1f, 1f);
     public Function1 drawResult;
 
     @Override

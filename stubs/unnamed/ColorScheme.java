@@ -4,8 +4,7 @@
  * built (cameraSource). The app's theme gives primary, secondary, background, surface, onSurface and
  * muted (Locals.colorScheme: the app's light scheme); the outlined text field reads primary,
  * onSurface, onSurfaceVariant, outline and error (LocalColorScheme.VIEWPORT). A colour a constructor is
- * not given is Material3's light baseline one (muted: onSurfaceVariant). ViewportSource is this
- * class under the name EqualityPolicy's first-commit lines use.
+ * not given is Material3's light baseline one (muted: onSurfaceVariant).
  */
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class ComposeHost {
     /** The size, in px either way, of a touched node whose modifier gives none. */
     public static final int TOUCH_SIZE = 400;
     public final Composer composer = new Composer();
-    public final DefaultsImpl focusOwner = new DefaultsImpl();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
     private final Context context;
     private final Function2 content;
     private UiNode screen;
@@ -116,7 +116,7 @@ public final class ComposeHost {
         if (size == null) {
             size = ModifierElement.find(modifier, "size");
         }
-        return size == null ? TOUCH_SIZE : Math.round(((DrawState) Locals.density.defaultValue()).toPx((Float) size.values[0]));
+        return size == null ? TOUCH_SIZE : Math.round(((Density) Locals.density.defaultValue()).toPx((Float) size.values[0]));
     }
 
     /** How many moves make a way: each of 10 px or more, so the first goes past the touch slop (one move when the way is shorter). */

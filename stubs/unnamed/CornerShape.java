@@ -12,7 +12,7 @@ public final class CornerShape implements ClipShape {
     }
 
     @Override
-    public ShapeOutline createOutline(float width, float height, LayoutDirection layoutDirection, DrawState density) {
+    public ShapeOutline createOutline(float width, float height, LayoutDirection layoutDirection, Density density) {
         return ShapeOutline.rounded(0f, 0f, width, height, density.dpToPx(radius));
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for Compose's Transition.DeferredAnimation.DeferredAnimationData: one transition animation with the spec (first: segment to spec) and the target by
  * state (second) it was last given. update points the animation at the target state's value
  * under the spec for the segment (tag and key, the seeking inputs, are not used: this stand-in
- * seeks through ResolverOwner.seek); its value is the animation's. parent is the DeferredResolver
+ * seeks through Transition.seek); its value is the animation's. parent is the DeferredResolver
  * that made it.
  */
 package unnamed;

@@ -65,7 +65,7 @@ public class DrawArea {
 
     public static void drawColorRect(DrawArea area, long color, long topLeft, long size, float alpha,
             Paint.Style style, int mask) {
-        drawBrushRect(area, new SolidBrush(color), topLeft, size, alpha, style, mask);
+        drawBrushRect(area, new SolidColor(color), topLeft, size, alpha, style, mask);
     }
 
     // The default size is what remains of the area right and below the top-left corner.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface DrawScope extends DrawState {
+public interface DrawScope extends Density {
     void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
     void drawBrushShape(Brush brush, long topLeft, long size, long cornerRadius, float alpha, ColorFilter colorFilter, int blendMode);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface DrawStateProvider {
-    DrawState getDefaultSize();
+    Density getDefaultSize();
 }

@@ -17,7 +17,7 @@ public class FocusableNode {
     public PinnableContainer handle;
     public NodeCoordinator parent;
     public InteractionSource layer;
-    public Effect effect;
+    public FocusGain effect;
     public Function0 bringIntoView;
     public Function1 boundsObserver;
     private final TaskScope scope = new TaskScope();

@@ -26,7 +26,7 @@ public final class ImageVectorBuilder {
     }
 
     /** ImageVectorKt.path: one path of these nodes, filled with fill by the fill type. */
-    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, int fillType, SolidBrush fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, int fillType, SolidColor fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fillType, fill});
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface IntrinsicMeasureScope extends DrawState, LayoutDirectionOwner {
+public interface IntrinsicMeasureScope extends Density, LayoutDirectionOwner {
 
     default boolean isLookingAhead() {
         return false;

@@ -16,6 +16,6 @@ public class ItemProvider {
     }
 
     public Object measureItem(int index, long constraints, int lane, int span, Object config) {
-        return measure.invoke(index, new ConstraintsUtils(constraints), new Pair(lane, span), config);
+        return measure.invoke(index, new Constraints(constraints), new Pair(lane, span), config);
     }
 }

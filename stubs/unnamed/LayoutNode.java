@@ -27,7 +27,7 @@ public class LayoutNode {
     public Object lookaheadPassDelegate;
     public Object measurePassDelegate;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public DrawState density = new DensityImpl(1f, 1f);
+    public Density density = new DensityImpl(1f, 1f);
 
     public LayoutNode getParent() {
         return parent;

@@ -21,6 +21,6 @@ public class LineMeasurer {
             width += slotSizes[i];
         }
         width += spacing * Math.max(0, span - 1);
-        return ConstraintsUtils.fixedWidth(Math.max(0, width));
+        return Constraints.fixedWidth(Math.max(0, width));
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    private static final ViewportSource BASELINE = new ViewportSource();
+    private static final ColorScheme BASELINE = new ColorScheme();
 
     public static final CompositionLocal VIEWPORT = new CompositionLocal(() -> BASELINE);
 

@@ -16,7 +16,7 @@ public final class Locals {
             ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF5F6368), ColorScheme.pack(0xFFF6F4EF),
             ColorScheme.pack(0xFFFFFFFF), ColorScheme.pack(0xFF1A1A1A), ColorScheme.pack(0xFF7A7A7A)));
 
-    public static final CompositionLocal focusManager = new CompositionLocal(DefaultsImpl::new);
+    public static final CompositionLocal focusManager = new CompositionLocal(FocusOwnerImpl::new);
 
     /** A surface's style (Material3's provided text style); none unless provided. */
     public static final CompositionLocal styleLocal = new CompositionLocal(() -> null);

@@ -25,7 +25,7 @@ public final class MaterialIcons {
 
     private static ImageVector build(String name, PathBuilder path) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24F, 24F, 24F, 24F, 0L, 0, false, 96);
-        ImageVectorBuilder.addPath(builder, path.nodes, PathDefaults.fillType, new SolidBrush(ColorValue.Black));
+        ImageVectorBuilder.addPath(builder, path.nodes, PathDefaults.fillType, new SolidColor(ColorValue.Black));
         return builder.build();
     }
 

@@ -9,7 +9,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static CursorRect cursorRectFor(DrawState density, int cursorOffset, TransformedText text, TextLayoutResult textLayout, boolean rtl,
+    public static CursorRect cursorRectFor(Density density, int cursorOffset, TransformedText text, TextLayoutResult textLayout, boolean rtl,
             int textFieldWidth) {
         CursorRect rect = textLayout != null ? textLayout.getCursorRect(text.originalToTransformed(cursorOffset)) : CursorRect.Zero;
         int thickness = density.roundToPx(2f);

@@ -17,7 +17,7 @@ public final class MultiParagraphIntrinsics {
     public final float maxIntrinsicWidth;
     private final TypefaceDirtyTrackerLinkedList typeface;
 
-    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, DrawState density, FontFamilyResolver resolver, boolean flag) {
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, Density density, FontFamilyResolver resolver, boolean flag) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class NodeCoordinator implements LayoutInfo, DrawState {
+public class NodeCoordinator implements LayoutInfo, Density {
     public final LayoutNode layoutNode;
     public Node head;
     public Node tail;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class Placer implements DrawState {
+public class Placer implements Density {
     public float density = 1f;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
     public int parentWidth;

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's AnimationVector1D: one float (a value, or a
  * velocity in units per second); prepare resets it to zero (as createZeroVectorFrom does).
- * SpringSpec is this class under the name FlingAnimation's first-commit lines use.
  */
 package unnamed;
 

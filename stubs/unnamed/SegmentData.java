@@ -1,24 +1,23 @@
 /*
- * Stand-in for Compose's DrawContext (a name the first commit also
- * gave to other things, which now have their own): the density, layout direction, canvas and size a draw
+ * Stand-in for Compose's DrawContext: the density, layout direction, canvas and size a draw
  * scope draws with, read from and written to its draw parameters; third is the graphics layer
  * drawn into (null: none).
  */
 package unnamed;
 
 public final class SegmentData {
-    private final DrawContext.DrawParams params;
+    private final CanvasDrawScope.DrawParams params;
     public GraphicsLayer third;
 
-    public SegmentData(DrawContext.DrawParams params) {
+    public SegmentData(CanvasDrawScope.DrawParams params) {
         this.params = params;
     }
 
-    public DrawState getDrawState() {
+    public Density getDrawState() {
         return params.density;
     }
 
-    public void setDrawState(DrawState density) {
+    public void setDrawState(Density density) {
         params.density = density;
     }
 

@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface Shape {
-    default ShapeOutline createOutline(float width, float height, LayoutDirection layoutDirection, DrawState density) {
+    default ShapeOutline createOutline(float width, float height, LayoutDirection layoutDirection, Density density) {
         return ShapeOutline.rectangle(0f, 0f, width, height);
     }
 }

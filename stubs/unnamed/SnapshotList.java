@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's SnapshotStateList: a list whose changes
- * mark the composition invalid, so what reads it shows the change on the next pass. DocumentList is
- * this class for the app's documents, under the name the document store's lines use.
+ * mark the composition invalid, so what reads it shows the change on the next pass.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionAnimationState {
-    public final ResolverOwner transition;
+    public final Transition transition;
     public final VectorConverters converter;
     public Object value;
     public ResolverKey velocity;
@@ -16,7 +16,7 @@ public final class TransitionAnimationState {
     public Object targetValue;
     public Object spec;
 
-    public TransitionAnimationState(ResolverOwner transition, Object initialValue, ResolverKey velocity, VectorConverters converter) {
+    public TransitionAnimationState(Transition transition, Object initialValue, ResolverKey velocity, VectorConverters converter) {
         this.transition = transition;
         this.converter = converter;
         this.value = initialValue;

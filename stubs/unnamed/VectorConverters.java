@@ -1,9 +1,8 @@
 /*
  * Stand-in for Compose's TwoWayConverter: map turns a value into a
  * ResolverKey (an animation vector), unmap turns a vector back into a value; toVector and
- * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp (a
- * Dp) becomes the one float an animation moves, and back. ResolverRegistry is this class
- * under the name DeferredResolver's first-commit lines use.
+ * fromVector do the same through the vector's one float. DP is Dp.VectorConverter: how a Dp becomes
+ * the one float an animation moves, and back.
  */
 package unnamed;
 

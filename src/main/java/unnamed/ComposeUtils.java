@@ -107,7 +107,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.moveTo(12.0f, 8.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -1433,7 +1433,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.moveTo(16.0f, 1.0f);
         pathBuilder.lineTo(4.0f, 1.0f);
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.lineTo(4.0f, 4.0f);
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+        SolidColor solidColor = new SolidColor(ColorValue.Black);
         PathBuilder pathBuilder = new PathBuilder((byte) 17);
         pathBuilder.moveTo(12.0f, 21.35f);
         pathBuilder.lineToRelative(-1.45f, -1.32f);

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DeferredResolver {
-    public final ResolverOwner owner;
-    public final ResolverRegistry registry;
+    public final Transition owner;
+    public final VectorConverters registry;
     public final MutableValueHolder cachedValue;
 
-    public DeferredResolver(ResolverOwner owner, ResolverRegistry registry, String name) {
+    public DeferredResolver(Transition owner, VectorConverters registry, String name) {
         this.owner = owner;
         this.registry = registry;
         this.cachedValue = StateHolders.mutable(null);
@@ -21,14 +21,14 @@ public final class DeferredResolver {
     public final DeferredAnimationData resolve(Function1 first, Object tag, ResolverKey key, Function1 second) {
         MutableValueHolder cached = this.cachedValue;
         DeferredAnimationData res = (DeferredAnimationData) cached.getValue();
-        ResolverOwner owner = this.owner;
+        Transition owner = this.owner;
         if (res == null) {
             // second is applied twice to the current scope value: the first result is kept as the
             // default, and the second is mapped through registry.map to a ResolverKey, which is
             // prepared before use.
             Object defaultVal = second.invoke(owner.scope.current());
             Object v = second.invoke(owner.scope.current());
-            ResolverRegistry registry = this.registry;
+            VectorConverters registry = this.registry;
             ResolverKey rk = (ResolverKey) registry.map.invoke(v);
             rk.prepare();
             TransitionAnimationState pr = new TransitionAnimationState(owner, defaultVal, rk, registry);

@@ -25,7 +25,7 @@ public final class DialogCallback implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object receiver, Object changed) {
         Composer composer = (Composer) receiver;
-        TextFactory.text(LocaleSettings.localized("hNewDoc"), null, Measure.onSurface(composer), TextUnits.sp(18), null, FontWeight.SemiBold, null,
+        TextFactory.text(LocaleSettings.localized("hNewDoc"), null, ThemeColors.onSurface(composer), TextUnits.sp(18), null, FontWeight.SemiBold, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         for (Object entry : HomeScreenKt.typeLabels.entrySet()) {
             String type = (String) ((Map.Entry) entry).getKey();

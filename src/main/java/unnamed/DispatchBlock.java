@@ -1,7 +1,7 @@
 /*
  * The editor's tap on the page background, as the one-argument lambda PointerHandler hands to
  * detectTapGestures (kind 1 of a shared lambda class; the tapped offset is not read): the focus is
- * cleared through the focus manager (DefaultsHelper) and the selected element is let go.
+ * cleared through the focus manager (FocusManager) and the selected element is let go.
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchBlock implements Function1 {
-    public final DefaultsHelper focus;
+    public final FocusManager focus;
     public final EditorViewModel vm;
     public final byte kind;
 
-    public DispatchBlock(DefaultsHelper focus, EditorViewModel vm, byte kind) {
+    public DispatchBlock(FocusManager focus, EditorViewModel vm, byte kind) {
         this.focus = focus;
         this.vm = vm;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class DispatchBlock implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        DefaultsHelper.applyDefaults(focus);
+        FocusManager.clearFocus(focus);
         vm.selectElement(null);
         return Unit.INSTANCE;
     }

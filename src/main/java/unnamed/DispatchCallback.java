@@ -1,6 +1,6 @@
 /*
  * A two-argument callback whose shape is chosen by the constructor. Variant 0 forwards to
- * NoOpLambda.apply and variant 1 forwards to ArrowIcons.draw, each with the composer and adjusted
+ * SlotRow.apply and variant 1 forwards to SlotColumn.draw, each with the composer and adjusted
  * flags.
  */
 package unnamed;
@@ -62,7 +62,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 				ContentLambda content = (ContentLambda) arg1;
 				Function2 slot = (Function2) arg2;
 				int flags = Bits.updateFlags(argFlags | 1);
-				NoOpLambda.apply(owner, context, holder, content, slot, scope, composer, flags);
+				SlotRow.apply(owner, context, holder, content, slot, scope, composer, flags);
 				return unit;
 			}
 			default: {
@@ -71,7 +71,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 				Function2 list = (Function2) arg2;
 				Function2 item = (Function2) arg1;
 				int flags = Bits.updateFlags(argFlags | 1);
-				ArrowIcons.draw(owner, holder, context, list, item, scope, composer, flags);
+				SlotColumn.draw(owner, holder, context, list, item, scope, composer, flags);
 				return unit;
 			}
 		}

@@ -152,7 +152,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 ShapeOutline outline = (ShapeOutline) this.first;
-                SolidBrush brush = (SolidBrush) this.second;
+                SolidColor brush = (SolidColor) this.second;
                 ContentDrawScope area = (ContentDrawScope) obj;
                 // Content is drawn first, so the outline is painted over it.
                 area.drawContent();
@@ -161,7 +161,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 OutlineHolder holder = (OutlineHolder) this.first;
-                SolidBrush brush = (SolidBrush) this.second;
+                SolidColor brush = (SolidColor) this.second;
                 ContentDrawScope area = (ContentDrawScope) obj;
                 area.drawContent();
                 // Same as kind 7, except the outline is read from the holder at draw time, so a
@@ -179,7 +179,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 InteractionState state = (InteractionState) this.first;
-                SolidBrush fill = (SolidBrush) this.second;
+                SolidColor fill = (SolidColor) this.second;
                 ContentDrawScope area = (ContentDrawScope) obj;
                 area.drawContent();
                 // The fill is drawn over the content only while pressed or hovered is true. Both
@@ -261,9 +261,9 @@ public final class DispatchFunction implements Function1 {
                 area.drawContent();
                 AnimatedValue animatedColor = node.animatedColor;
                 // The color is read from the animated value on every draw, so each draw builds a
-                // new SolidBrush with the value current at that moment.
+                // new SolidColor with the value current at that moment.
                 long color = ((ColorValue) animatedColor.value()).value;
-                DrawArea.drawOutline(area, outline, new SolidBrush(color), 0.0F, null, 60);
+                DrawArea.drawOutline(area, outline, new SolidColor(color), 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                     int span = (int) ((ItemSpan) spans.get(i)).packed;
                     Integer key = index;
                     long constraints = measurer.childConstraints(start, span);
-                    ConstraintsValue constraintsValue = new ConstraintsValue(constraints);
+                    Constraints constraintsValue = new Constraints(constraints);
                     list.add(new Pair(key, constraintsValue));
                     index++;
                     start += span;
@@ -347,7 +347,7 @@ public final class DispatchFunction implements Function1 {
                         baseName = "quillpage doc";
                         break;
                 }
-                DocumentList documents = store.documents;
+                SnapshotList<Document> documents = store.documents;
                 // The name list is presized by CollectionsKt.collectionSizeOrDefault with 10 as the fallback.
                 // Every existing document name then goes into a set for the lookup below.
                 int capacity = CollectionsKt.collectionSizeOrDefault(documents, 10);

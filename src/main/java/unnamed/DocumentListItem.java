@@ -102,7 +102,7 @@ public final class DocumentListItem implements Function4 {
                 composer.updateSlot(hoverCallback);
             }
             // The row is 82 high, and its background uses a 12 corner.
-            LayoutModifier backgroundModifier = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), Measure.surface(composer), ShapeFactories.rounded(12.0F));
+            LayoutModifier backgroundModifier = Backgrounds.background(PaddingModifiers.graphicsLayer(sized, (Function1) hoverCallback), ThemeColors.surface(composer), ShapeFactories.rounded(12.0F));
             boolean clickEnabled = !selected;
             Function1 onOpen = this.onOpen;
             // The non-short-circuit | makes every change check run, even when an earlier one is
@@ -171,7 +171,7 @@ public final class DocumentListItem implements Function4 {
             HomeScreenKt.showItem(document, SizeModifiers.height(SizeModifiers.width(emptyModifier, 46.0F), 64.0F), composer, 56);
             Spacer.place(composer, SizeModifiers.width(emptyModifier, 12.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnLayout = GlobalRenderer.columnMeasurePolicy(ArrangementSpec.Top, composer, 0);
+            ColumnPolicy columnLayout = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnContext = composer.compositionContext();
             LayoutModifier columnModifier = LayoutFactory.materialize(composer, weightModifier);
@@ -186,7 +186,7 @@ public final class DocumentListItem implements Function4 {
             ComposeOps.writeKeyHash(columnKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, columnModifier);
             // The title line, from HomeScreenKt.buildSubtitle, has size 16.
-            TextFactory.text(HomeScreenKt.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextFactory.text(HomeScreenKt.buildSubtitle(document), null, ThemeColors.onSurface(composer), TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             int pageCount = documentPages.size();
             // A count above 1 picks "hPages", while 0 or 1 picks "hPage". For example, 3 pages,
             // paper size A4 and an orientation other than "h" give "3 ", the looked-up hPages text,
@@ -201,7 +201,7 @@ public final class DocumentListItem implements Function4 {
             line.append(pagesWord);
             line.append(" \u2022 ");
             line.append(paperSize);
-            TextFactory.text(StringTemplates.concat(line.toString(), " ", orientationWord), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextFactory.text(StringTemplates.concat(line.toString(), " ", orientationWord), null, ThemeColors.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column. The box that follows holds the menu button and the menu.
             composer.endGroup(true);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false);

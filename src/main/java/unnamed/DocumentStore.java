@@ -21,7 +21,7 @@ import java.nio.file.Files;
 public final class DocumentStore {
     public static final String FILE_NAME = "documents.json";
 
-    public final DocumentList documents = new DocumentList();
+    public final SnapshotList<Document> documents = new SnapshotList<>();
     private final File file;
 
     public DocumentStore(Context context) {

@@ -1,5 +1,5 @@
 /*
- * Implements the draw scope by forwarding drawing and unit conversions to one shared DrawContext,
+ * Implements the draw scope by forwarding drawing and unit conversions to one shared CanvasDrawScope,
  * and also drives the draw pass over a node chain. drawNode swaps the context's draw state, layout
  * direction, canvas, size and graphics layer to those of one node, draws it with this scope and then puts
  * everything back. While that node draws, content points at it so drawContent can find the next
@@ -14,7 +14,7 @@ public final class DrawScopeDelegate implements DrawScope {
      * to be non-null.
      */
     public DrawContentNode content;
-    public final DrawContext drawScope = new DrawContext();
+    public final CanvasDrawScope drawScope = new CanvasDrawScope();
 
     public DrawScopeDelegate() {
     }
@@ -70,7 +70,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     public final void drawRoundRect(Brush painter, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
-        DrawContext drawContext = this.drawScope;
+        CanvasDrawScope drawContext = this.drawScope;
         ComposeCanvas canvas = drawContext.drawParams.canvas;
         // Packed longs hold the x float bits in the high 32 bits and y in the low 32; e.g. topLeft
         // (10, 20) with size (100, 50) gives left 10, top 20, right 110, bottom 70.
@@ -155,7 +155,7 @@ public final class DrawScopeDelegate implements DrawScope {
         this.content = drawContentNode;
         LayoutDirection layoutDirection = nodeCoordinator.layoutNode.layoutDirection;
         SegmentData context = this.drawScope.drawContext;
-        DrawState previousState = context.getDrawState();
+        Density previousState = context.getDrawState();
         LayoutDirection previousDirection = context.getLayoutDirection();
         ComposeCanvas previousCanvas = context.getCanvas();
         long previousSize = context.getSize();
@@ -192,7 +192,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     public final void drawRect(Brush painter, long topLeft, long size, float alpha, DrawStyle style) {
-        DrawContext drawContext = this.drawScope;
+        CanvasDrawScope drawContext = this.drawScope;
         ComposeCanvas canvas = drawContext.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
@@ -200,7 +200,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     public final void drawContent() {
-        DrawContext drawContext = this.drawScope;
+        CanvasDrawScope drawContext = this.drawScope;
         SegmentData segmentData = drawContext.drawContext;
         ComposeCanvas canvas = drawContext.drawContext.getCanvas();
         DrawContentNode drawContentNode = this.content;

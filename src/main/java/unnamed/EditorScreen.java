@@ -73,7 +73,7 @@ public final class EditorScreen {
         Buttons.iconButton(Screens.run(() -> layers.setValue(true)), null, true, null, null, new LabelledContentLambda((byte) 15), composer, 0, 0);
 
         // The page as it prints (a tap on it clears the focus and lets the selection go), then what it holds.
-        DefaultsHelper focus = (DefaultsHelper) composer.consume(Locals.focusManager);
+        FocusManager focus = (FocusManager) composer.consume(Locals.focusManager);
         LayoutFactory.image(EqualityPolicy.renderToBitmap(doc, page, 4), LocaleSettings.localized("hPage") + " " + (index + 1),
                 PointerModifiers.pointerInput(EmptyModifier.INSTANCE, focus, vm, new PointerHandler(focus, vm, (byte) 2)), null, 1F, composer, 0, 0);
         // Tapping an element selects it, and tapping the selected one lets it go.

@@ -187,7 +187,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     * matches across recompositions whichever branch runs.
     */
    public static TextFieldColors resolveButtonColors(Composer composer) {
-      ViewportSource viewport = (ViewportSource)composer.consume(LocalColorScheme.VIEWPORT);
+      ColorScheme viewport = (ColorScheme)composer.consume(LocalColorScheme.VIEWPORT);
       TextFieldColors cached = viewport.cameraSource;
       if (cached == null) {
          // This empty group is opened so the null case still takes up a group, just as the
@@ -932,7 +932,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
    }
 
    @Override
-   public final DrawState getDefaultSize() {
+   public final Density getDefaultSize() {
       // Returns the shared unit scale, the same object on every call for every kind.
       return ScaleFactorUnit;
    }
@@ -1083,13 +1083,13 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
 
          float width = ((Dp)animatedWidth.getValue()).value;
          long borderColor = ((ColorValue)animatedColor.getValue()).value;
-         State stroke = TransformUtils.rememberState(new BorderStrokeSpec(width, new SolidBrush(borderColor)), composer);
+         State stroke = TransformUtils.rememberState(new BorderStrokeSpec(width, new SolidColor(borderColor)), composer);
          // The fill picks disabledColor, activeColor or inactiveColor in that priority order and
          // animates with the same effects spec as the border colour.
          State fillColor = ColorAnimations.animate(!enabled ? colors.disabledColor : focused ? colors.activeColor : colors.inactiveColor, MotionSpecs.rememberSpec(effects, composer), composer);
          BorderStrokeSpec strokeValue = (BorderStrokeSpec)stroke.getValue();
          float strokeWidth = strokeValue.width;
-         SolidBrush brush = strokeValue.brush;
+         SolidColor brush = strokeValue.brush;
          LayoutModifier bordered = appliedModifier.then(new BorderModifierElement(strokeWidth, brush, shape));
          // The reference reads the fill state's value through State.getValue when used. This means
          // the draw element gets the latest animated colour, not the one captured at this moment.

@@ -39,7 +39,7 @@ public final class HomeContent implements Function2 {
             default:
                 boolean grid = (Boolean) holder.getValue();
                 IconFactory.icon(grid ? MaterialIcons.viewList() : MaterialIcons.gridView(),
-                        LocaleSettings.localized(grid ? "hListView" : "hGridView"), null, Measure.primaryColor(composer), composer, 0, 4);
+                        LocaleSettings.localized(grid ? "hListView" : "hGridView"), null, ThemeColors.primaryColor(composer), composer, 0, 4);
                 break;
         }
         return Unit.INSTANCE;

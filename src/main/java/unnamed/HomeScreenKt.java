@@ -59,7 +59,7 @@ public abstract class HomeScreenKt {
             // either changes. Its starting value is null.
             State preview = ComposeOps.produceState(null, itemKey, updatedAt, (Function2) loader, composer, 6);
 
-            LayoutModifier clipped = Backgrounds.background(modifier, Measure.surface(composer), ShapeFactories.rounded(6.0F));
+            LayoutModifier clipped = Backgrounds.background(modifier, ThemeColors.surface(composer), ShapeFactories.rounded(6.0F));
 
             BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(EqualityPolicy.Center, false);
             // Key hash, locals and the materialized modifier are read before startNode, so the
@@ -127,8 +127,8 @@ public abstract class HomeScreenKt {
         int i = changed | (composer.changed(vm) ? 4 : 2) | (composer.changed(onOpen) ? 32 : 16);
 
         if (composer.shouldRender(i & 1, (i & 0x493) != 1170)) {
-            DocumentList documents = vm.store.documents;
-            DrawState density = (DrawState) composer.consume(Locals.density);
+            SnapshotList<Document> documents = vm.store.documents;
+            Density density = (Density) composer.consume(Locals.density);
             HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.hapticFeedback);
 
             // 10 and 260 are converted to pixels on each body run and handed to the content lambda
@@ -198,7 +198,7 @@ public abstract class HomeScreenKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.hapticFeedback);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
-            float minHeight = ((DrawState) composer.consume(Locals.density)).toPx(82.0F);
+            float minHeight = ((Density) composer.consume(Locals.density)).toPx(82.0F);
 
             Object itemSlot = composer.nextSlot();
             Object empty = Composer.EMPTY;
@@ -222,7 +222,7 @@ public abstract class HomeScreenKt {
             }
             MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
 
-            DocumentList documents = vm.store.documents;
+            SnapshotList<Document> documents = vm.store.documents;
             ArrangementSpec spacing = ArrangementSpec.spacedBy(10.0F);
             PaddingValues contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 90.0F);
 
@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
 
             // The cached lambda becomes the grid's content. The null and false arguments are
             // passed through to lazyGrid unchanged.
-            Card.lazyGrid(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960);
+            ClipAndLazyGrid.lazyGrid(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960);
         } else {
             composer.skipRest();
         }
@@ -345,7 +345,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.startReplaceGroup(1905878820);
 
-                long containerColor = Measure.surface(composer);
+                long containerColor = ThemeColors.surface(composer);
 
                 Object dismissSlot = composer.nextSlot();
                 // The dismiss lambda only captures the holder, so it is built once and never
@@ -384,7 +384,7 @@ public abstract class HomeScreenKt {
                 }
                 MutableValueHolder titleState = (MutableValueHolder) titleSlot;
 
-                long containerColor = Measure.surface(composer);
+                long containerColor = ThemeColors.surface(composer);
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
@@ -417,7 +417,7 @@ public abstract class HomeScreenKt {
                     composer.updateSlot(dismissSlot);
                 }
 
-                ModalBottomSheet.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, Measure.surface(composer), 0L, 0L, null, null, null,
+                ModalBottomSheet.sheet((Function0) dismissSlot, null, null, 0.0F, false, null, ThemeColors.surface(composer), 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1422444554, new DialogCallback(vm, onCreate, sheetShown), composer), composer, 6, 8126);
                 composer.endGroup(false);
             } else {
@@ -427,7 +427,7 @@ public abstract class HomeScreenKt {
 
             LayoutModifier base = EmptyModifier.INSTANCE;
             LayoutModifier fullSize = SizeModifiers.fillMax(base, 1.0F);
-            long bg = Measure.background(composer);
+            long bg = ThemeColors.background(composer);
             CornerShape rectangleShape = ShapeFactories.rectangleShape;
             // The background is applied before both inset paddings, so it covers the area under
             // the status and navigation bars while the content stays inside them.
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
             // area.
             LayoutModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMax(base, 1.0F), 16.0F);
             ArrangementSpec vertical = ArrangementSpec.Top;
-            ColumnPolicy columnPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(vertical, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.compositionContext();
             LayoutModifier columnMaterialized = LayoutFactory.materialize(composer, columnModifier);
@@ -506,7 +506,7 @@ public abstract class HomeScreenKt {
             ComposeOps.set(setModifier, composer, rowMaterialized);
 
             LayoutModifier brandModifier = RowScope.weighted();
-            ColumnPolicy brandPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            ColumnPolicy brandPolicy = ColumnLayout.columnMeasurePolicy(vertical, composer, 0);
             int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext brandLocals = composer.compositionContext();
             LayoutModifier brandMaterialized = LayoutFactory.materialize(composer, brandModifier);
@@ -523,12 +523,12 @@ public abstract class HomeScreenKt {
             ComposeOps.writeKeyHash(brandKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, brandMaterialized);
 
-            long accent = Measure.ACCENT;
+            long accent = ThemeColors.ACCENT;
             // Two fixed text lines: the first in the accent color at 21 sp, the second muted at 12
             // sp.
             TextFactory.text("ACMEWORKS", null, accent, TextUnits.sp(21), null, FontWeight.Black, null, TextUnits.sp(3), null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 261802);
-            long mutedColor = Measure.muted(composer);
+            long mutedColor = ThemeColors.muted(composer);
             long smallSize = TextUnits.sp(12);
             FontWeight semiBold = FontWeight.SemiBold;
             TextFactory.text("Card Studio", null, mutedColor, smallSize, null, semiBold, null, TextUnits.spFromDouble(0.5), null, 0L, 0, false, 0, 0, null, composer, 102260742,
@@ -555,7 +555,7 @@ public abstract class HomeScreenKt {
 
             // The info row is padded, clipped to 12-unit rounded corners and drawn on the surface
             // color.
-            LayoutModifier headerBackground = Backgrounds.background(Card.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(12.0F)), Measure.surface(composer), rectangleShape);
+            LayoutModifier headerBackground = Backgrounds.background(ClipAndLazyGrid.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(12.0F)), ThemeColors.surface(composer), rectangleShape);
             Object openSlot = composer.nextSlot();
             if (openSlot == empty) {
                 openSlot = new Lambdas2(sheetShown, (byte) 9);
@@ -587,7 +587,7 @@ public abstract class HomeScreenKt {
             Spacer.place(composer, SizeModifiers.width(base, 12.0F));
 
             LayoutModifier textColumn = RowScope.weighted();
-            ColumnPolicy textPolicy = GlobalRenderer.columnMeasurePolicy(vertical, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayout.columnMeasurePolicy(vertical, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textLocals = composer.compositionContext();
             LayoutModifier textMaterialized = LayoutFactory.materialize(composer, textColumn);
@@ -604,9 +604,9 @@ public abstract class HomeScreenKt {
             ComposeOps.writeKeyHash(textKeyHash, composer, setHash, composer);
             ComposeOps.set(setModifier, composer, textMaterialized);
 
-            TextFactory.text(LocaleSettings.localized("exTitle"), null, Measure.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextFactory.text(LocaleSettings.localized("exTitle"), null, ThemeColors.onSurface(composer), TextUnits.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
-            TextFactory.text(LocaleSettings.localized("exHint"), null, Measure.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextFactory.text(LocaleSettings.localized("exHint"), null, ThemeColors.muted(composer), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     24576, 24576, 245738);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -635,7 +635,7 @@ public abstract class HomeScreenKt {
                 ComposeOps.writeKeyHash(emptyKeyHash, composer, setHash, composer);
                 ComposeOps.set(setModifier, composer, emptyMaterialized);
 
-                TextFactory.text(LocaleSettings.localized("hFirstDoc"), null, Measure.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFactory.text(LocaleSettings.localized("hFirstDoc"), null, ThemeColors.muted(composer), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -718,7 +718,7 @@ public abstract class HomeScreenKt {
 
             // Order matters: the rounded background comes first, then click handling, then 14
             // inner padding. The whole rounded area responds to taps while the content sits inset.
-            rowModifier = Backgrounds.background(rowModifier, Measure.surface(composer), ShapeFactories.rounded(12.0F));
+            rowModifier = Backgrounds.background(rowModifier, ThemeColors.surface(composer), ShapeFactories.rounded(12.0F));
             rowModifier = PaddingModifiers.clickable(rowModifier, false, null, onClick, 15);
 
             rowModifier = PaddingModifiers.paddingHv(rowModifier, 14.0F, 14.0F);
@@ -744,12 +744,12 @@ public abstract class HomeScreenKt {
             ComposeOps.syncKeyHash(composer);
             ComposeOps.set(ComposeNode.setModifier, composer, materialized);
 
-            long accent = Measure.ACCENT;
+            long accent = ThemeColors.ACCENT;
             LayoutModifier base = EmptyModifier.INSTANCE;
             // i & 0xe forwards the icon's own changed field, and 0x1b0 is ORed in.
             IconFactory.icon(icon, null, SizeModifiers.size(base, 22.0F), accent, composer, i & 0xe | 0x1b0, 0);
             Spacer.place(composer, SizeModifiers.width(base, 14.0F));
-            long textColor = Measure.onSurface(composer);
+            long textColor = ThemeColors.onSurface(composer);
             long textSize = TextUnits.sp(16);
 
             // A weight of 1 makes the title fill the space after the icon and spacer. Shifting

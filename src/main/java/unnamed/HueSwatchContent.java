@@ -59,7 +59,7 @@ public final class HueSwatchContent implements Function3 {
                         // HSVToColor returns packed ARGB, which argbToLong turns into the long
                         // color form.
                         long color = Helpers.color(Color.HSVToColor(new float[]{hue, 0.85f, 0.95f}));
-                        LayoutModifier background = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), color, shape);
+                        LayoutModifier background = Backgrounds.background(ClipAndLazyGrid.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), color, shape);
                         // The non-short-circuit | makes both changed calls run every time, since
                         // each one consumes a slot in the composer.
                         boolean changed = composer.changed(this.callback) | composer.changedFloat(hue);
@@ -73,7 +73,7 @@ public final class HueSwatchContent implements Function3 {
                         BoxHelper.box(PaddingModifiers.clickable(background, false, null, (Function0) handler, 15), composer, 0);
                     }
                     composer.endGroup(false);
-                    LayoutModifier grayBackground = Backgrounds.background(Card.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), Helpers.color(4286611584L), shape);
+                    LayoutModifier grayBackground = Backgrounds.background(ClipAndLazyGrid.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f), ShapeFactories.clipShape), Helpers.color(4286611584L), shape);
                     boolean grayChanged = composer.changed(this.callback);
                     Object grayHandler = composer.nextSlot();
                     if (grayChanged || grayHandler == Composer.EMPTY) {
@@ -84,11 +84,11 @@ public final class HueSwatchContent implements Function3 {
                     for (String hex : (List<String>) CollectionsKt.listOf(new String[]{"#000000", "#FFFFFF"})) {
                         LayoutModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
                         CornerShape clipShape = ShapeFactories.clipShape;
-                        LayoutModifier clipped = Card.clip(sized, clipShape);
+                        LayoutModifier clipped = ClipAndLazyGrid.clip(sized, clipShape);
                         // Only the black and white swatches get a 1.0 border, drawn in the content
                         // color at 60% alpha; ColorValue.Black is the fallback passed to
                         // parseColor.
-                        LayoutModifier bordered = PaddingModifiers.border(Backgrounds.background(clipped, EditorUtil.parseColor(hex, ColorValue.Black), shape), 1.0f, ColorValue.withAlpha(0.6f, Measure.onSurface(composer)), clipShape);
+                        LayoutModifier bordered = PaddingModifiers.border(Backgrounds.background(clipped, EditorUtil.parseColor(hex, ColorValue.Black), shape), 1.0f, ColorValue.withAlpha(0.6f, ThemeColors.onSurface(composer)), clipShape);
                         boolean hexChanged = composer.changed(this.callback) | composer.changed(hex);
                         Object hexHandler = composer.nextSlot();
                         if (hexChanged || hexHandler == Composer.EMPTY) {

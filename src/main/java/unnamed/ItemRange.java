@@ -52,8 +52,8 @@ public final class ItemRange {
         int i = (obj == null ? 0 : obj.hashCode()) * 31;
         // The item hash, 0 for null, is weighted by 31 and combined with start and end through
         // HashCodes.combine before the tag's hash is added.
-        int i2 = Outlines.hashInt(this.start, i, 31);
-        int i3 = Outlines.hashInt(this.end, i2, 31);
+        int i2 = HashSteps.hashInt(this.start, i, 31);
+        int i3 = HashSteps.hashInt(this.end, i2, 31);
         return this.tag.hashCode() + i3;
     }
 

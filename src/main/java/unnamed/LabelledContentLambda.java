@@ -99,7 +99,7 @@ public final class LabelledContentLambda implements Function2 {
                     List translations = LocaleSettings.languages;
                     // No size argument is passed here (null), so the icon keeps whatever size
                     // IconFactory.icon applies by default.
-                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, ThemeColors.primaryColor(composer), composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -113,7 +113,7 @@ public final class LabelledContentLambda implements Function2 {
                     List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     String label = LocaleSettings.localized("bEdit");
-                    long tint = Measure.secondaryColor(composer);
+                    long tint = ThemeColors.secondaryColor(composer);
                     // Unlike kind 4, this edit icon is given an explicit size from the theme
                     // tokens and a secondary tint, with different trailing arguments to match.
                     IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
@@ -130,7 +130,7 @@ public final class LabelledContentLambda implements Function2 {
                     List translations = LocaleSettings.languages;
                     // Kind 6 shows the "fillYearConfirmTitle" text in the primary color, with
                     // every other styling argument left at its zero or null value.
-                    TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -144,7 +144,7 @@ public final class LabelledContentLambda implements Function2 {
                     List translations = LocaleSettings.languages;
                     // Kind 7 shows the matching body text in the secondary color at font size 14,
                     // so its trailing integer arguments differ from the title's.
-                    TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("fillYearConfirmBody"), null, ThemeColors.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -156,7 +156,7 @@ public final class LabelledContentLambda implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 8 to 11 are previous/next pairs for year and month; their descriptions
                     // are fixed English strings rather than Translations keys.
-                    IconFactory.icon(MaterialIcons.previous(), "Previous year", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous year", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -168,7 +168,7 @@ public final class LabelledContentLambda implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Next-year counterpart of kind 8, using the chevron icon instead of the
                     // arrow.
-                    IconFactory.icon(MaterialIcons.next(), "Next year", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next year", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -180,7 +180,7 @@ public final class LabelledContentLambda implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Month version of kind 8, with the same icon and arguments but a different
                     // description.
-                    IconFactory.icon(MaterialIcons.previous(), "Previous month", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous month", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -191,7 +191,7 @@ public final class LabelledContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Month version of kind 9.
-                    IconFactory.icon(MaterialIcons.next(), "Next month", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next month", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -246,7 +246,7 @@ public final class LabelledContentLambda implements Function2 {
                         // all the path coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = PathDefaults.fillType;
-                        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
                         // The path has two closed subpaths, each started by moveTo and ended by
                         // close; relative steps are measured from the previous point, not from the
                         // origin.
@@ -279,7 +279,7 @@ public final class LabelledContentLambda implements Function2 {
                     List translations = LocaleSettings.languages;
                     // The icon is tinted with the primary color at draw time, so the cached vector
                     // holds no theme-dependent color of its own.
-                    IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("layersTitle"), null, ThemeColors.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -302,7 +302,7 @@ public final class LabelledContentLambda implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 17 to 20 form two identical Less/More pairs, 17 with 19 and 18 with
                     // 20, each drawing the same icon and description.
-                    IconFactory.icon(MaterialIcons.previous(), "Less", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Less", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -312,7 +312,7 @@ public final class LabelledContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(MaterialIcons.next(), "More", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "More", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -323,7 +323,7 @@ public final class LabelledContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Duplicates kind 17, so the two kinds are interchangeable.
-                    IconFactory.icon(MaterialIcons.previous(), "Less", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Less", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -333,7 +333,7 @@ public final class LabelledContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(MaterialIcons.next(), "More", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "More", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -345,7 +345,7 @@ public final class LabelledContentLambda implements Function2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Kinds 21 and 22 are the plain Previous/Next pair with untranslated
                     // descriptions.
-                    IconFactory.icon(MaterialIcons.previous(), "Previous", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.previous(), "Previous", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -355,7 +355,7 @@ public final class LabelledContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconFactory.icon(MaterialIcons.next(), "Next", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.next(), "Next", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -382,10 +382,10 @@ public final class LabelledContentLambda implements Function2 {
                     // The icon is built on first use and then cached.
                     if (imageVector == null) {
                         // Lazily built like kind 15's icon, on the same 24 by 24 viewport, but
-                        // stored in ArrowIcons.share.
+                        // stored in SlotColumn.share.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = PathDefaults.fillType;
-                        SolidBrush solidColor = new SolidBrush(ColorValue.Black);
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 17);
                         // A single closed path built from curves and reflective curves; each
                         // reflective curve takes its first control point as the mirror of the
@@ -421,7 +421,7 @@ public final class LabelledContentLambda implements Function2 {
                     // This tint is a fixed ThemeColors field rather than one read from the
                     // composer, so this icon does not follow the primary or secondary theme colors
                     // the other branches use.
-                    IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, Measure.defaultTint, composer, 0, 4);
+                    IconFactory.icon(imageVector, LocaleSettings.localized("dShareTitle"), null, ThemeColors.defaultTint, composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -434,7 +434,7 @@ public final class LabelledContentLambda implements Function2 {
                     List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Title-style text in the primary color, built the same way as kind 6.
-                    TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("stickerEditTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -461,7 +461,7 @@ public final class LabelledContentLambda implements Function2 {
                     List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     String label = LocaleSettings.localized("hPages");
-                    long tint = Measure.secondaryColor(composer);
+                    long tint = ThemeColors.secondaryColor(composer);
                     // Same sizing and tint as kind 5's edit icon, but with the pages icon and the
                     // "hPages" description.
                     IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
@@ -477,7 +477,7 @@ public final class LabelledContentLambda implements Function2 {
                     List defaults = LocaleSettings.languages;
                     List translations = LocaleSettings.languages;
                     // Title-style text in the primary color for the rename dialog.
-                    TextFactory.text(LocaleSettings.localized("dRename"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("dRename"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unitValue;
                 }
                 composer.skipRest();

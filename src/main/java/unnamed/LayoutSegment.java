@@ -29,7 +29,7 @@ public final class LayoutSegment implements LayoutResult {
      */
     public final boolean needsRemeasure;
     public final CoroutineScope scope;
-    public final DrawState paint;
+    public final Density paint;
     public final long constraints;
     public final int slotCount;
     public final List lines;
@@ -40,7 +40,7 @@ public final class LayoutSegment implements LayoutResult {
     public final int contentPadding;
     public final int spacing;
 
-    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, DrawState paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, Orientation alignment, int contentPadding, int spacing) {
+    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, Density paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, Orientation alignment, int contentPadding, int spacing) {
         this.firstLine = firstLine;
         this.firstLineOffset = firstLineOffset;
         this.scrolledForward = scrolledForward;

@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 suspend fun LoopCoroutine(
-    source: RenderBuilder,
+    source: SeekableTransitionState,
     amount: Float,
     target: MutableState<*>,
     scope: CoroutineScope
 ) {
     // Goes back to the second-to-last entry when there is more than one
     if ((target.value as List<*>).size > 1) {
-        // The state must hold UIButton entries; with three entries, index 1 is used.
-        val previous: UIButton = (
+        // The state must hold RouteEntry entries; with three entries, index 1 is used.
+        val previous: RouteEntry = (
             (target.value as List<*>)
                 .get((target.value as List<*>).size - 2)
-            ) as UIButton
+            ) as RouteEntry
         source.moveTo(amount, previous)
     }
 }

@@ -3,7 +3,7 @@
  * draws a single text label or icon through the composer. invoke casts the receiver to a Composer
  * and the second argument to an Integer flag word. It asks shouldRender whether this pass must
  * draw, and calls skipRest when it must not. Labels mostly come from LocaleSettings.localized
- * lookups, colors from Measure, and icons from ArrowIcons, Springs, Bits and ComposeUtils.
+ * lookups, colors from ThemeColors, and icons from MaterialIcons, ComposeUtils and ComposeOps.
  * One settings icon is built from path data and cached in ComposeOps. Every branch returns the
  * shared Unit.INSTANCE.
  */
@@ -77,10 +77,10 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     List templates = CardEditorHelpers.templates;
                     List languages = LocaleSettings.languages;
-                    // Unlike case 1, this label passes Measure.primaryColor(composer) as the color
+                    // Unlike case 1, this label passes ThemeColors.primaryColor(composer) as the color
                     // argument and 262138 instead of 262142 as the last argument. The other
                     // colored title cases (3, 8, 9, 11, 15, 16, 18, 27) use the same pairing.
-                    TextFactory.text(LocaleSettings.localized("dShareTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("dShareTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -92,7 +92,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     List templates = CardEditorHelpers.templates;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("bSize"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("bSize"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -117,7 +117,7 @@ public final class MenuItemContent implements Function2 {
                     // The content descriptions "Smaller", "Bigger" and "Back" in cases 5 to 7 are
                     // literals, not lookups. These icon calls pass 48 where the localized icon
                     // calls in cases 12, 20, 21, 22 and 28 pass 0.
-                    IconFactory.icon(MaterialIcons.remove(), "Smaller", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.remove(), "Smaller", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -127,7 +127,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconFactory.icon(MaterialIcons.add(), "Bigger", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.add(), "Bigger", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -137,7 +137,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    IconFactory.icon(MaterialIcons.arrowBack(), "Back", null, Measure.primaryColor(composer), composer, 48, 4);
+                    IconFactory.icon(MaterialIcons.arrowBack(), "Back", null, ThemeColors.primaryColor(composer), composer, 48, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -150,7 +150,7 @@ public final class MenuItemContent implements Function2 {
                     // From case 8 on, CardEditorHelpers.templates is no longer read before the
                     // lookup; only LocaleSettings.languages is.
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("plusLogoTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("plusLogoTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -161,7 +161,7 @@ public final class MenuItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("restoreConfirmTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("restoreConfirmTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -175,7 +175,7 @@ public final class MenuItemContent implements Function2 {
                     // The body texts, here and in case 17, use the secondary color and
                     // TextUnits.sp(14). They pass 24576 and 262122 where the title
                     // cases pass 0 and 262138.
-                    TextFactory.text(LocaleSettings.localized("restoreConfirmBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("restoreConfirmBody"), null, ThemeColors.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipRest();
                 }
@@ -186,7 +186,7 @@ public final class MenuItemContent implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("privacyTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("privacyTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -200,7 +200,7 @@ public final class MenuItemContent implements Function2 {
                     List languages = LocaleSettings.languages;
                     // Unlike case 7, this back icon takes its content description from the
                     // "cdBack" key, so it follows the selected language.
-                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("cdBack"), null, ThemeColors.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -238,7 +238,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("bDelete"), null, Measure.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("bDelete"), null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -250,7 +250,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("deleteDocTitle"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("deleteDocTitle"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -262,7 +262,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("deleteDocBody"), null, Measure.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextFactory.text(LocaleSettings.localized("deleteDocBody"), null, ThemeColors.secondaryColor(composer), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipRest();
                 }
@@ -274,7 +274,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("hRename"), null, Measure.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("hRename"), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -303,7 +303,7 @@ public final class MenuItemContent implements Function2 {
                     List languages = LocaleSettings.languages;
                     // Draws the more-vert icon with "hDuplicate" as its content description,
                     // exactly as case 28 does.
-                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, ThemeColors.secondaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -322,7 +322,7 @@ public final class MenuItemContent implements Function2 {
                         // 24-unit square.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(ColorValue.Black);
+                        SolidColor fill = new SolidColor(ColorValue.Black);
                         PathBuilder path = new PathBuilder((byte) 17);
                         // The first subpath traces the gear outline, starting and ending at
                         // (19.14, 12.94), and is then closed. The relative calls are offsets from
@@ -385,7 +385,7 @@ public final class MenuItemContent implements Function2 {
                     }
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    IconFactory.icon(icon, LocaleSettings.localized("settings"), null, Measure.primaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("settings"), null, ThemeColors.primaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }
@@ -460,7 +460,7 @@ public final class MenuItemContent implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    TextFactory.text(LocaleSettings.localized("bDelete"), null, Measure.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextFactory.text(LocaleSettings.localized("bDelete"), null, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipRest();
                 }
@@ -473,7 +473,7 @@ public final class MenuItemContent implements Function2 {
                     ImageVector icon = ComposeUtils.getMoreVertIcon();
                     LinkedHashMap typeLabels = HomeScreenKt.typeLabels;
                     List languages = LocaleSettings.languages;
-                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, Measure.secondaryColor(composer), composer, 0, 4);
+                    IconFactory.icon(icon, LocaleSettings.localized("hDuplicate"), null, ThemeColors.secondaryColor(composer), composer, 0, 4);
                 } else {
                     composer.skipRest();
                 }

@@ -42,7 +42,7 @@ public final class Navigator {
         this.enabled = true;
         RouterEvents routerEvents = this.router.events;
         routerEvents.addListener(new NavGraphNavigator(routerEvents));
-        this.router.events.addListener(new ContextBroadcaster(this.context));
+        this.router.events.addListener(new ActivityNavigator(this.context));
     }
 
     public static void pushRoute(Navigator navigator, String s) {

@@ -19,11 +19,11 @@ public final class PaddingModifier extends Node implements MeasuringNode {
         // Each side is rounded to pixels separately before the sides are summed.
         int horizontal = measureScope.roundToPx(this.start) + measureScope.roundToPx(this.end);
         int vertical = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
-        MeasuredItem placeable = measurable.performMeasure(ConstraintsUtils.offset(-horizontal, -vertical, constraints));
+        MeasuredItem placeable = measurable.performMeasure(Constraints.offset(-horizontal, -vertical, constraints));
         // E.g. a child 100 wide with 16 px of horizontal padding gives 116, then the incoming
         // constraints limit it.
-        int g = ConstraintsUtils.constrainWidth(placeable.width + horizontal, constraints);
-        int f = ConstraintsUtils.constrainHeight(placeable.height + vertical, constraints);
+        int g = Constraints.constrainWidth(placeable.width + horizontal, constraints);
+        int f = Constraints.constrainHeight(placeable.height + vertical, constraints);
         PlacementAction action = new PlacementAction(this, placeable, (byte) 2);
         return measureScope.layout(g, f, MapsKt.emptyMap(), action);
     }

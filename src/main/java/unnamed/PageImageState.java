@@ -13,7 +13,7 @@ public final class PageImageState {
 
     /** Moves the document at from to index to (clamped into the list); false when nothing moves. */
     public boolean move(int from, int to) {
-        DocumentList documents = store.documents;
+        SnapshotList<Document> documents = store.documents;
         if (from < 0 || from >= documents.size()) {
             return false;
         }

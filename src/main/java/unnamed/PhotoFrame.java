@@ -73,8 +73,8 @@ public final class PhotoFrame implements Function3 {
             CompositionLocal densityKey = Locals.density;
             // The pixel sizes come from the density under Locals.density and serve only as
             // rebuild keys and inputs for PhotoFrameTouch.
-            float widthPx = ((DrawState) composer.consume(densityKey)).toPx(width);
-            float heightPx = ((DrawState) composer.consume(densityKey)).toPx(height);
+            float widthPx = ((Density) composer.consume(densityKey)).toPx(width);
+            float heightPx = ((Density) composer.consume(densityKey)).toPx(height);
             // Is 1 for "heart" or "star", which take the PhotoFrameClip path below, and 0 for every
             // other type.
             int masked = !Intrinsics.areEqual((String) typeHolder.getValue(), "heart") && !Intrinsics.areEqual((String) typeHolder.getValue(), "star") ? 0 : 1;
@@ -107,7 +107,7 @@ public final class PhotoFrame implements Function3 {
             } else {
                 composer.startReplaceGroup(1189116951);
                 composer.endGroup(false);
-                shapeModifier = PaddingModifiers.border(Card.clip(emptyModifier, shape), 1.5F, Measure.defaultTint, shape);
+                shapeModifier = PaddingModifiers.border(ClipAndLazyGrid.clip(emptyModifier, shape), 1.5F, ThemeColors.defaultTint, shape);
             }
             LayoutModifier boxModifier = sizeModifier.then(shapeModifier);
             String typeText = (String) typeHolder.getValue();

@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Kind 0 runs a TapAndDragGestures and passes the suspended marker straight back so the coroutine
         // can resume. Kind 1 returns render's result directly. Every other kind dispatches with
-        // the defaults and the view model.
+        // the focus manager and the view model.
         switch (this.kind) {
             case 0:
                 Object result = CoroutineScopeKt.coroutineScope(new TapAndDragGestures(scope, (TapHandler) this.first, (DragOffset) this.second, null), continuation);
@@ -41,9 +41,9 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 return ForEachGestureKt.awaitEachGesture(scope, new RenderBlock((MutableValueHolder) this.first, (MutableValueHolder) this.second, null, (byte) 0), continuation);
             default:
-                DefaultsHelper defaults = (DefaultsHelper) this.first;
+                FocusManager focusManager = (FocusManager) this.first;
                 EditorViewModel vm = (EditorViewModel) this.second;
-                return DispatchHelper.dispatch(scope, null, null, null, new DispatchBlock(defaults, vm, (byte) 1), continuation, 7);
+                return DispatchHelper.dispatch(scope, null, null, null, new DispatchBlock(focusManager, vm, (byte) 1), continuation, 7);
         }
     }
 

@@ -9,12 +9,12 @@ public final class RendererHolder {
     public final AnnotatedString context;
     public final TextStyle baseTransform;
     public final boolean enabled;
-    public final DrawState paint;
+    public final Density paint;
     public final FontFamilyResolver callback;
     public MultiParagraphIntrinsics cached;
     public LayoutDirection target;
 
-    public RendererHolder(AnnotatedString context, TextStyle baseTransform, boolean enabled, DrawState paint, FontFamilyResolver callback) {
+    public RendererHolder(AnnotatedString context, TextStyle baseTransform, boolean enabled, Density paint, FontFamilyResolver callback) {
         this.context = context;
         this.baseTransform = baseTransform;
         this.enabled = enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ShowContentLambda implements Function3 {
-    public final DrawState pad;
+    public final Density pad;
     public final List card;
     public final Function1 context;
     public final HapticFeedback density;
@@ -26,7 +26,7 @@ public final class ShowContentLambda implements Function3 {
     public final MutableValueHolder dropOffset;
     public final MutableValueHolder deleteIndex;
 
-    public ShowContentLambda(DrawState pad, List card, Function1 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
+    public ShowContentLambda(Density pad, List card, Function1 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
             Function1 onBack, Function1 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
         this.pad = pad;
         this.card = card;
@@ -69,7 +69,7 @@ public final class ShowContentLambda implements Function3 {
             composer.updateSlot(menuSlot);
         }
         MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
-        LayoutModifier modifier = PaddingModifiers.clickable(Card.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.getDensity()),
+        LayoutModifier modifier = PaddingModifiers.clickable(ClipAndLazyGrid.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.getDensity()),
                 ShapeFactories.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
         composer.startNode();
         if (composer.inserting) {
@@ -80,7 +80,7 @@ public final class ShowContentLambda implements Function3 {
         ComposeOps.set(ComposeNode.setMeasurePolicy, composer, BoxLayout.boxMeasurePolicy(EqualityPolicy.TopStart, false));
         ComposeOps.set(ComposeNode.setModifier, composer, modifier);
         HomeScreenKt.showItem(document, SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), composer, 0);
-        TextFactory.text(HomeScreenKt.buildSubtitle(document), null, Measure.onSurface(composer), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
+        TextFactory.text(HomeScreenKt.buildSubtitle(document), null, ThemeColors.onSurface(composer), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
                 1, 0, null, composer, 24576, 24576, 245738);
         Buttons.iconButton(new MenuStateAction(menuShown, (byte) 2), null, false, null, null, HomeSlots.cardMenuIcon, composer, 1572864, 62);
         MenuFactory.dropdownMenu((Boolean) menuShown.getValue(), new MenuStateAction(menuShown, (byte) 3), null, null, null, null, 0L, 0.0F,

@@ -38,7 +38,7 @@ public final class TypefaceRequest {
         FontFamily fontFamily = this.fontFamily;
         // A null family hashes as 0, but fontWeight is read directly, so a null weight makes
         // hashCode throw NullPointerException.
-        return Outlines.hashInt(this.fontSynthesis, Outlines.hashInt(this.fontStyle, ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31, 31), 31);
+        return HashSteps.hashInt(this.fontSynthesis, HashSteps.hashInt(this.fontStyle, ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31, 31), 31);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * nothing unless the node is enabled and the enabled flag really changed. When enabling, it tells
  * the listener, launches a ToggleJob, attaches a PinnableContainer and refreshes visibility if the parent's
  * layout node is attached. When disabling, it detaches and clears the handle and refreshes. Both
- * paths then commit and update the layer's Effect.
+ * paths then commit and update the layer's FocusGain.
  */
 package unnamed;
 
@@ -59,18 +59,18 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 				ComposeOps.commit(node);
 				InteractionSource layer = node.layer;
 				if (layer != null) {
-					Effect effect = node.effect;
+					FocusGain effect = node.effect;
 					if (enabled) {
 						if (effect != null) {
-							node.replaceEffect(layer, new EffectWrapper(effect));
+							node.replaceEffect(layer, new FocusLoss(effect));
 							node.effect = null;
 						}
 
-						Effect newEffect = new Effect();
+						FocusGain newEffect = new FocusGain();
 						node.replaceEffect(layer, newEffect);
 						node.effect = newEffect;
 					} else if (effect != null) {
-						node.replaceEffect(layer, new EffectWrapper(effect));
+						node.replaceEffect(layer, new FocusLoss(effect));
 						node.effect = null;
 					}
 				}

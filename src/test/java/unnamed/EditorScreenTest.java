@@ -155,7 +155,7 @@ public class EditorScreenTest {
         Document doc = saved();
         StudioElement image = doc.pages.get(0).elements.get(3);
         assertEquals(3F, image.imgZoom, 0.001F);
-        assertEquals(50F / ((DrawState) Locals.density.defaultValue()).toPx(280F), image.imgX, 0.001F);
+        assertEquals(50F / ((Density) Locals.density.defaultValue()).toPx(280F), image.imgX, 0.001F);
         assertEquals(0F, image.imgY, 0F);
         Bitmap framed = EqualityPolicy.renderToBitmap(doc, doc.pages.get(0), 4);
         image.imgZoom = 1F;

@@ -91,7 +91,7 @@ public class GesturePiecesTest {
 
         EditorViewModel vm = new EditorViewModel(RuntimeEnvironment.getApplication());
         vm.selectElement("e1");
-        DefaultsImpl focus = new DefaultsImpl();
+        FocusOwnerImpl focus = new FocusOwnerImpl();
         focus.focused = "title field";
         Job taps = node.start(new PointerHandler(focus, vm, (byte) 2));
         tap(node, 1, 5f, 5f, 100);

@@ -234,7 +234,7 @@ public class HomeScreenTest {
     public void aLongPressDragMovesARowAndStopsAtTheLastPlace() {
         saved(document("card", "A"), document("cv", "B"), document("card", "C"));
         MainActivity activity = home();
-        float row = ((DrawState) Locals.density.defaultValue()).toPx(82F);
+        float row = ((Density) Locals.density.defaultValue()).toPx(82F);
         activity.content.drag("A 1 page • A4 Portrait", 0F, row);
         assertEquals("B A C", titles(kept()));
         assertTrue(activity.content.render().indexOf("[B 1 page") < activity.content.render().indexOf("[A 1 page"));

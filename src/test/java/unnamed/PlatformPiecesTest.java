@@ -223,13 +223,13 @@ public class PlatformPiecesTest {
 
     @Test
     public void loopCoroutinesSeekBackAnimateAndStepEachFrame() throws InterruptedException {
-        UIButton home = new UIButton("home");
-        UIButton editor = new UIButton("editor/1");
-        RenderBuilder transition = new RenderBuilder(editor);
+        RouteEntry home = new RouteEntry("home");
+        RouteEntry editor = new RouteEntry("editor/1");
+        SeekableTransitionState transition = new SeekableTransitionState(editor);
         MutableState<Object> backStack = SnapshotStateKt.mutableStateOf(Collections.singletonList(home), SnapshotStateKt.structuralEqualityPolicy());
         run(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoopCoroutineKt.LoopCoroutine(transition, 0.3f, backStack, scope, c));
         assertSame(editor, transition.targetState);
-        backStack.setValue(Arrays.asList(home, new UIButton("language"), editor));
+        backStack.setValue(Arrays.asList(home, new RouteEntry("language"), editor));
         run(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoopCoroutineKt.LoopCoroutine(transition, 0.3f, backStack, scope, c));
         assertEquals("language", transition.targetState.toString());
         assertEquals(0.3f, transition.fraction, 0f);

@@ -107,8 +107,8 @@ public class RuntimePiecesTest {
 
     @Test
     public void deferredAnimationIsMadeOnceAndFollowsTheTargetState() {
-        ResolverOwner transition = new ResolverOwner("small");
-        ResolverRegistry converter = new ResolverRegistry(v -> new ResolverKey((Float) v), k -> ((ResolverKey) k).value);
+        Transition transition = new Transition("small");
+        VectorConverters converter = new VectorConverters(v -> new ResolverKey((Float) v), k -> ((ResolverKey) k).value);
         DeferredResolver resolver = new DeferredResolver(transition, converter, "size");
         Function1 byState = s -> s.equals("big") ? 100f : 10f;
         DeferredAnimationData value = resolver.resolve(segment -> "spring", null, null, byState);
@@ -130,7 +130,7 @@ public class RuntimePiecesTest {
         AnimationState state = new AnimationState(new Dp(0f));
         ObjectRef holder = new ObjectRef();
         List<Object> frames = new ArrayList<>();
-        new FlingAnimation(holder, new Dp(0f), animation, new SpringSpec(0f), state, 1f, frames::add).invoke(5_000_000L);
+        new FlingAnimation(holder, new Dp(0f), animation, new ResolverKey(0f), state, 1f, frames::add).invoke(5_000_000L);
         AnimationScope scope = (AnimationScope) holder.value;
         assertEquals(Arrays.asList(scope), frames);
         assertEquals(new Dp(0f), state.value);
@@ -138,7 +138,7 @@ public class RuntimePiecesTest {
         scope.cancel();
         assertFalse(state.isRunning);
 
-        new FlingAnimation(holder, new Dp(0f), animation, new SpringSpec(0f), state, 0f, frames::add).invoke(5_000_000L);
+        new FlingAnimation(holder, new Dp(0f), animation, new ResolverKey(0f), state, 0f, frames::add).invoke(5_000_000L);
         assertEquals(new Dp(100f), state.value);
         assertFalse(((AnimationScope) holder.value).isRunning);
     }
@@ -260,7 +260,7 @@ public class RuntimePiecesTest {
         ObjectRef area = new ObjectRef();
         area.value = new DrawArea(new Canvas(bitmap), 10, 10, 1f);
         List<Object> after = new ArrayList<>();
-        new ValueChangeHandler(area, 1f, new SolidBrush(0xFFFF0000L << 32), StyleOptions.FILL, after::add).invoke(DrawArea.pack(4f, 4f));
+        new ValueChangeHandler(area, 1f, new SolidColor(0xFFFF0000L << 32), StyleOptions.FILL, after::add).invoke(DrawArea.pack(4f, 4f));
         assertEquals(Color.RED, bitmap.getPixel(1, 1));
         assertEquals(0, bitmap.getPixel(8, 8));
         assertEquals(Arrays.asList(area.value), after);
@@ -323,11 +323,11 @@ public class RuntimePiecesTest {
         assertEquals(Arrays.asList(true, "into view", node.parent), events);
         assertTrue(node.pinnableContainer.isPinned());
         assertTrue(Composer.isInvalid());
-        Effect focus = (Effect) node.layer.interactions.get(0);
+        FocusGain focus = (FocusGain) node.layer.interactions.get(0);
         onFocus.invoke(new FocusState(true), new FocusState(false));
         assertEquals(Arrays.asList(true, "into view", node.parent, false, null), events);
         assertFalse(node.pinnableContainer.isPinned());
         assertNull(node.effect);
-        assertSame(focus, ((EffectWrapper) node.layer.interactions.get(1)).origin);
+        assertSame(focus, ((FocusLoss) node.layer.interactions.get(1)).origin);
     }
 }

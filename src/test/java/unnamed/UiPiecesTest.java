@@ -148,8 +148,8 @@ public class UiPiecesTest {
             return child;
         };
         LayoutResult result = padding.measure(new DensityDelegate(density(2f, LayoutDirection.Ltr), LayoutDirection.Ltr), measurable,
-                ConstraintsUtils.of(0, 110, 0, 200));
-        assertEquals(ConstraintsUtils.of(0, 90, 0, 196), (long) childConstraints.get(0));
+                Constraints.of(0, 110, 0, 200));
+        assertEquals(Constraints.of(0, 90, 0, 196), (long) childConstraints.get(0));
         assertEquals(110, result.getWidth());
         assertEquals(54, result.getHeight());
         ((FixedLayoutResult) result).placementScope.density = 2f;
@@ -158,7 +158,7 @@ public class UiPiecesTest {
         assertEquals(4, child.y);
         padding.rtlAware = true;
         FixedLayoutResult rtl = (FixedLayoutResult) padding.measure(new DensityDelegate(density(2f, LayoutDirection.Rtl), LayoutDirection.Rtl),
-                measurable, ConstraintsUtils.of(0, 110, 0, 200));
+                measurable, Constraints.of(0, 110, 0, 200));
         rtl.placementScope.density = 2f;
         rtl.placementScope.parentLayoutDirection = LayoutDirection.Rtl;
         rtl.reset();
@@ -301,7 +301,7 @@ public class UiPiecesTest {
 
     @Test
     public void backgroundElementAppliesItsDefaultsAndUpdatesTheNode() {
-        BackgroundElement defaults = new BackgroundElement(color(Color.RED), new SolidBrush(color(Color.RED)), GraphicsLayerModifier.RECTANGLE, 3);
+        BackgroundElement defaults = new BackgroundElement(color(Color.RED), new SolidColor(color(Color.RED)), GraphicsLayerModifier.RECTANGLE, 3);
         assertEquals(ColorValue.Unspecified, defaults.color);
         assertNull(defaults.brush);
         BackgroundElement red = new BackgroundElement(color(Color.RED), null, GraphicsLayerModifier.RECTANGLE, 0);
@@ -406,9 +406,9 @@ public class UiPiecesTest {
 
     @Test
     public void defaultsHelperClearsTheFocusOnExit() {
-        DefaultsImpl focus = new DefaultsImpl();
+        FocusOwnerImpl focus = new FocusOwnerImpl();
         focus.focused = "field";
-        DefaultsHelper.applyDefaults(focus);
+        FocusManager.clearFocus(focus);
         assertNull(focus.focused);
         assertEquals(8, focus.lastExitDirection);
     }

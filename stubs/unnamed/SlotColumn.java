@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ArrowIcons {
-    private ArrowIcons() {
+public final class SlotColumn {
+    private SlotColumn() {
     }
 
     public static void draw(Owner owner, Function2 header, LayoutModifier modifier, Function2 list, Function2 item,

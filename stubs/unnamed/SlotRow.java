@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NoOpLambda {
-    private NoOpLambda() {
+public final class SlotRow {
+    private SlotRow() {
     }
 
     public static void apply(Owner owner, LayoutModifier modifier, Function2 first, ContentLambda content, Function2 slot,

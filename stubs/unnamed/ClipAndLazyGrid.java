@@ -8,8 +8,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Card {
-    private Card() {
+public final class ClipAndLazyGrid {
+    private ClipAndLazyGrid() {
     }
 
     public static LayoutModifier clip(LayoutModifier modifier, Object shape) {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class Outlines {
-    private Outlines() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
     public static int hashString(int result, int factor, String value) {

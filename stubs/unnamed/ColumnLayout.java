@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class GlobalRenderer {
-    private GlobalRenderer() {
+public final class ColumnLayout {
+    private ColumnLayout() {
     }
 
     public static ColumnPolicy columnMeasurePolicy(ArrangementSpec arrangement, Composer composer, int changed) {

@@ -10,10 +10,10 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.Paint;
 
-public final class DrawContext implements DrawScope {
+public final class CanvasDrawScope implements DrawScope {
     /** CanvasDrawScope's DrawParams. */
     public static final class DrawParams {
-        public DrawState density = new DensityImpl(1f, 1f);
+        public Density density = new DensityImpl(1f, 1f);
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public ComposeCanvas canvas;
         public long size;
@@ -72,7 +72,7 @@ public final class DrawContext implements DrawScope {
     @Override
     public void drawColorRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         drawParams.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
-                configurePaint(new SolidBrush(color), style, alpha, null, blendMode, 1));
+                configurePaint(new SolidColor(color), style, alpha, null, blendMode, 1));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DrawContext implements DrawScope {
     @Override
     public void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         drawParams.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius),
-                y(cornerRadius), configurePaint(new SolidBrush(color), style, 1f, null, 3, 1));
+                y(cornerRadius), configurePaint(new SolidColor(color), style, 1f, null, 3, 1));
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class DrawContext implements DrawScope {
     @Override
     public void drawLineColor(long color, long start, long end, float strokeWidth) {
         drawParams.canvas.canvas.drawLine(x(start), y(start), x(end), y(end),
-                configurePaint(new SolidBrush(color), DrawStyle.stroke(strokeWidth), 1f, null, 3, 1));
+                configurePaint(new SolidColor(color), DrawStyle.stroke(strokeWidth), 1f, null, 3, 1));
     }
 
     @Override
     public void drawCircleColor(float radius, long center, long color) {
-        drawParams.canvas.canvas.drawCircle(x(center), y(center), radius, configurePaint(new SolidBrush(color), DrawStyle.Fill, 1f, null, 3, 1));
+        drawParams.canvas.canvas.drawCircle(x(center), y(center), radius, configurePaint(new SolidColor(color), DrawStyle.Fill, 1f, null, 3, 1));
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResolverOwner {
+public final class Transition {
     public final ResolverScope scope;
     public Object targetState;
     public final List<TransitionAnimationState> pending = new ArrayList<>();
 
-    public ResolverOwner(Object initialState) {
+    public Transition(Object initialState) {
         this.scope = new ResolverScope(initialState);
         this.targetState = initialState;
     }

@@ -10,11 +10,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContextBroadcaster implements Function1 {
+public final class ActivityNavigator implements Function1 {
     public final Context context;
     public String lastRoute;
 
-    public ContextBroadcaster(Context context) {
+    public ActivityNavigator(Context context) {
         this.context = context;
     }
 

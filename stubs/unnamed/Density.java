@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface DrawState {
+public interface Density {
     float getDensity();
 
     float getFontScale();

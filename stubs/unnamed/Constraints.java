@@ -3,17 +3,16 @@
  * each (min width, max width, min height, max height from the high bits down; 0xFFFF is Infinity,
  * Integer.MAX_VALUE). offset grows or shrinks them, as padding does; constrainWidth and
  * constrainHeight bring a size within them; fixedWidth packs a lazy grid item's constraints (that
- * width, any height). An instance is the value class around a packed long; ConstraintsValue is
- * this class under the name the lazy grid's first-commit lines use.
+ * width, any height). An instance is the value class around a packed long.
  */
 package unnamed;
 
-public class ConstraintsUtils {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long value;
 
-    public ConstraintsUtils(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 
@@ -69,7 +68,7 @@ public class ConstraintsUtils {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ConstraintsUtils && ((ConstraintsUtils) other).value == value;
+        return other instanceof Constraints && ((Constraints) other).value == value;
     }
 
     @Override

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the theme colours the renamed files read (MaterialTheme.colorScheme roles, one name
- * for the several they used): each is read from the colour scheme the composition provides.
+ * Stand-in for the theme colours the screens read (MaterialTheme.colorScheme roles, one name
+ * for several of them): each is read from the colour scheme the composition provides.
  * ACCENT and defaultTint are the app's fixed accent colour and Icon's default tint.
  */
 package unnamed;
 
-public final class Measure {
+public final class ThemeColors {
     public static final long ACCENT = ColorScheme.pack(0xFFC8102E);
     public static final long defaultTint = ColorValue.Black;
 
-    private Measure() {
+    private ThemeColors() {
     }
 
     private static ColorScheme scheme(Composer composer) {

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class RenderBuilder {
+public final class SeekableTransitionState {
     public Object currentState;
     public Object targetState;
     public float fraction;
 
-    public RenderBuilder(Object initialState) {
+    public SeekableTransitionState(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;
     }

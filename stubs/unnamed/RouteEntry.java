@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class UIButton {
+public final class RouteEntry {
     public final String route;
 
-    public UIButton(String route) {
+    public RouteEntry(String route) {
         this.route = route;
     }
 
