@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {

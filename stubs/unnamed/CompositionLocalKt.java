@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
@@ -13,7 +14,7 @@ public final class CompositionLocalKt {
     }
 
     public static void CompositionLocalProvider(Pair provided, Function2 content, Composer composer, int changed) {
-        composer.startProviders(Collections.singletonMap(provided.first, provided.second));
+        composer.startProviders(Collections.singletonMap(provided.getFirst(), provided.getSecond()));
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 
 public class ItemProvider {

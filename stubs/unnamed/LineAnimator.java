@@ -8,6 +8,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class LineAnimator {
     public final List<Pair> moved = new ArrayList<>();
 

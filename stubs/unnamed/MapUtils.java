@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class MapUtils {
     private MapUtils() {
     }
@@ -15,7 +17,7 @@ public final class MapUtils {
     public static Map mapOf(Pair[] pairs) {
         Map map = new LinkedHashMap();
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return Collections.unmodifiableMap(map);
     }
@@ -36,7 +38,7 @@ public final class MapUtils {
 
     public static void putPairs(Map map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

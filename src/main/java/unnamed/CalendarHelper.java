@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,8 +28,8 @@ public abstract class CalendarHelper {
     // Six weeks of seven cells; 0 marks a cell outside the month.
     public static ArrayList monthDays(int year, int month, String weekStart) {
         Pair yearMonth = normalizeYearMonth(year, month);
-        int y = ((Number) yearMonth.first).intValue();
-        int m = ((Number) yearMonth.second).intValue();
+        int y = ((Number) yearMonth.getFirst()).intValue();
+        int m = ((Number) yearMonth.getSecond()).intValue();
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(y, m - 1, 1);
@@ -49,8 +50,8 @@ public abstract class CalendarHelper {
 
     public static String monthYearLabel(int year, int month) {
         Pair yearMonth = normalizeYearMonth(year, month);
-        int y = ((Number) yearMonth.first).intValue();
-        int m = ((Number) yearMonth.second).intValue();
+        int y = ((Number) yearMonth.getFirst()).intValue();
+        int m = ((Number) yearMonth.getSecond()).intValue();
         if (Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar")) {
             return arabicMonthNames.get(m - 1) + " " + y;
         }

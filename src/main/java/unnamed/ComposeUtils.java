@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -1018,7 +1019,7 @@ public abstract class ComposeUtils {
 
             rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
             Pair yearMonth = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int year = ((Number) yearMonth.first).intValue();
+            int year = ((Number) yearMonth.getFirst()).intValue();
             // The year header takes 7% of the height and its text 70% of the header; for height
             // 300 that is a 21 px header and 14.7 px text.
             float headerH = height * 0.07f;
@@ -1326,8 +1327,8 @@ public abstract class ComposeUtils {
         // month from CalendarHelper rather than the raw fields.
         if (el.calHolidays) {
             Pair yearMonth = CalendarHelper.normalizeYearMonth(el.calYear, el.calMonth);
-            int year = ((Number) yearMonth.first).intValue();
-            int month = ((Number) yearMonth.second).intValue();
+            int year = ((Number) yearMonth.getFirst()).intValue();
+            int month = ((Number) yearMonth.getSecond()).intValue();
             String country = el.calCountry;
             holidays = CountryCalendar.holidays(year, month, country.isEmpty() ? CountryCalendar.defaultCountryCode() : country);
         }

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +115,7 @@ public abstract class CountryCalendar {
     public static Set holidays(int yr, int month, String countryCode) {
         // Throws NullPointerException for a null code before the cache is touched.
         countryCode.getClass();
-        ValueTriple key = new ValueTriple(countryCode, yr, month);
+        Triple key = new Triple(countryCode, yr, month);
         HashMap cacheMap = cache;
         // A hit returns the same Set instance that was cached, not a copy.
         Set cached = (Set) cacheMap.get(key);
@@ -132,10 +134,10 @@ public abstract class CountryCalendar {
 
                     while (i.hasNext()) {
                         Object jdn = i.next();
-                        ValueTriple date = CountryCalendar.julianToDate(((Number) jdn).longValue());
-                        int dateYear = ((Number) date.first).intValue();
-                        int dateMonth = ((Number) date.second).intValue();
-                        int dateDay = ((Number) date.third).intValue();
+                        Triple date = CountryCalendar.julianToDate(((Number) jdn).longValue());
+                        int dateYear = ((Number) date.getFirst()).intValue();
+                        int dateMonth = ((Number) date.getSecond()).intValue();
+                        int dateDay = ((Number) date.getThird()).intValue();
                         // Dates outside the requested year and month are dropped, so a rule may
                         // return dates in any range. Days are boxed Integers, and a day produced
                         // by several rules is kept only once.
@@ -180,7 +182,7 @@ public abstract class CountryCalendar {
                     return result == null ? "BE" : result;
                 }
 
-                found = Intrinsics.areEqual(((Pair) iterator.next()).first, code);
+                found = Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), code);
             } while (!found);
 
             return code == null ? "BE" : code;
@@ -214,7 +216,7 @@ public abstract class CountryCalendar {
     }
 
     // Julian day number to (year, month, day) in the Gregorian calendar.
-    public static ValueTriple julianToDate(long jdn) {
+    public static Triple julianToDate(long jdn) {
         // This is the inverse of julianDayNumber, using integer division throughout. For 2451545:
         // _base = 2520114 and _centuries = 68, then _base becomes 36465, _organizeNumber = 99 and
         // _base = 337.
@@ -235,6 +237,6 @@ public abstract class CountryCalendar {
         int yearValue = (int) year;
         int monthValue = (int) month;
         int dayValue = (int) day;
-        return new ValueTriple(Integer.valueOf(yearValue), Integer.valueOf(monthValue), Integer.valueOf(dayValue));
+        return new Triple(Integer.valueOf(yearValue), Integer.valueOf(monthValue), Integer.valueOf(dayValue));
     }
 }

@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -417,8 +418,8 @@ public final class DispatchFunction implements Function1 {
                         // - 8, each raised to at least 8. For example, width 21 gives 15, while
                         // width 10 would give 4 and is raised to 8.
                         Pair dimensions = PaperSizes.pageDimensions(document.paperSize, document.orientation);
-                        int width = ((Number) dimensions.first).intValue();
-                        int height = ((Number) dimensions.second).intValue();
+                        int width = ((Number) dimensions.getFirst()).intValue();
+                        int height = ((Number) dimensions.getSecond()).intValue();
                         ArrayList elements = page.elements;
                         int innerWidth = width - 6;
                         int elementWidth = innerWidth < 8 ? 8 : innerWidth;

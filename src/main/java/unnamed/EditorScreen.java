@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -227,8 +228,8 @@ public final class EditorScreen {
     /** A calendar's month and year, a step back or on (a month past December is January of the next year). */
     private static void calendar(EditorViewModel vm, StudioElement element, Composer composer) {
         Pair shown = CalendarHelper.normalizeYearMonth(element.calYear, element.calMonth);
-        int year = ((Number) shown.first).intValue();
-        int month = ((Number) shown.second).intValue();
+        int year = ((Number) shown.getFirst()).intValue();
+        int month = ((Number) shown.getSecond()).intValue();
         int[][] steps = {{-12, 8}, {12, 9}, {-1, 10}, {1, 11}};
         for (int[] step : steps) {
             int months = year * 12 + month - 1 + step[0];
@@ -384,7 +385,7 @@ public final class EditorScreen {
                 return "image: " + (e.payload == null ? "" : new File(e.payload).getName()) + " (" + e.shape + ")";
             case "calendar": {
                 Pair shown = CalendarHelper.normalizeYearMonth(e.calYear, e.calMonth);
-                return "calendar: " + shown.first + (e.calFullYear ? "" : "-" + shown.second);
+                return "calendar: " + shown.getFirst() + (e.calFullYear ? "" : "-" + shown.getSecond());
             }
             default:
                 return e.kind + ": " + (e.ramYear > 0 ? e.ramYear : HijriCalendar.currentYear()) + " " + shownCity(e);

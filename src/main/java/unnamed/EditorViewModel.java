@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.util.ArrayDeque;
 
+import kotlin.Pair;
+
 public class EditorViewModel extends ViewModelBase {
     /** Snapshots kept for undo; the oldest is dropped beyond this. */
     public static final int HISTORY_LIMIT = 50;
@@ -80,11 +82,11 @@ public class EditorViewModel extends ViewModelBase {
 
     /** Page width in card units of the open document (A4 portrait when none is open). */
     public int canvasWidth() {
-        return ((Number) dimensions().first).intValue();
+        return ((Number) dimensions().getFirst()).intValue();
     }
 
     public int canvasHeight() {
-        return ((Number) dimensions().second).intValue();
+        return ((Number) dimensions().getSecond()).intValue();
     }
 
     private Pair dimensions() {

@@ -35,6 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -434,8 +435,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     */
    public static void drawCardTemplate(Canvas canvas, Document spec, Page page, float width, float height) {
       Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
-      int ratioWidth = ((Number)ratio.first).intValue();
-      int ratioHeight = ((Number)ratio.second).intValue();
+      int ratioWidth = ((Number)ratio.getFirst()).intValue();
+      int ratioHeight = ((Number)ratio.getSecond()).intValue();
       float columns = ratioWidth;
       float rows = ratioHeight;
       float scale = Math.min(width / columns, height / rows);
@@ -737,7 +738,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     */
    public static Bitmap renderToBitmap(Document spec, Page page, int multiplier) {
       Pair ratio = PaperSizes.pageDimensions(spec.paperSize, spec.orientation);
-      Bitmap bitmap = Bitmap.createBitmap(((Number)ratio.first).intValue() * multiplier, ((Number)ratio.second).intValue() * multiplier, Bitmap.Config.ARGB_8888);
+      Bitmap bitmap = Bitmap.createBitmap(((Number)ratio.getFirst()).intValue() * multiplier, ((Number)ratio.getSecond()).intValue() * multiplier, Bitmap.Config.ARGB_8888);
       drawCardTemplate(new Canvas(bitmap), spec, page, bitmap.getWidth(), bitmap.getHeight());
       return bitmap;
    }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -210,13 +211,13 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     // Base size in PDF points, width by height: A5 is 420 by 595, desk is 421 by
                     // 842, and any other format falls back to 595 by 842.
                     Pair baseSize = Intrinsics.areEqual(format, "A5") ? new Pair(420, 595) : Intrinsics.areEqual(format, "desk") ? new Pair(421, 842) : new Pair(595, 842);
-                    int baseWidth = ((Number) baseSize.first).intValue();
-                    int baseHeight = ((Number) baseSize.second).intValue();
+                    int baseWidth = ((Number) baseSize.getFirst()).intValue();
+                    int baseHeight = ((Number) baseSize.getSecond()).intValue();
                     // Orientation h swaps the pair, so A5 with h gives a page 595 wide and 420
                     // high; any other orientation keeps the pair as it is.
                     Pair pageSize = Intrinsics.areEqual(cardSpec.orientation, "h") ? new Pair(Integer.valueOf(baseHeight), Integer.valueOf(baseWidth)) : new Pair(Integer.valueOf(baseWidth), Integer.valueOf(baseHeight));
-                    int pageWidth = ((Number) pageSize.first).intValue();
-                    int pageHeight = ((Number) pageSize.second).intValue();
+                    int pageWidth = ((Number) pageSize.getFirst()).intValue();
+                    int pageHeight = ((Number) pageSize.getSecond()).intValue();
                     PdfDocument pdfDocument = new PdfDocument();
                     int index = 0;
                     // Each entry in cardSpec.pages gets its own PDF page of the same size,

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class LocaleSettings {
     /** The current language code ("en" or "ar"); LanguageSettings writes it. */
     public static String language = "en";

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class PaperSizes {
     private PaperSizes() {
     }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PrayerTimesCalculator {
@@ -18,8 +19,8 @@ public abstract class PrayerTimesCalculator {
         // dayFraction is the earlier estimate as a fraction of a day, so the sun is taken near the event
         // being solved; noon is 12 minus the equation of time, wrapped into 0 to 24.
         double jd = jdBase + dayFraction;
-        double decl = ((Number) sunPosition(jd).first).doubleValue();
-        double noon = ((12.0d - ((Number) sunPosition(jd).second).doubleValue()) % 24.0d + 24.0d) % 24.0d;
+        double decl = ((Number) sunPosition(jd).getFirst()).doubleValue();
+        double noon = ((12.0d - ((Number) sunPosition(jd).getSecond()).doubleValue()) % 24.0d + 24.0d) % 24.0d;
         double cosHourAngle = (-sinDegrees(angle) - sinDegrees(latitude) * sinDegrees(decl)) / (Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(decl)));
         // Outside -1..1 the sun never reaches that angle at this latitude and date, so NaN
         // results; inside it the hour angle becomes hours at 15 degrees each, e.g. 90 degrees is 6
@@ -84,13 +85,13 @@ public abstract class PrayerTimesCalculator {
         for (int pass = 0; pass < 2; pass++) {
             fajr = hourAngleTime(jdBase, prayerAngles.fajrAngle, fajr / 24.0d, latitude, true);
             sunrise = hourAngleTime(jdBase, 0.833d, sunrise / 24.0d, latitude, true);
-            double noon = ((12.0d - ((Number) sunPosition(dhuhr / 24.0d + jdBase).second).doubleValue()) % 24.0d + 24.0d) % 24.0d;
+            double noon = ((12.0d - ((Number) sunPosition(dhuhr / 24.0d + jdBase).getSecond()).doubleValue()) % 24.0d + 24.0d) % 24.0d;
             dhuhr = (double) (prayerAngles.addDhuhrMinute ? 1 : 0) / 60.0d + noon;
             byte shadowFactor = prayerAngles.asrShadowFactor;
             double asrFraction = asr / 24.0d;
             // Asr's sun altitude is atan(1 / (shadow factor + tan|latitude - declination|)),
             // negated because hourAngleTime expects a depression below the horizon.
-            asr = hourAngleTime(jdBase, -Math.toDegrees(Math.atan(1.0d / (Math.tan(Math.toRadians(Math.abs(latitude - ((Number) sunPosition(jdBase + asrFraction).first).doubleValue()))) + shadowFactor))), asrFraction, latitude, false);
+            asr = hourAngleTime(jdBase, -Math.toDegrees(Math.atan(1.0d / (Math.tan(Math.toRadians(Math.abs(latitude - ((Number) sunPosition(jdBase + asrFraction).getFirst()).doubleValue()))) + shadowFactor))), asrFraction, latitude, false);
             sunset = hourAngleTime(jdBase, 0.833d, sunset / 24.0d, latitude, false);
             // A positive ishaMinutes puts isha that many minutes after sunset instead of using
             // ishaAngle.

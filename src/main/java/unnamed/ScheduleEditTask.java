@@ -169,7 +169,7 @@ public final class ScheduleEditTask implements Function0 {
                                         // with the first calendar's month through
                                         // CalendarHelper.normalizeYearMonth; only the resulting
                                         // year is used.
-                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).first).intValue();
+                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).getFirst()).intValue();
                                         // The template is serialized once, before pages is
                                         // cleared, and each month parses a fresh PageItem from it.
                                         JSONObject templateJson = CommonUtils.pageToJson(currentPage);

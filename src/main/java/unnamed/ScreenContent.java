@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent {
@@ -14,8 +15,8 @@ public final class ScreenContent {
         composer.startReplaceGroup(-1408392570);
         for (Object each : LocaleSettings.languages) {
             Pair language = (Pair) each;
-            UiNode button = composer.emit("button", (String) language.second);
-            button.onClick = () -> onChoose.invoke(language.first);
+            UiNode button = composer.emit("button", (String) language.getSecond());
+            button.onClick = () -> onChoose.invoke(language.getFirst());
         }
         composer.endGroup(false);
     }

@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SettingsScreen {
@@ -50,8 +51,8 @@ public final class SettingsScreen {
         Screens.text(LocaleSettings.localized("sLanguage"), composer);
         for (Object each : LocaleSettings.languages) {
             Pair language = (Pair) each;
-            if (language.first.equals(LocaleSettings.currentLanguage())) {
-                Screens.textButton((String) language.second, Screens.run(() -> navigator.router.navigate("language", null)), composer);
+            if (language.getFirst().equals(LocaleSettings.currentLanguage())) {
+                Screens.textButton((String) language.getSecond(), Screens.run(() -> navigator.router.navigate("language", null)), composer);
             }
         }
 

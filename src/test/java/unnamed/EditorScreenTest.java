@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -208,7 +210,7 @@ public class EditorScreenTest {
         screen.click("Previous year");
         StudioElement calendar = saved().pages.get(0).elements.get(0);
         Pair now = CalendarHelper.normalizeYearMonth(0, 0);
-        int months = ((Integer) now.first) * 12 + (Integer) now.second - 12;
+        int months = ((Integer) now.getFirst()) * 12 + (Integer) now.getSecond() - 12;
         assertEquals(months / 12, calendar.calYear);
         assertEquals(months % 12 + 1, calendar.calMonth);
 
