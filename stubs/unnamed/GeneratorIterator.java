@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GeneratorIterator implements Iterator, IteratorMarker {
+public final class GeneratorIterator implements Iterator, KMappedMarker {
     private final SequenceIterable sequence;
     private Object nextItem;
     // -2 before the first value, -1 when the next value is not computed, 0 when done, 1 when ready

@@ -1,24 +1,13 @@
 /*
- * Stand-in for Kotlin's list operators (plus, joinToString, first, last, firstOrNull). joinToString's trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
+ * Stand-in for Kotlin's joinToString. Its trailing int is its defaults mask: bit 0 separator ", ", bit 1 prefix "",
  * bit 2 postfix "", bit 5 transform none (limit and truncation always default: no limit).
  */
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        for (Object item : second) {
-            result.add(item);
-        }
-        return result;
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -36,23 +25,5 @@ public final class ListUtils {
         }
         builder.append((mask & 4) != 0 ? "" : postfix);
         return builder.toString();
-    }
-
-    public static Object first(java.util.List items) {
-        if (items.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return items.get(0);
-    }
-
-    public static Object last(java.util.List items) {
-        if (items.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return items.get(items.size() - 1);
-    }
-
-    public static Object firstOrNull(java.util.List items) {
-        return items.isEmpty() ? null : items.get(0);
     }
 }

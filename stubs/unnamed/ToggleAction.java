@@ -6,13 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ToggleAction implements Function0 {
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
     public final FocusableNode node;
     public final byte kind;
 
-    public ToggleAction(ObjectRef holder, FocusableNode node, byte kind) {
+    public ToggleAction(Ref.ObjectRef holder, FocusableNode node, byte kind) {
         this.holder = holder;
         this.node = node;
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class ToggleAction implements Function0 {
         if (kind != 18) {
             throw new IllegalStateException("ToggleAction kind " + kind);
         }
-        holder.value = node.pinnableContainer;
+        holder.element = node.pinnableContainer;
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class TransformIterator implements Iterator, IteratorMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
     private final Iterator iterator;
 
     public TransformIterator(SequenceIterable sequence) {

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -20,6 +19,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CountryCalendar {
@@ -82,17 +82,17 @@ public abstract class CountryCalendar {
         unitedStates = new Pair("US", rules);
         // These countries list their own rules first, with the shared list from fixedHolidayRules
         // appended after them.
-        ArrayList combinedRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(2, 22), new FixedDateRule(9, 23)}), fixedHolidayRules());
+        List combinedRules = CollectionsKt.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(2, 22), new FixedDateRule(9, 23)}), fixedHolidayRules());
         saudiArabia = new Pair("SA", combinedRules);
-        ArrayList uaeRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(12, 2), new FixedDateRule(12, 3)}), fixedHolidayRules());
+        List uaeRules = CollectionsKt.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(12, 2), new FixedDateRule(12, 3)}), fixedHolidayRules());
         uae = new Pair("AE", uaeRules);
-        combinedRules = ListUtils.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 7), new FixedDateRule(1, 25), new EasterOffsetRule(1, true), new FixedDateRule(4, 25), new FixedDateRule(7, 23), new FixedDateRule(10, 6)}), fixedHolidayRules());
+        combinedRules = CollectionsKt.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 7), new FixedDateRule(1, 25), new EasterOffsetRule(1, true), new FixedDateRule(4, 25), new FixedDateRule(7, 23), new FixedDateRule(10, 6)}), fixedHolidayRules());
         egypt = new Pair("EG", combinedRules);
-        combinedRules = ListUtils.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new FixedDateRule(5, 1), new FixedDateRule(5, 25), new FixedDateRule(12, 25), new HijriDateRule(7, 27, 1)}), fixedHolidayRules());
+        combinedRules = CollectionsKt.plus(CollectionsKt.listOf(new HolidayRule[]{new FixedDateRule(1, 1), new FixedDateRule(5, 1), new FixedDateRule(5, 25), new FixedDateRule(12, 25), new HijriDateRule(7, 27, 1)}), fixedHolidayRules());
         jordan = new Pair("JO", combinedRules);
-        ArrayList syriaRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(3, 8), new FixedDateRule(4, 17), new FixedDateRule(5, 1), new FixedDateRule(5, 6), new FixedDateRule(12, 25)}), fixedHolidayRules());
+        List syriaRules = CollectionsKt.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(3, 8), new FixedDateRule(4, 17), new FixedDateRule(5, 1), new FixedDateRule(5, 6), new FixedDateRule(12, 25)}), fixedHolidayRules());
         syria = new Pair("SY", syriaRules);
-        combinedRules = ListUtils.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(1, 6), new FixedDateRule(5, 1), new FixedDateRule(7, 14), new FixedDateRule(10, 3)}), fixedHolidayRules());
+        combinedRules = CollectionsKt.plus(CollectionsKt.listOf(new FixedDateRule[]{new FixedDateRule(1, 1), new FixedDateRule(1, 6), new FixedDateRule(5, 1), new FixedDateRule(7, 14), new FixedDateRule(10, 3)}), fixedHolidayRules());
         iraq = new Pair("IQ", combinedRules);
         holidayPairs[0] = belgium;
         holidayPairs[1] = netherlands;
@@ -108,7 +108,7 @@ public abstract class CountryCalendar {
         holidayPairs[11] = iraq;
         // Every code in countries also appears here, so any code defaultCountryCode returns has
         // rules.
-        countriesByCode = MapUtils.mapOf(holidayPairs);
+        countriesByCode = MapsKt.mapOf(holidayPairs);
         cache = new HashMap();
     }
 

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -291,7 +292,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                         // Only the first page is rendered, with 4 as the last argument to
                         // renderToBitmap. Without a first page the result is null, and any
                         // throwable also becomes null instead of propagating.
-                        Page firstPage = (Page) ListUtils.firstOrNull(previewSpec.pages);
+                        Page firstPage = (Page) CollectionsKt.firstOrNull(previewSpec.pages);
                         preview = firstPage != null ? new ImageBitmap(EqualityPolicy.renderToBitmap(previewSpec, firstPage, 4)) : null;
                     } catch (Throwable th) {
                         preview = new ErrorResult(th);

@@ -2,15 +2,16 @@
  * A frame callback that starts a fling: on each call it builds a new AnimationScope from target,
  * the animation's converter and target value, initialVelocity, and a CancelCallback tied to animationState. It
  * hands that state with durationScale, animation and onEnd to ResultChecks.doAnimationFrameWithScale, and then
- * stores it in holder.value, replacing whatever was there.
+ * stores it in holder.element, replacing whatever was there.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class FlingAnimation implements Function1 {
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
     public final Object target;
     public final TargetBasedAnimation animation;
     public final ResolverKey initialVelocity;
@@ -18,7 +19,7 @@ public final class FlingAnimation implements Function1 {
     public final float durationScale;
     public final Function1 onEnd;
 
-    public FlingAnimation(ObjectRef holder, Object target, TargetBasedAnimation animation, ResolverKey initialVelocity, AnimationState animationState, float durationScale, Function1 onEnd) {
+    public FlingAnimation(Ref.ObjectRef holder, Object target, TargetBasedAnimation animation, ResolverKey initialVelocity, AnimationState animationState, float durationScale, Function1 onEnd) {
         this.holder = holder;
         this.target = target;
         this.animation = animation;
@@ -43,7 +44,7 @@ public final class FlingAnimation implements Function1 {
         AnimationScope newState = new AnimationScope(initialValue, converter, velocity, frameTime, targetValue, frameTime, onCancel);
         ResultChecks.doAnimationFrameWithScale(newState, frameTime, this.durationScale, animation, animationState, this.onEnd);
         // The holder is updated only after ResultChecks.doAnimationFrameWithScale has been given the state.
-        this.holder.value = newState;
+        this.holder.element = newState;
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -798,9 +799,9 @@ public abstract class HomeScreenKt {
                 new Pair("calendar", "typeCalendar"), new Pair("ramadan", "aRamadan")};
 
         // LinkedHashMap keeps the five entries in the order given, with capacity sized for five.
-        LinkedHashMap map = new LinkedHashMap<>(MapUtils.capacity(5));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
 
-        MapUtils.putPairs(map, pairs);
+        MapsKt.putAll(map, pairs);
 
         typeLabels = map;
     }

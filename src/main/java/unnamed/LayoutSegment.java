@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -119,8 +120,8 @@ public final class LayoutSegment implements LayoutResult {
         if (newOffset < 0 || newOffset >= firstSize) {
             return null;
         }
-        LayoutLine head = (LayoutLine) ListUtils.first(lines);
-        LayoutLine tail = (LayoutLine) ListUtils.last(lines);
+        LayoutLine head = (LayoutLine) CollectionsKt.first(lines);
+        LayoutLine tail = (LayoutLine) CollectionsKt.last(lines);
         // Fixed lines do not move, so a shift that involves a fixed edge line is not done here.
         if (head.fixed || tail.fixed) {
             return null;

@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, IteratorMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class LineIterator implements Iterator, KMappedMarker {
    public final CharSequence string;
    public int nextStartIndex;
    public int nextEndIndex;

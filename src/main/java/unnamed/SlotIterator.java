@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SlotIterator implements Iterator, IteratorMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class SlotIterator implements Iterator, KMappedMarker {
     public int current;
     public final SlotTable table;
     public final int group;

@@ -6,16 +6,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ValueChangeHandler implements Function1 {
 
-    public final ObjectRef elementBinding;
+    public final Ref.ObjectRef elementBinding;
     public final Brush annotation;
     public final StyleOptions categoryBinding;
     public final float scale;
     public final Function1 dispatchers;
 
-    public ValueChangeHandler(ObjectRef elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
+    public ValueChangeHandler(Ref.ObjectRef elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
         this.elementBinding = elementBinding;
         this.scale = scale;
         this.annotation = annotation;
@@ -28,7 +29,7 @@ public final class ValueChangeHandler implements Function1 {
         long longValue = (Long) value;
         // The holder's value is read on each call, so the current item is used. A non-Long value
         // or a non-ItemRef item throws ClassCastException.
-        Object ref = this.elementBinding.value;
+        Object ref = this.elementBinding.element;
         ResultHelper.apply((DrawArea) ref, longValue, scale, annotation, categoryBinding, dispatchers);
         return Unit.INSTANCE;
     }

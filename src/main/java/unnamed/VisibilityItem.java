@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class VisibilityItem implements VisibilityCheck {
     public final FilterHost source;
-    public final ObjectRef target;
+    public final Ref.ObjectRef target;
     public final byte threshold;
 
-    public VisibilityItem(FilterHost source, ObjectRef target, int threshold) {
+    public VisibilityItem(FilterHost source, Ref.ObjectRef target, int threshold) {
         this.source = source;
         this.target = target;
         // Narrowing keeps only the low eight bits of the int, so 300 is stored as 44 and 200
@@ -19,6 +21,6 @@ public final class VisibilityItem implements VisibilityCheck {
 
     @Override
     public final boolean isVisible() {
-        return this.source.accepts((ItemKey) this.target.value, this.threshold);
+        return this.source.accepts((ItemKey) this.target.element, this.threshold);
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class VisibilityToggleHandler extends FunctionReferenceBase implements Function2 {
 	public VisibilityToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -30,11 +31,11 @@ public final class VisibilityToggleHandler extends FunctionReferenceBase impleme
 
 				if (enabled) {
 					Coroutines.launch(node.getScope(), null, new ToggleJob(node, null, (byte)1), 1);
-					ObjectRef holder = new ObjectRef();
-					// ResultChecks.check is expected to fill holder.value through the
+					Ref.ObjectRef holder = new Ref.ObjectRef();
+					// ResultChecks.check is expected to fill holder.element through the
 					// ToggleAction. If it stays null, node.handle ends up null.
 					ResultChecks.check(node, new ToggleAction(holder, node, (byte)18));
-					PinnableContainer handle = (PinnableContainer)holder.value;
+					PinnableContainer handle = (PinnableContainer)holder.element;
 					if (handle != null) {
 						handle.attach();
 					} else {

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,11 +96,11 @@ public class RuntimePiecesTest {
     public void visibilityItemAsksTheFilterForTheCurrentKey() {
         FilterHost host = new FilterHost();
         host.show(new ItemKey("a"), 3);
-        ObjectRef target = new ObjectRef();
-        target.value = new ItemKey("a");
+        Ref.ObjectRef target = new Ref.ObjectRef();
+        target.element = new ItemKey("a");
         assertTrue(new VisibilityItem(host, target, 2).isVisible());
         assertFalse(new VisibilityItem(host, target, 300).isVisible());
-        target.value = new ItemKey("b");
+        target.element = new ItemKey("b");
         assertFalse(new VisibilityItem(host, target, 2).isVisible());
     }
 
@@ -128,10 +129,10 @@ public class RuntimePiecesTest {
     public void flingFrameStartsTheAnimationAndCancelStopsIt() {
         TargetBasedAnimation animation = new TargetBasedAnimation(new Dp(0f), new Dp(100f), 100);
         AnimationState state = new AnimationState(new Dp(0f));
-        ObjectRef holder = new ObjectRef();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         List<Object> frames = new ArrayList<>();
         new FlingAnimation(holder, new Dp(0f), animation, new ResolverKey(0f), state, 1f, frames::add).invoke(5_000_000L);
-        AnimationScope scope = (AnimationScope) holder.value;
+        AnimationScope scope = (AnimationScope) holder.element;
         assertEquals(Arrays.asList(scope), frames);
         assertEquals(new Dp(0f), state.value);
         assertTrue(state.isRunning);
@@ -140,7 +141,7 @@ public class RuntimePiecesTest {
 
         new FlingAnimation(holder, new Dp(0f), animation, new ResolverKey(0f), state, 0f, frames::add).invoke(5_000_000L);
         assertEquals(new Dp(100f), state.value);
-        assertFalse(((AnimationScope) holder.value).isRunning);
+        assertFalse(((AnimationScope) holder.element).isRunning);
     }
 
     @Test
@@ -257,13 +258,13 @@ public class RuntimePiecesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void valueChangeHandlerDrawsTheSizeWithTheBrush() {
         Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        ObjectRef area = new ObjectRef();
-        area.value = new DrawArea(new Canvas(bitmap), 10, 10, 1f);
+        Ref.ObjectRef area = new Ref.ObjectRef();
+        area.element = new DrawArea(new Canvas(bitmap), 10, 10, 1f);
         List<Object> after = new ArrayList<>();
         new ValueChangeHandler(area, 1f, new SolidColor(0xFFFF0000L << 32), StyleOptions.FILL, after::add).invoke(DrawArea.pack(4f, 4f));
         assertEquals(Color.RED, bitmap.getPixel(1, 1));
         assertEquals(0, bitmap.getPixel(8, 8));
-        assertEquals(Arrays.asList(area.value), after);
+        assertEquals(Arrays.asList(area.element), after);
     }
 
     // Pointer input and accessibility
