@@ -63,7 +63,7 @@ public abstract class CalendarRenderer {
 			baseTypeface = Typeface.DEFAULT;
 		}
 
-		// 1. Data Generation (Cached)
+		// The table's data, cached by its inputs
 		String cacheKey = ListUtils.joinToString(
 			 CollectionsKt.listOf(new Object[]{
 					el.ramCity, el.ramMethod, el.ramAsr, el.ramImsakMin,
@@ -424,7 +424,7 @@ public abstract class CalendarRenderer {
 				}
 			}
 
-			// 4. Footnote
+			// The footnote
 			Paint footerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			footerPaint.setColor(fg);
 			footerPaint.setAlpha(160);

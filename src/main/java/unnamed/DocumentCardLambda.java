@@ -11,36 +11,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DocumentCardLambda implements Function1 {
-    public final List card;
-    public final Function1 context;
-    public final HapticFeedback density;
-    public final float minHeight;
+    public final List documents;
+    public final Function1 onOpen;
+    public final HapticFeedback haptics;
+    public final float rowHeight;
     public final EditorViewModel vm;
-    public final MutableValueHolder itemState;
-    public final MutableValueHolder dropOffset;
-    public final MutableValueHolder deleteIndex;
-    public final Function1 onBack;
-    public final Function1 onDone;
+    public final MutableValueHolder draggedIdState;
+    public final MutableValueHolder offsetState;
+    public final MutableValueHolder targetIndexState;
+    public final Function1 onRename;
+    public final Function1 onDelete;
 
-    public DocumentCardLambda(List card, Function1 context, HapticFeedback density, float minHeight, EditorViewModel vm, MutableValueHolder itemState,
-            MutableValueHolder dropOffset, MutableValueHolder deleteIndex, Function1 onBack, Function1 onDone) {
-        this.card = card;
-        this.context = context;
-        this.density = density;
-        this.minHeight = minHeight;
+    public DocumentCardLambda(List documents, Function1 onOpen, HapticFeedback haptics, float rowHeight, EditorViewModel vm, MutableValueHolder draggedIdState,
+            MutableValueHolder offsetState, MutableValueHolder targetIndexState, Function1 onRename, Function1 onDelete) {
+        this.documents = documents;
+        this.onOpen = onOpen;
+        this.haptics = haptics;
+        this.rowHeight = rowHeight;
         this.vm = vm;
-        this.itemState = itemState;
-        this.dropOffset = dropOffset;
-        this.deleteIndex = deleteIndex;
-        this.onBack = onBack;
-        this.onDone = onDone;
+        this.draggedIdState = draggedIdState;
+        this.offsetState = offsetState;
+        this.targetIndexState = targetIndexState;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
     }
 
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        scope.items(card.size(), index -> ((Document) card.get((Integer) index)).id,
-                new DocumentListItem(card, context, density, minHeight, new PageImageState(vm.store), vm, itemState, dropOffset, deleteIndex, onBack, onDone));
+        scope.items(documents.size(), index -> ((Document) documents.get((Integer) index)).id,
+                new DocumentListItem(documents, onOpen, haptics, rowHeight, new PageImageState(vm.store), vm, draggedIdState, offsetState, targetIndexState, onRename, onDelete));
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public abstract class HomeScreenKt {
                 itemSlot = StateHolders.mutable(null);
                 composer.updateSlot(itemSlot);
             }
-            MutableValueHolder itemState = (MutableValueHolder) itemSlot;
+            MutableValueHolder draggedIdState = (MutableValueHolder) itemSlot;
 
             Object indexSlot = composer.nextSlot();
             if (indexSlot == empty) {
@@ -155,22 +155,22 @@ public abstract class HomeScreenKt {
                 indexSlot = StateHolders.mutable(-1);
                 composer.updateSlot(indexSlot);
             }
-            MutableValueHolder deleteIndex = (MutableValueHolder) indexSlot;
+            MutableValueHolder targetIndexState = (MutableValueHolder) indexSlot;
 
             Object offsetSlot = composer.nextSlot();
             if (offsetSlot == empty) {
-                // Here the offset starts as a Density built from 0L, while showDocumentCard keeps
+                // Here the offset starts as an Offset built from 0L, while showDocumentCard keeps
                 // its offset as a Float. The two content lambdas therefore expect different holder
                 // contents.
                 offsetSlot = StateHolders.mutable(new Offset(0L));
                 composer.updateSlot(offsetSlot);
             }
-            MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
+            MutableValueHolder offsetState = (MutableValueHolder) offsetSlot;
 
             // Unlike showDocumentCard, this content lambda is built anew on every body run,
             // capturing all holders, callbacks and pixel sizes.
             BoxWithConstraints.withConstraints(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-14378968, new ShowContentLambda(density, documents, onOpen, haptics, hPad, lineHeight, vm, onRename, onDelete, itemState, dropOffset, deleteIndex), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-14378968, new ShowContentLambda(density, documents, onOpen, haptics, hPad, lineHeight, vm, onRename, onDelete, draggedIdState, offsetState, targetIndexState), composer),
                     composer, 3078, 6);
         } else {
             composer.skipRest();
@@ -200,7 +200,7 @@ public abstract class HomeScreenKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.hapticFeedback);
             // 82 is converted to pixels through the density local and passed to the content lambda
             // as the minimum height.
-            float minHeight = ((Density) composer.consume(Locals.density)).toPx(82.0F);
+            float rowHeight = ((Density) composer.consume(Locals.density)).toPx(82.0F);
 
             Object itemSlot = composer.nextSlot();
             Object empty = Composer.EMPTY;
@@ -208,21 +208,21 @@ public abstract class HomeScreenKt {
                 itemSlot = StateHolders.mutable(null);
                 composer.updateSlot(itemSlot);
             }
-            MutableValueHolder itemState = (MutableValueHolder) itemSlot;
+            MutableValueHolder draggedIdState = (MutableValueHolder) itemSlot;
 
             Object indexSlot = composer.nextSlot();
             if (indexSlot == empty) {
                 indexSlot = StateHolders.mutable(-1);
                 composer.updateSlot(indexSlot);
             }
-            MutableValueHolder deleteIndex = (MutableValueHolder) indexSlot;
+            MutableValueHolder targetIndexState = (MutableValueHolder) indexSlot;
 
             Object offsetSlot = composer.nextSlot();
             if (offsetSlot == empty) {
                 offsetSlot = StateHolders.mutable(0.0F);
                 composer.updateSlot(offsetSlot);
             }
-            MutableValueHolder dropOffset = (MutableValueHolder) offsetSlot;
+            MutableValueHolder offsetState = (MutableValueHolder) offsetSlot;
 
             SnapshotList<Document> documents = vm.store.documents;
             ArrangementSpec spacing = ArrangementSpec.spacedBy(10.0F);
@@ -230,12 +230,12 @@ public abstract class HomeScreenKt {
 
             // (i & 0x70) == 32 holds only when the onOpen field is exactly 4, the changed value.
             // The vm test skips its composer check when its field already says 4. A new lambda is
-            // built when documents, onOpen, haptics, minHeight or vm differs, or on first composition.
-            boolean contentChanged = composer.changedInstance(documents) | (i & 0x70) == 32 | composer.changed(haptics) | composer.changedFloat(minHeight) | ((i & 0xe) == 4 || composer.changed(vm));
+            // built when documents, onOpen, haptics, rowHeight or vm differs, or on first composition.
+            boolean contentChanged = composer.changedInstance(documents) | (i & 0x70) == 32 | composer.changed(haptics) | composer.changedFloat(rowHeight) | ((i & 0xe) == 4 || composer.changed(vm));
 
             Object content = composer.nextSlot();
             if (contentChanged || content == empty) {
-                content = new DocumentCardLambda(documents, onOpen, haptics, minHeight, vm, itemState, dropOffset, deleteIndex, onRename, onDelete);
+                content = new DocumentCardLambda(documents, onOpen, haptics, rowHeight, vm, draggedIdState, offsetState, targetIndexState, onRename, onDelete);
                 composer.updateSlot(content);
             }
 

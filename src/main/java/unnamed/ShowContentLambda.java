@@ -13,33 +13,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ShowContentLambda implements Function3 {
-    public final Density pad;
-    public final List card;
-    public final Function1 context;
-    public final HapticFeedback density;
+    public final Density density;
+    public final List documents;
+    public final Function1 onOpen;
+    public final HapticFeedback haptics;
     public final float hPad;
     public final float lineHeight;
     public final EditorViewModel vm;
-    public final Function1 onBack;
-    public final Function1 onDone;
-    public final MutableValueHolder itemState;
-    public final MutableValueHolder dropOffset;
-    public final MutableValueHolder deleteIndex;
+    public final Function1 onRename;
+    public final Function1 onDelete;
+    public final MutableValueHolder draggedIdState;
+    public final MutableValueHolder offsetState;
+    public final MutableValueHolder targetIndexState;
 
-    public ShowContentLambda(Density pad, List card, Function1 context, HapticFeedback density, float hPad, float lineHeight, EditorViewModel vm,
-            Function1 onBack, Function1 onDone, MutableValueHolder itemState, MutableValueHolder dropOffset, MutableValueHolder deleteIndex) {
-        this.pad = pad;
-        this.card = card;
-        this.context = context;
+    public ShowContentLambda(Density density, List documents, Function1 onOpen, HapticFeedback haptics, float hPad, float lineHeight, EditorViewModel vm,
+            Function1 onRename, Function1 onDelete, MutableValueHolder draggedIdState, MutableValueHolder offsetState, MutableValueHolder targetIndexState) {
         this.density = density;
+        this.documents = documents;
+        this.onOpen = onOpen;
+        this.haptics = haptics;
         this.hPad = hPad;
         this.lineHeight = lineHeight;
         this.vm = vm;
-        this.onBack = onBack;
-        this.onDone = onDone;
-        this.itemState = itemState;
-        this.dropOffset = dropOffset;
-        this.deleteIndex = deleteIndex;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.draggedIdState = draggedIdState;
+        this.offsetState = offsetState;
+        this.targetIndexState = targetIndexState;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class ShowContentLambda implements Function3 {
         ConstraintsScope scope = (ConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         float cardWidth = lineHeight / (float) Math.sqrt(2.0) + hPad;
-        int columns = Math.max(2, (int) ((pad.toPx(scope.maxWidth) + hPad) / cardWidth));
+        int columns = Math.max(2, (int) ((density.toPx(scope.maxWidth) + hPad) / cardWidth));
         PageImageState order = new PageImageState(vm.store);
-        for (int start = 0; start < card.size(); start += columns) {
+        for (int start = 0; start < documents.size(); start += columns) {
             composer.startReplaceGroup(start);
             composer.openNode("row", null);
-            for (int i = start; i < Math.min(start + columns, card.size()); i++) {
-                showCard((Document) card.get(i), i, order, composer);
+            for (int i = start; i < Math.min(start + columns, documents.size()); i++) {
+                showCard((Document) documents.get(i), i, order, composer);
             }
             composer.closeNode();
             composer.endGroup(false);
@@ -69,8 +69,8 @@ public final class ShowContentLambda implements Function3 {
             composer.updateSlot(menuSlot);
         }
         MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
-        LayoutModifier modifier = PaddingModifiers.clickable(ClipAndLazyGrid.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / pad.getDensity()),
-                ShapeFactories.rounded(10.0F)), false, null, new PageClickAction(context, document, (byte) 1), 15);
+        LayoutModifier modifier = PaddingModifiers.clickable(ClipAndLazyGrid.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / density.getDensity()),
+                ShapeFactories.rounded(10.0F)), false, null, new PageClickAction(onOpen, document, (byte) 1), 15);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeNode.constructor);
@@ -84,7 +84,7 @@ public final class ShowContentLambda implements Function3 {
                 1, 0, null, composer, 24576, 24576, 245738);
         Buttons.iconButton(new MenuStateAction(menuShown, (byte) 2), null, false, null, null, HomeSlots.cardMenuIcon, composer, 1572864, 62);
         MenuFactory.dropdownMenu((Boolean) menuShown.getValue(), new MenuStateAction(menuShown, (byte) 3), null, null, null, null, 0L, 0.0F,
-                new PageMenuContent(menuShown, vm, document, context, onBack, index, order, onDone, (byte) 0), composer, 0);
+                new PageMenuContent(menuShown, vm, document, onOpen, onRename, index, order, onDelete, (byte) 0), composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }
