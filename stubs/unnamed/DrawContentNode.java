@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's DrawModifierNode: a modifier node that draws, with the layout node's draw
- * scope, which draws what follows it on drawContent. DrawModifierNode is the same under its renamed name.
+ * scope, which draws what follows it on drawContent. DrawModifierNode is such a node that is also delegatable.
  */
 package unnamed;
 

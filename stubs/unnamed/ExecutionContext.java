@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's CoroutineContext. It is Kotlin's own
- * interface; the renamed files write plus over this type and fold with the operation first, and
+ * interface; the library pieces write plus over this type and fold with the operation first, and
  * Kotlin's forms of plus and fold hand on to those.
  */
 package unnamed;

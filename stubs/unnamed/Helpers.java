@@ -1,5 +1,5 @@
 /*
- * Stand-in for two small library helpers under the renamed files' one name: AndroidX Navigation's
+ * Stand-in for two small library helpers in one class: AndroidX Navigation's
  * NavDestination.hierarchy (the destination, its graph, that graph's graph, and so on up to the
  * root) and Compose's Color(Long) (an ARGB int packed as a Color, ARGB in the high 32 bits).
  */

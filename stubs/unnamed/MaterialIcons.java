@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Material icons the renamed files use (Icons.Filled / AutoMirrored), under one
+ * Stand-in for the Material icons the screens use (Icons.Filled / AutoMirrored), under one
  * name. Each is a 24 by 24 vector built on first use from simple path data of its shape; share,
  * layers and settings are the fields their readers fill when they build them.
  */

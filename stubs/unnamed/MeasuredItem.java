@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Placeable as a measure gives it: a PlaceableItem (the same thing under its
- * other renamed name) of the measured size.
+ * Stand-in for Compose's Placeable as a measure gives it: a PlaceableItem (the same thing under
+ * another name) of the measured size.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's IntProgressionIterator: walks first to last
- * by step; hasNext is the field the renamed files read.
+ * by step; hasNext is a field its readers read.
  */
 package unnamed;
 

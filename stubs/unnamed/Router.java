@@ -4,7 +4,7 @@
  * goes back one entry and never pops the last one. Every change is told to the owner's listener
  * and to the listeners in events, so a host can show the current entry again.
  *
- * Navigator.processPending (NavController.popBackStack() in the first commit) reads the back stack
+ * Navigator.processPending (NavController.popBackStack()) reads the back stack
  * under other names: pending is the back stack (last = current), pollPending() the current entry
  * (left in place), tryDispatch(id, inclusive, saveState) the pop down to a destination, and flush()
  * the telling of the change.

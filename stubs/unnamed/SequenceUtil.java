@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's generateSequence(seed, nextFunction): seed,
- * next(seed), next(next(seed)), ... up to the first null; empty when seed is null. It is the
- * renamed files' own GeneratorSequence (SequenceIterable variant 0).
+ * next(seed), next(next(seed)), ... up to the first null; empty when seed is null. It is
+ * SequenceIterable's GeneratorSequence (variant 0).
  */
 package unnamed;
 

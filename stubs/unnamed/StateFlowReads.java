@@ -1,6 +1,5 @@
 /*
- * Stand-in for the library's suspend function whose state machine frame is SuspendingState (the
- * renamed files call it DocumentUtilsKt.runSuspending; that name is the app's JSON class): it
+ * Stand-in for the library's suspend function whose state machine frame is SuspendingState: it
  * waits for the first value of the source's flow, then hands the owner and the value to the
  * receiver and returns what the receiver gives. Resumed through the frame, it is called with nulls
  * and takes its arguments back from the frame.

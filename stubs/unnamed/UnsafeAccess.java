@@ -1,6 +1,6 @@
 /*
- * Stand-in for the JDK Unsafe handle the renamed library pieces use for atomic field updates,
- *: the JDK's own instance.
+ * Stand-in for the JDK Unsafe handle the library pieces use for atomic field updates:
+ * the JDK's own instance.
  */
 package unnamed;
 

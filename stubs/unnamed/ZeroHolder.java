@@ -1,5 +1,5 @@
 /*
- * Stand-in for the small value holder the renamed Defaults object builds when it loads: it keeps
+ * Stand-in for the small value holder the Defaults object builds when it loads: it keeps
  * the int it is given.
  */
 package unnamed;

@@ -1,10 +1,7 @@
 /*
- * The app's string table and its current language, which LanguageSettings sets.
- *
- * The renamed files looked the table up under several names (StringResources.get/string,
- * Translations.get, LocaleSettings.c -> localized; StringResources.languages/supported,
- * Translations.entries, LocaleSettings.a -> languages; StringResources.currentLanguage ->
- * currentLanguage). Each key has an English text (the default) and an Arabic one.
+ * The app's string table and its current language, which LanguageSettings sets: localized looks a
+ * key up, languages lists the languages offered and currentLanguage gives the one in use. Each key
+ * has an English text (the default) and an Arabic one.
  */
 package unnamed;
 

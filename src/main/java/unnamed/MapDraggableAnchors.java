@@ -1,8 +1,8 @@
 /*
- * Holds a map from anchor keys to float positions and answers lookups over it. a returns the key
- * whose position is nearest a value, and b does the same but only for positions on one side of it.
- * c gives the lowest position, and d gives the position of a key. An empty map or an unknown key
- * gives null or NaN rather than throwing. Equality and hashing follow the wrapped map.
+ * Holds a map from anchor keys to float positions and answers lookups over it. closestAnchor returns
+ * the key whose position is nearest a value, or, given a direction, the nearest on one side of it.
+ * minAnchor gives the lowest position, and positionOf gives the position of a key. An empty map or an
+ * unknown key gives null or NaN rather than throwing. Equality and hashing follow the wrapped map.
  */
 package unnamed;
 
@@ -11,13 +11,13 @@ import java.util.Map;
 
 public final class MapDraggableAnchors {
     /**
-     * Values are read as Number in a, b and c, but cast to Float in d, so d throws for other
-     * Number types.
+     * Values are read as Number in closestAnchor and minAnchor, but cast to Float in positionOf,
+     * so positionOf throws for other Number types.
      */
-    public final Map a;
+    public final Map anchors;
 
     public MapDraggableAnchors(Map anchors) {
-        this.a = anchors;
+        this.anchors = anchors;
     }
 
     /**
@@ -25,8 +25,8 @@ public final class MapDraggableAnchors {
      * entry met first. For example, with A at 0 and B at 100, target 40 gives A, and target 50
      * also gives A.
      */
-    public final Object a(float targetValue) {
-        Iterator iterator = ((Iterable) this.a.entrySet()).iterator();
+    public final Object closestAnchor(float targetValue) {
+        Iterator iterator = ((Iterable) this.anchors.entrySet()).iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -52,12 +52,12 @@ public final class MapDraggableAnchors {
     }
 
     /**
-     * With isMatch true, only positions at or above targetValue count; otherwise only those at or
+     * With searchUpwards true, only positions at or above targetValue count; otherwise only those at or
      * below. For example, with A at 0 and B at 100, target 40 with true gives B, because A is set
      * to infinity, and with false gives A.
      */
-    public final Object b(float targetValue, boolean isMatch) {
-        Iterator iterator = ((Iterable) this.a.entrySet()).iterator();
+    public final Object closestAnchor(float targetValue, boolean searchUpwards) {
+        Iterator iterator = ((Iterable) this.anchors.entrySet()).iterator();
         Object closest;
         if (!iterator.hasNext()) {
             closest = null;
@@ -67,7 +67,7 @@ public final class MapDraggableAnchors {
             if (iterator.hasNext()) {
                 float min = ((Number) ((Map.Entry) closest).getValue()).floatValue();
                 float abs;
-                if (isMatch) {
+                if (searchUpwards) {
                     abs = min - targetValue;
                 } else {
                     abs = targetValue - min;
@@ -82,7 +82,7 @@ public final class MapDraggableAnchors {
                     Object next = iterator.next();
                     float position = ((Number) ((Map.Entry) next).getValue()).floatValue();
                     float distance;
-                    if (isMatch) {
+                    if (searchUpwards) {
                         distance = position - targetValue;
                     } else {
                         distance = targetValue - position;
@@ -107,8 +107,8 @@ public final class MapDraggableAnchors {
     /**
      * Returns NaN for an empty map. For example, positions 20, -5 and 40 give -5.
      */
-    public final float c() {
-        Iterable iterable = (Iterable) this.a.values();
+    public final float minAnchor() {
+        Iterable iterable = (Iterable) this.anchors.values();
         iterable.getClass();
         Iterator iterator = iterable.iterator();
         Float min;
@@ -130,8 +130,8 @@ public final class MapDraggableAnchors {
     /**
      * Returns NaN both when the key is absent and when it maps to null.
      */
-    public final float d(Object target) {
-        Float obj2 = (Float) this.a.get(target);
+    public final float positionOf(Object target) {
+        Float obj2 = (Float) this.anchors.get(target);
         if (obj2 != null) {
             return obj2;
         }
@@ -146,18 +146,18 @@ public final class MapDraggableAnchors {
         if (!(other instanceof MapDraggableAnchors)) {
             return false;
         }
-        Map otherAnchors = ((MapDraggableAnchors) other).a;
-        return this.a.equals(otherAnchors);
+        Map otherAnchors = ((MapDraggableAnchors) other).anchors;
+        return this.anchors.equals(otherAnchors);
     }
 
     @Override
     public final int hashCode() {
         // Consistent with equals, since both depend only on the map.
-        return this.a.hashCode() * 31;
+        return this.anchors.hashCode() * 31;
     }
 
     @Override
     public final String toString() {
-        return "MapDraggableAnchors(" + this.a + ")";
+        return "MapDraggableAnchors(" + this.anchors + ")";
     }
 }

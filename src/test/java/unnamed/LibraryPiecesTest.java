@@ -86,12 +86,12 @@ public class LibraryPiecesTest {
         map.put("A", 0f);
         map.put("B", 100f);
         MapDraggableAnchors anchors = new MapDraggableAnchors(map);
-        assertEquals("A", anchors.a(50f));
-        assertEquals("B", anchors.b(40f, true));
-        assertEquals("A", anchors.b(40f, false));
+        assertEquals("A", anchors.closestAnchor(50f));
+        assertEquals("B", anchors.closestAnchor(40f, true));
+        assertEquals("A", anchors.closestAnchor(40f, false));
         map.put("C", -5f);
-        assertEquals(-5f, anchors.c(), 0f);
-        assertTrue(Float.isNaN(anchors.d("X")));
+        assertEquals(-5f, anchors.minAnchor(), 0f);
+        assertTrue(Float.isNaN(anchors.positionOf("X")));
     }
 
     @Test
