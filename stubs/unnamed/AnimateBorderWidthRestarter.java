@@ -13,14 +13,14 @@ public final class AnimateBorderWidthRestarter implements Function2 {
     private final InteractionSource interactionSource;
     private final LayoutModifier modifier;
     private final TextFieldColors colors;
-    private final ClipShape shape;
+    private final Shape shape;
     private final float focusedWidth;
     private final float unfocusedWidth;
     private final int changed;
     private final int defaults;
 
     public AnimateBorderWidthRestarter(EqualityPolicy policy, boolean enabled, InteractionSource interactionSource,
-            LayoutModifier modifier, TextFieldColors colors, ClipShape shape, float focusedWidth, float unfocusedWidth, int changed,
+            LayoutModifier modifier, TextFieldColors colors, Shape shape, float focusedWidth, float unfocusedWidth, int changed,
             int defaults) {
         this.policy = policy;
         this.enabled = enabled;

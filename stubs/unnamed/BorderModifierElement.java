@@ -6,9 +6,9 @@ package unnamed;
 public final class BorderModifierElement implements LayoutModifier {
     public final float width;
     public final SolidColor brush;
-    public final ClipShape shape;
+    public final Shape shape;
 
-    public BorderModifierElement(float width, SolidColor brush, ClipShape shape) {
+    public BorderModifierElement(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CornerShape implements ClipShape {
+public final class CornerShape implements Shape {
     public final float radius;
 
     public CornerShape(float radius) {

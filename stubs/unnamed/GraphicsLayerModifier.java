@@ -9,7 +9,7 @@ package unnamed;
 
 public final class GraphicsLayerModifier implements LayoutModifier {
     /** Compose's RectangleShape. */
-    public static final ClipShape RECTANGLE = new ClipShape() {
+    public static final Shape RECTANGLE = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -26,13 +26,13 @@ public final class GraphicsLayerModifier implements LayoutModifier {
     public final float translationY;
     public final float shadowElevation;
     public final long transformOrigin;
-    public final ClipShape shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientShadowColor;
     public final long spotShadowColor;
 
     private GraphicsLayerModifier(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
-            long transformOrigin, ClipShape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+            long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;
@@ -47,7 +47,7 @@ public final class GraphicsLayerModifier implements LayoutModifier {
     }
 
     public static LayoutModifier graphicsLayer(LayoutModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, long transformOrigin, ClipShape shape, boolean clip, long ambientShadowColor,
+            float translationY, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, int mask) {
         return modifier.then(new GraphicsLayerModifier(
                 (mask & 1) != 0 ? 1f : scaleX,

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface MeasurableItem {
-    MeasuredItem performMeasure(long constraints);
+    PlaceableItem performMeasure(long constraints);
 }

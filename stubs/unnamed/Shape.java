@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's Shape: the outline a border and a background take, made for a size in
- * pixels (a plain shape, like RectangleShape, is its bounds). ClipShape is the same under
- * another name.
+ * pixels (a plain shape, like RectangleShape, is its bounds).
  */
 package unnamed;
 

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ShapeDrawElement implements LayoutModifier {
-    public final ClipShape shape;
+    public final Shape shape;
     public final ColorProducer color;
     public final byte kind;
 
-    public ShapeDrawElement(ClipShape shape, ColorProducer color, byte kind) {
+    public ShapeDrawElement(Shape shape, ColorProducer color, byte kind) {
         this.shape = shape;
         this.color = color;
         this.kind = kind;

@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
      * Calls GraphicsLayerModifier.graphicsLayer with zeros for the five float and three long arguments, the given shape, true,
      * and a fixed trailing int.
      */
-    public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, ClipShape shape) {
+    public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, Shape shape) {
         return GraphicsLayerModifier.graphicsLayer($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 

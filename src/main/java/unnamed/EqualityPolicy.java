@@ -976,7 +976,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     * EmptyModifier. Bit 0x40 sets focusedWidth to 2, and bit 0x80 sets unfocusedWidth to 1, each
     * clearing that argument's slot.
     */
-   public final void animateBorderWidth(boolean enabled, InteractionSource interactionSource, LayoutModifier modifier, TextFieldColors colors, ClipShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+   public final void animateBorderWidth(boolean enabled, InteractionSource interactionSource, LayoutModifier modifier, TextFieldColors colors, Shape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
       composer.beginRestartGroup(1035477640);
       // The boolean false stands for a fixed argument, so its slot records a comparison against a
       // constant.
@@ -1097,7 +1097,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          StatePropertyReference colorReference = new StatePropertyReference(fillColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
          ColorProducer delegate = new ColorProducer(colorReference);
          // The stroke border is applied before the shape draw element, so both use the same
-         // ClipShape.
+         // Shape.
          EmptyBox.render(Modifiers.withElement(bordered, new ShapeDrawElement(shape, delegate, (byte)8)), composer, 0);
       } else {
          composer.skipRest();

@@ -24,7 +24,7 @@ public final class LayoutPlacer implements Function1 {
      */
     public final int amount;
 
-    public LayoutPlacer(ScrollLayoutState state, MeasureContext measureScope, MeasuredItem placeable, int width) {
+    public LayoutPlacer(ScrollLayoutState state, MeasureContext measureScope, PlaceableItem placeable, int width) {
         this.variant = (byte) 2;
         this.primary = state;
         this.tertiary = measureScope;
@@ -40,7 +40,7 @@ public final class LayoutPlacer implements Function1 {
         this.secondary = yPositions;
     }
 
-    public LayoutPlacer(MeasuredItem[] placeables, RowPolicy policy, int height, int[] offsets) {
+    public LayoutPlacer(PlaceableItem[] placeables, RowPolicy policy, int height, int[] offsets) {
         this.variant = (byte) 3;
         this.primary = placeables;
         this.secondary = policy;
@@ -83,7 +83,7 @@ public final class LayoutPlacer implements Function1 {
                     for (int i4 = 0; i4 < chipCount; i4++) {
                         // Each chip's slot is its width plus the 8-unit gap in pixels, except the
                         // last; e.g. widths 50 and 60 with an 8 px gap give [58, 60].
-                        slotWidths[i4] = ((MeasuredItem) row.get(i4)).width + (i4 < row.size() - 1 ? measureScope.roundToPx(8.0f) : 0);
+                        slotWidths[i4] = ((PlaceableItem) row.get(i4)).width + (i4 < row.size() - 1 ? measureScope.roundToPx(8.0f) : 0);
                     }
                     int[] positions = new int[chipCount];
                     // Left-to-right rows use arrangeWithin with the available width; other
@@ -97,7 +97,7 @@ public final class LayoutPlacer implements Function1 {
                     for (int i5 = 0; i5 < size3; i5++) {
                         // Every chip in a row takes its y from yPositions at rowIndex, so that
                         // list needs an entry for each row.
-                        Placer.place(placer, (MeasuredItem) row.get(i5), positions[i5], ((Number) yPositions.get(rowIndex)).intValue());
+                        Placer.place(placer, (PlaceableItem) row.get(i5), positions[i5], ((Number) yPositions.get(rowIndex)).intValue());
                     }
                     rowIndex++;
                 }
@@ -128,7 +128,7 @@ public final class LayoutPlacer implements Function1 {
             case 2: {
                 ScrollLayoutState state = (ScrollLayoutState) primaryValue;
                 LayoutDirectionOwner measureScope = (MeasureContext) tertiaryValue;
-                MeasuredItem placeable = (MeasuredItem) secondaryValue;
+                PlaceableItem placeable = (PlaceableItem) secondaryValue;
                 Placer placer = (Placer) obj;
                 int cursor = state.cursorOffset;
                 ScrollerPosition scroller = state.scroller;
@@ -149,14 +149,14 @@ public final class LayoutPlacer implements Function1 {
                 return unitValue;
             }
             default: {
-                MeasuredItem[] placeables = (MeasuredItem[]) primaryValue;
+                PlaceableItem[] placeables = (PlaceableItem[]) primaryValue;
                 RowPolicy policy = (RowPolicy) secondaryValue;
                 int[] offsets = (int[]) tertiaryValue;
                 Placer placer = (Placer) obj;
                 int length = placeables.length;
                 int offsetIndex = 0;
                 while (i < length) {
-                    MeasuredItem currentPlaceable = placeables[i];
+                    PlaceableItem currentPlaceable = placeables[i];
                     int nextOffsetIndex = offsetIndex + 1;
                     Object parentData = currentPlaceable.parentData();
                     RowParentData rowData = parentData instanceof RowParentData ? (RowParentData) parentData : null;

@@ -19,7 +19,7 @@ public final class PaddingModifier extends Node implements MeasuringNode {
         // Each side is rounded to pixels separately before the sides are summed.
         int horizontal = measureScope.roundToPx(this.start) + measureScope.roundToPx(this.end);
         int vertical = measureScope.roundToPx(this.top) + measureScope.roundToPx(this.bottom);
-        MeasuredItem placeable = measurable.performMeasure(Constraints.offset(-horizontal, -vertical, constraints));
+        PlaceableItem placeable = measurable.performMeasure(Constraints.offset(-horizontal, -vertical, constraints));
         // E.g. a child 100 wide with 16 px of horizontal padding gives 116, then the incoming
         // constraints limit it.
         int g = Constraints.constrainWidth(placeable.width + horizontal, constraints);

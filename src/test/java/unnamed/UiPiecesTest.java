@@ -142,7 +142,7 @@ public class UiPiecesTest {
         padding.top = 2f;
         padding.end = 6f;
         List<Long> childConstraints = new ArrayList<>();
-        MeasuredItem child = new MeasuredItem(90, 50);
+        PlaceableItem child = new PlaceableItem(90, 50);
         MeasurableItem measurable = constraints -> {
             childConstraints.add(constraints);
             return child;
@@ -206,12 +206,12 @@ public class UiPiecesTest {
 
     @Test
     public void layoutPlacerPlacesRowChildrenByTheirOwnOrTheRowsAlignment() {
-        MeasuredItem centred = new MeasuredItem(10, 10);
-        MeasuredItem top = new MeasuredItem(10, 20);
+        PlaceableItem centred = new PlaceableItem(10, 10);
+        PlaceableItem top = new PlaceableItem(10, 20);
         RowParentData data = new RowParentData();
         data.alignment = new ChildAlignment(new VerticalAlignment(-1f));
         top.parentData = data;
-        new LayoutPlacer(new MeasuredItem[] {centred, top}, new RowPolicy(ArrangementSpec.Start, new VerticalAlignment(0f)), 30,
+        new LayoutPlacer(new PlaceableItem[] {centred, top}, new RowPolicy(ArrangementSpec.Start, new VerticalAlignment(0f)), 30,
                 new int[] {0, 15}).invoke(new Placer());
         assertEquals(10, centred.y);
         assertEquals(15, top.x);
@@ -220,8 +220,8 @@ public class UiPiecesTest {
 
     @Test
     public void layoutPlacerPlacesRowsOfChipsAtTheEndAndEightApart() {
-        MeasuredItem first = new MeasuredItem(50, 10);
-        MeasuredItem second = new MeasuredItem(60, 10);
+        PlaceableItem first = new PlaceableItem(50, 10);
+        PlaceableItem second = new PlaceableItem(60, 10);
         ArrayList<Object> rows = new ArrayList<>(List.of(List.of(first, second)));
         ArrayList<Object> ys = new ArrayList<>(List.of(5));
         new LayoutPlacer(rows, new DensityDelegate(density(1f, LayoutDirection.Ltr), LayoutDirection.Ltr), 200, ys).invoke(new Placer());
@@ -258,7 +258,7 @@ public class UiPiecesTest {
         paint.setTextSize(20f);
         android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, 10000).build();
         float end = layout.getPrimaryHorizontal(text.length());
-        MeasuredItem field = new MeasuredItem((int) Math.ceil(end) + 2, 20);
+        PlaceableItem field = new PlaceableItem((int) Math.ceil(end) + 2, 20);
         ScrollerPosition scroller = new ScrollerPosition();
         ScrollLayoutState state = new ScrollLayoutState(scroller, text.length(), new TransformedText(text, null),
                 () -> new TextLayoutProxy(new TextLayoutResult(layout)));
