@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Transition {
-    public final ResolverScope scope;
+    public final MutableTransitionState scope;
     public Object targetState;
     public final List<TransitionAnimationState> pending = new ArrayList<>();
 
     public Transition(Object initialState) {
-        this.scope = new ResolverScope(initialState);
+        this.scope = new MutableTransitionState(initialState);
         this.targetState = initialState;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for one of the singleton objects the shrinker merged into one class: which one it is, is told by its kind byte; it has no other state.
+ * Stand-in for one of several library singleton objects kept in one class: which one it is, is told by its kind byte; it has no other state.
  */
 package unnamed;
 

@@ -64,7 +64,7 @@ public final class ContentOffsetLambda extends LambdaBase implements Function1 {
                 }
                 // A non-null sizeState gets a spec built with a ColorValue and flag 1; otherwise
                 // the spec gets null and flag 5, both with 0 and 400.
-                if ((SizeSpec) this.owner.sizeState.getValue() != null) {
+                if ((SizeTransform) this.owner.sizeState.getValue() != null) {
                     Map map = VisibilityThresholdMap.ENTRIES;
                     return Springs.animationSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
                 }

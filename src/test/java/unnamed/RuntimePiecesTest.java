@@ -159,7 +159,7 @@ public class RuntimePiecesTest {
         SpecBuilder spring = (SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new TransitionSegment("A", "B"));
         assertEquals(1f, spring.dampingRatio, 0f);
         assertEquals(400f, spring.stiffness, 0f);
-        sizeTransform.setValue(new SizeSpec(true));
+        sizeTransform.setValue(new SizeTransform(true));
         assertEquals(400f, ((SpecBuilder) new ContentOffsetLambda(owner, 0L).invoke(new TransitionSegment("C", "B"))).stiffness, 0f);
     }
 

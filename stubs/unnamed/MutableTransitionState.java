@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ResolverScope {
+public final class MutableTransitionState {
     public Object currentState;
 
-    public ResolverScope(Object currentState) {
+    public MutableTransitionState(Object currentState) {
         this.currentState = currentState;
     }
 

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class SizeSpec {
+public final class SizeTransform {
     public final boolean clip;
 
-    public SizeSpec(boolean clip) {
+    public SizeTransform(boolean clip) {
         this.clip = clip;
     }
 }
