@@ -21,8 +21,8 @@ public final class BackupSaveTask implements Runnable {
     public final byte mode;
     public final Context context;
 
-    public BackupSaveTask(Context context, byte b) {
-        this.mode = b;
+    public BackupSaveTask(Context context, byte mode) {
+        this.mode = mode;
         this.context = context;
     }
 
@@ -50,11 +50,11 @@ public final class BackupSaveTask implements Runnable {
                     // MediaStore keeps relative paths with a trailing slash, so the lookup matches
                     // on the slashed path while the insert values leave it off.
                     Cursor cursorQuery = contentResolver.query(uri, new String[]{"_id"}, "_display_name = ? AND relative_path = ?", new String[]{"cardstudio-backup.zip", "Download/CardStudio/"}, null);
-                    Long l = null;
+                    Long existingId = null;
                     if (cursorQuery != null) {
                         try {
                             if (cursorQuery.moveToFirst()) {
-                                l = cursorQuery.getLong(0);
+                                existingId = cursorQuery.getLong(0);
                             }
                         } catch (Throwable th) {
                             // The cursor is closed along with the failure, and the failure is
@@ -67,21 +67,21 @@ public final class BackupSaveTask implements Runnable {
                     // An existing row is reused by appending its id to the collection URI, and a
                     // new row is inserted only when none was found, so repeated backups keep one
                     // file.
-                    Uri uriInsert;
-                    if (l != null) {
-                        uriInsert = Uri.withAppendedPath(uri, String.valueOf(l.longValue()));
-                        if (uriInsert == null) {
-                            uriInsert = contentResolver.insert(uri, contentValues);
+                    Uri targetUri;
+                    if (existingId != null) {
+                        targetUri = Uri.withAppendedPath(uri, String.valueOf(existingId.longValue()));
+                        if (targetUri == null) {
+                            targetUri = contentResolver.insert(uri, contentValues);
                         }
                     } else {
-                        uriInsert = contentResolver.insert(uri, contentValues);
+                        targetUri = contentResolver.insert(uri, contentValues);
                     }
-                    if (uriInsert == null) {
+                    if (targetUri == null) {
                         return;
                     }
                     // Mode "wt" truncates, so a reused file is fully replaced rather than partly
                     // overwritten.
-                    OutputStream outputStream = contentResolver.openOutputStream(uriInsert, "wt");
+                    OutputStream outputStream = contentResolver.openOutputStream(targetUri, "wt");
                     if (outputStream == null) {
                         return;
                     }

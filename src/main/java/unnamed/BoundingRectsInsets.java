@@ -16,13 +16,13 @@ public final class BoundingRectsInsets extends PlatformInsetsImpl {
     }
 
     @Override
-    public List<Rect> getBoundingRects(int i) {
-        return platformInsets.getBoundingRects(InsetsTypeMapper.toPlatformType(i));
+    public List<Rect> getBoundingRects(int typeMask) {
+        return platformInsets.getBoundingRects(InsetsTypeMapper.toPlatformType(typeMask));
     }
 
     @Override
-    public List<Rect> getSafeBoundingRects(int i) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypeMapper.toPlatformType(i));
+    public List<Rect> getSafeBoundingRects(int typeMask) {
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask));
     }
 
     @Override

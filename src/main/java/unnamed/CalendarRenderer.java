@@ -249,8 +249,8 @@ public abstract class CalendarRenderer {
 		titlePaint.setTextAlign(Paint.Align.CENTER);
 		// Ascent is negative, so subtracting half of descent + ascent from the band's midpoint
 		// centres the text vertically.
-		float fm = titlePaint.descent() + titlePaint.ascent();
-		canvas.drawText(StringsKt.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year), false), x + w / 2f, y + titleH / 2f - fm / 2f, titlePaint);
+		float titleFm = titlePaint.descent() + titlePaint.ascent();
+		canvas.drawText(StringsKt.replace(LocaleSettings.localized("rhTitle"), "{y}", String.valueOf(calendarData.year), false), x + w / 2f, y + titleH / 2f - titleFm / 2f, titlePaint);
 
 		Paint cityPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		cityPaint.setColor(fg);
@@ -258,8 +258,8 @@ public abstract class CalendarRenderer {
 		cityPaint.setTypeface(baseTypeface);
 		cityPaint.setTextSize(subtitleH * 0.55f);
 		cityPaint.setTextAlign(Paint.Align.CENTER);
-		float fm2 = cityPaint.descent() + cityPaint.ascent();
-		canvas.drawText(StringTemplates.concat(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - fm2 / 2f, cityPaint);
+		float cityFm = cityPaint.descent() + cityPaint.ascent();
+		canvas.drawText(StringTemplates.concat(cityName, " — ", calendarData.methodLabel), x + w / 2f, y + titleH + subtitleH / 2f - cityFm / 2f, cityPaint);
 
 		String split = el.ramSplit;
 		int period;
@@ -312,7 +312,7 @@ public abstract class CalendarRenderer {
 
 		// The width of the Imsak column is the fitting width for every header label and every time
 		// cell.
-		float calcRound = blockW * columnWeights[2];
+		float timeColW = blockW * columnWeights[2];
 
 		Iterator iteratorLabel = labels.iterator();
 		// labels mirrors labelKeys one-to-one. Only an empty list skips drawing and reaches
@@ -320,16 +320,16 @@ public abstract class CalendarRenderer {
 		if (iteratorLabel.hasNext()) {
 			String firstLabel = (String) iteratorLabel.next();
 			float headerMax = rowH * 0.34f;
-			float maxW = calcRound * 0.95f;
+			float maxW = timeColW * 0.95f;
 			// All headers share the smallest size that fits every label, capped at 34% of the row
 			// height.
-			float sizeB = fitTextSize(firstLabel, headerMax, maxW, headerPaint);
+			float headerSize = fitTextSize(firstLabel, headerMax, maxW, headerPaint);
 			while (iteratorLabel.hasNext()) {
-				sizeB = Math.min(sizeB, fitTextSize((String) iteratorLabel.next(), headerMax, maxW, headerPaint));
+				headerSize = Math.min(headerSize, fitTextSize((String) iteratorLabel.next(), headerMax, maxW, headerPaint));
 			}
 			// fitTextSize leaves the paint at headerMax, so the chosen size has to be set after
 			// the loop.
-			headerPaint.setTextSize(sizeB);
+			headerPaint.setTextSize(headerSize);
 
 			// Cells are sized once against the sample string 00:00, so every cell in the table
 			// uses the same text size.

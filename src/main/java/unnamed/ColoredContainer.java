@@ -20,9 +20,9 @@ public final class ColoredContainer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When this check is false, nothing is provided and composer.skipRest runs instead.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-864293207);
@@ -30,8 +30,8 @@ public final class ColoredContainer implements Function2 {
             CompositionLocal contentColor = ContentColorLocals.LocalContentColor;
             boolean enabled = this.enabled;
             MenuItemColors colors = this.colors;
-            long background = enabled ? colors.textColor : colors.disabledTextColor;
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(background)), ComposableLambdaKt.rememberComposableLambda(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(textColor)), ComposableLambdaKt.rememberComposableLambda(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);
         } else {

@@ -127,10 +127,10 @@ public abstract class CountryCalendar {
             Iterable rules = (List) CountryCalendar.countriesByCode.get(countryCode);
             Set results = new HashSet();
             if (rules != null) {
-                for (HolidayRule calendar : (Iterable<HolidayRule>) rules) {
+                for (HolidayRule rule : (Iterable<HolidayRule>) rules) {
                     // Each rule yields its dates for year yr as numbers, which are read as Julian
                     // day numbers.
-                    Iterator i = calendar.dates(yr).iterator();
+                    Iterator i = rule.dates(yr).iterator();
 
                     while (i.hasNext()) {
                         Object jdn = i.next();

@@ -21,9 +21,9 @@ public final class DelayedTaskRunner extends SuspendLambda implements Function3 
      */
     public final byte kind;
 
-    public DelayedTaskRunner(int i, Continuation continuation, byte b) {
-        super(i, continuation);
-        this.kind = b;
+    public DelayedTaskRunner(int arity, Continuation continuation, byte kind) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

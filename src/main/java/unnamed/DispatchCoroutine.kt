@@ -7,14 +7,14 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 // Collecting the state never completes normally
-suspend fun DispatchCoroutine(dispatch: DispatchFunction, request: StateReceiver) {
+suspend fun DispatchCoroutine(dispatch: DispatchFunction, receiver: StateReceiver) {
     (dispatch.first as Flow<*>).collect(
-        StateCollector(request, 0.toByte())
+        StateCollector(receiver, 0.toByte())
     )
 }
 
-suspend fun DispatchCoroutineAlt(dispatch: DispatchFunction, request: StateReceiver) {
+suspend fun DispatchCoroutineAlt(dispatch: DispatchFunction, receiver: StateReceiver) {
     (dispatch.first as Flow<*>).collect(
-        StateCollector(request, 1.toByte())
+        StateCollector(receiver, 1.toByte())
     )
 }

@@ -26,22 +26,22 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((IconRenderCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        TaskScope scope = (TaskScope) receiver;
+        return ((IconRenderCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         float alpha = this.alpha;
         boolean transparentBackground = this.transparentBackground;
         return new IconRenderCoroutine(label, bold, colorHex, alpha, transparentBackground, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result handed in on resumption is rethrown before any rendering.
-        ResultHelper.throwOnFailure(obj);
+        ResultHelper.throwOnFailure(result);
         String label = this.label;
         // A blank label is replaced by a single space.
         String text = StringsKt.isBlank(label) ? " " : label;

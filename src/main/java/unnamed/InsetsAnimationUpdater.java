@@ -37,39 +37,39 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         impl.setFraction(animatedFraction);
         // Interpolation uses the animation's interpolated fraction, not the animator's raw
         // fraction.
-        float c = impl.getInterpolatedFraction();
+        float interpolatedFraction = impl.getInterpolatedFraction();
         PathInterpolator pathInterpolator = InsetsCallbacks.interpolator;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         InsetsSnapshot start = this.startInsets;
         // The builder is chosen by SDK level and seeded with the start insets.
-        InsetsBuilder builder = i >= 36 ? new InsetsBuilderApi36(start) : i >= 35 ? new InsetsBuilderApi35(start) : i >= 34 ? new InsetsBuilderApi34(start) : i >= 31 ? new InsetsBuilderApi31(start) : i >= 30 ? new InsetsBuilderApi30(start) : i >= 29 ? new InsetsBuilderApi29(start) : new InsetsBuilderLegacy(start);
-        // i2 walks the single bits 1, 2, 4 … 512, ten type bits in all.
-        for (int i2 = 1; i2 <= 512; i2 <<= 1) {
-            int i3 = this.types;
+        InsetsBuilder builder = sdkInt >= 36 ? new InsetsBuilderApi36(start) : sdkInt >= 35 ? new InsetsBuilderApi35(start) : sdkInt >= 34 ? new InsetsBuilderApi34(start) : sdkInt >= 31 ? new InsetsBuilderApi31(start) : sdkInt >= 30 ? new InsetsBuilderApi30(start) : sdkInt >= 29 ? new InsetsBuilderApi29(start) : new InsetsBuilderLegacy(start);
+        // type walks the single bits 1, 2, 4 … 512, ten type bits in all.
+        for (int type = 1; type <= 512; type <<= 1) {
+            int selectedTypes = this.types;
             InsetsImpl startImpl = start.impl;
             // Types outside the mask keep their start insets.
-            if ((i2 & i3) == 0) {
-                builder.setInsets(i2, startImpl.getInsets(i2));
+            if ((type & selectedTypes) == 0) {
+                builder.setInsets(type, startImpl.getInsets(type));
             } else {
-                InsetValues h = startImpl.getInsets(i2);
-                InsetValues h2 = this.endInsets.impl.getInsets(i2);
-                int i4 = h.left;
-                int i5 = h2.left;
-                float f = 1.0f - c;
-                // Each side's amount is (int)((start - end) × (1 - c) + 0.5); e.g. start 100, end
-                // 0 and c 0.25 gives 75.5, then 75. That amount is passed with the start insets to
-                // InsetsSnapshot.inset.
-                int i6 = (int) (((i4 - i5) * f) + 0.5);
-                int i7 = h.top;
-                int i8 = h2.top;
-                int i9 = h.right;
-                int i10 = h2.right;
-                int i11 = h.bottom;
-                builder.setInsets(i2, InsetsSnapshot.inset(h, i6, (int) (((i7 - i8) * f) + 0.5), (int) (((i9 - i10) * f) + 0.5), (int) (((i11 - h2.bottom) * f) + 0.5)));
+                InsetValues startValues = startImpl.getInsets(type);
+                InsetValues endValues = this.endInsets.impl.getInsets(type);
+                int startLeft = startValues.left;
+                int endLeft = endValues.left;
+                float remainingFraction = 1.0f - interpolatedFraction;
+                // Each side's amount is (int)((start - end) × remainingFraction + 0.5); e.g. start
+                // 100, end 0 and interpolatedFraction 0.25 gives 75.5, then 75. That amount is passed
+                // with the start insets to InsetsSnapshot.inset.
+                int left = (int) (((startLeft - endLeft) * remainingFraction) + 0.5);
+                int startTop = startValues.top;
+                int endTop = endValues.top;
+                int startRight = startValues.right;
+                int endRight = endValues.right;
+                int startBottom = startValues.bottom;
+                builder.setInsets(type, InsetsSnapshot.inset(startValues, left, (int) (((startTop - endTop) * remainingFraction) + 0.5), (int) (((startRight - endRight) * remainingFraction) + 0.5), (int) (((startBottom - endValues.bottom) * remainingFraction) + 0.5)));
             }
         }
-        InsetsSnapshot b = builder.build();
-        List singletonList = Collections.singletonList(handle);
-        InsetsCallbacks.dispatchProgress(this.view, b, singletonList);
+        InsetsSnapshot interpolated = builder.build();
+        List runningAnimations = Collections.singletonList(handle);
+        InsetsCallbacks.dispatchProgress(this.view, interpolated, runningAnimations);
     }
 }

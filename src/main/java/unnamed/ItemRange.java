@@ -15,23 +15,23 @@ public final class ItemRange {
 
     public final String tag;
 
-    public ItemRange(int i, int i2, Object obj) {
+    public ItemRange(int start, int end, Object item) {
         // The short form uses an empty tag.
-        this(obj, i, i2, "");
+        this(item, start, end, "");
     }
 
-    public ItemRange(Object obj, int i, int i2, String str) {
-        this.item = obj;
-        this.start = i;
-        this.end = i2;
-        this.tag = str;
-        boolean z = true;
+    public ItemRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+        boolean ordered = true;
         // Only start greater than end is rejected, so an empty range with start equal to end is
         // allowed; the fields are assigned before the check.
-        if (i > i2) {
-            z = false;
+        if (start > end) {
+            ordered = false;
         }
-        if (!z) {
+        if (!ordered) {
             Exceptions.throwIllegalArgument("Reversed range is not supported");
         }
     }
@@ -48,29 +48,29 @@ public final class ItemRange {
     }
 
     public final int hashCode() {
-        Object obj = this.item;
-        int i = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object item = this.item;
+        int itemHash = (item == null ? 0 : item.hashCode()) * 31;
         // The item hash, 0 for null, is weighted by 31 and combined with start and end through
         // HashCodes.combine before the tag's hash is added.
-        int i2 = HashSteps.hashInt(this.start, i, 31);
-        int i3 = HashSteps.hashInt(this.end, i2, 31);
-        return this.tag.hashCode() + i3;
+        int hashWithStart = HashSteps.hashInt(this.start, itemHash, 31);
+        int hashWithEnd = HashSteps.hashInt(this.end, hashWithStart, 31);
+        return this.tag.hashCode() + hashWithEnd;
     }
 
     public final String toString() {
-        Object obj = this.item;
-        int i = this.start;
-        int i2 = this.end;
-        String str = this.tag;
+        Object item = this.item;
+        int start = this.start;
+        int end = this.end;
+        String tag = this.tag;
         StringBuilder sb = new StringBuilder();
         sb.append("Range(item=");
-        sb.append(obj);
+        sb.append(item);
         sb.append(", start=");
-        sb.append(i);
+        sb.append(start);
         sb.append(", end=");
-        sb.append(i2);
+        sb.append(end);
         sb.append(", tag=");
-        sb.append(str);
+        sb.append(tag);
         sb.append(")");
         return sb.toString();
     }

@@ -20,14 +20,14 @@ public final class LifecycleBinding implements LifecycleEventListener, AutoClose
      * Exceptions.throwIllegalState. The lifecycle observer is added before the provider is
      * registered.
      */
-    public final void attach(StateRegistry lifecycleOwner, LifecycleHandle lifecycleRegistry) {
-        lifecycleOwner.getClass();
+    public final void attach(StateRegistry stateRegistry, LifecycleHandle lifecycleRegistry) {
+        stateRegistry.getClass();
         lifecycleRegistry.getClass();
         if (!this.attached) {
             this.attached = true;
             lifecycleRegistry.addObserver(this);
             StateProvider provider = (StateProvider) this.registry.impl.savedStateProvider;
-            lifecycleOwner.registerProvider(this.tag, provider);
+            stateRegistry.registerProvider(this.tag, provider);
         } else {
             Exceptions.throwIllegalState("Already attached to lifecycleOwner");
         }

@@ -45,9 +45,9 @@ public final class Navigator {
         this.router.events.addListener(new ActivityNavigator(this.context));
     }
 
-    public static void pushRoute(Navigator navigator, String s) {
+    public static void pushRoute(Navigator navigator, String route) {
         navigator.getClass();
-        navigator.router.navigate(s, null);
+        navigator.router.navigate(route, null);
     }
 
     public final void processPending() {

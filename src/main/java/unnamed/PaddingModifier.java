@@ -22,9 +22,9 @@ public final class PaddingModifier extends Node implements MeasuringNode {
         PlaceableItem placeable = measurable.performMeasure(Constraints.offset(-horizontal, -vertical, constraints));
         // E.g. a child 100 wide with 16 px of horizontal padding gives 116, then the incoming
         // constraints limit it.
-        int g = Constraints.constrainWidth(placeable.width + horizontal, constraints);
-        int f = Constraints.constrainHeight(placeable.height + vertical, constraints);
+        int width = Constraints.constrainWidth(placeable.width + horizontal, constraints);
+        int height = Constraints.constrainHeight(placeable.height + vertical, constraints);
         PlacementAction action = new PlacementAction(this, placeable, (byte) 2);
-        return measureScope.layout(g, f, MapsKt.emptyMap(), action);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), action);
     }
 }

@@ -34,8 +34,8 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
             projected = true;
         }
 
-        Rect r = super.getDirtyBounds();
+        Rect dirtyBounds = super.getDirtyBounds();
         projected = false;
-        return r;
+        return dirtyBounds;
     }
 }

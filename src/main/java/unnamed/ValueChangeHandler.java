@@ -29,8 +29,8 @@ public final class ValueChangeHandler implements Function1 {
         long longValue = (Long) value;
         // The holder's value is read on each call, so the current item is used. A non-Long value
         // or a non-ItemRef item throws ClassCastException.
-        Object ref = this.elementBinding.element;
-        ResultHelper.apply((DrawArea) ref, longValue, scale, annotation, categoryBinding, dispatchers);
+        Object element = this.elementBinding.element;
+        ResultHelper.apply((DrawArea) element, longValue, scale, annotation, categoryBinding, dispatchers);
         return Unit.INSTANCE;
     }
 }
