@@ -51,7 +51,7 @@ public final class ItemRange {
         Object item = this.item;
         int itemHash = (item == null ? 0 : item.hashCode()) * 31;
         // The item hash, 0 for null, is weighted by 31 and combined with start and end through
-        // HashCodes.combine before the tag's hash is added.
+        // HashSteps.hashInt before the tag's hash is added.
         int hashWithStart = HashSteps.hashInt(this.start, itemHash, 31);
         int hashWithEnd = HashSteps.hashInt(this.end, hashWithStart, 31);
         return this.tag.hashCode() + hashWithEnd;

@@ -28,7 +28,7 @@ public final class ValueChangeHandler implements Function1 {
     public final Object invoke(Object value) {
         long longValue = (Long) value;
         // The holder's value is read on each call, so the current item is used. A non-Long value
-        // or a non-ItemRef item throws ClassCastException.
+        // or an element that is not a DrawArea throws ClassCastException.
         Object element = this.elementBinding.element;
         ResultHelper.apply((DrawArea) element, longValue, scale, annotation, categoryBinding, dispatchers);
         return Unit.INSTANCE;
