@@ -18,8 +18,8 @@ public final class BackupSettingCallback implements Function1 {
     public final byte kind;
     public final StateHolder store;
 
-    public BackupSettingCallback(StateHolder stateHolder, byte b) {
-        this.kind = b;
+    public BackupSettingCallback(StateHolder stateHolder, byte kind) {
+        this.kind = kind;
         this.store = stateHolder;
     }
 
@@ -66,8 +66,8 @@ public final class BackupSettingCallback implements Function1 {
                             TransformUtils.lastBackupTime = now;
                             // The task is given the application context rather than the context
                             // kept in the settings segment.
-                            Context context2 = context.getApplicationContext();
-                            new Thread(new BackupSaveTask(context2, (byte) 2)).start();
+                            Context appContext = context.getApplicationContext();
+                            new Thread(new BackupSaveTask(appContext, (byte) 2)).start();
                         }
                     }
                 }

@@ -21,22 +21,22 @@ public final class CollectionPredicate implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Collection collection = this.collection;
-        boolean contains;
+        boolean result;
         switch (this.kind) {
             // Kinds 0 and 1 behave identically: both report whether the collection contains the
             // argument.
             case 0:
-                contains = collection.contains(it);
+                result = collection.contains(it);
                 break;
             case 1:
-                contains = collection.contains(it);
+                result = collection.contains(it);
                 break;
             default:
                 // Any other kind treats the argument as a List, removes its elements that are
                 // absent from the collection, and returns whether that list changed.
-                contains = ((List) it).retainAll(collection);
+                result = ((List) it).retainAll(collection);
                 break;
         }
-        return contains;
+        return result;
     }
 }

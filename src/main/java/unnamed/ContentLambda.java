@@ -27,9 +27,9 @@ public final class ContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer c = (Composer)p1;
-      int j = Bits.updateFlags(1);
-      ModelRow.render(this.owner, this.model, this.callback, c, j, this.flags);
+      Composer composer = (Composer)p1;
+      int changed = Bits.updateFlags(1);
+      ModelRow.render(this.owner, this.model, this.callback, composer, changed, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -39,12 +39,12 @@ public final class DeferredInitTask implements Runnable {
             }
             default -> {
                 EmojiInit init = (EmojiInit) this.target;
-                LoaderCallback builder = (LoaderCallback) this.callback;
+                LoaderCallback loaderCallback = (LoaderCallback) this.callback;
                 ThreadPoolExecutor pool = (ThreadPoolExecutor) this.executor;
                 try {
                     FontResult result = DefaultEmojiCompatConfig.find(init.context);
                     // A missing provider is thrown so that the catch below handles it the same way
-                    // as any other failure: builder.fail, then pool shutdown.
+                    // as any other failure: loaderCallback.fail, then pool shutdown.
                     if (result == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -54,9 +54,9 @@ public final class DeferredInitTask implements Runnable {
                     synchronized (state.lock) {
                         state.executor = pool;
                     }
-                    result.loader.register(new InitListener(builder, pool));
+                    result.loader.register(new InitListener(loaderCallback, pool));
                 } catch (Throwable e) {
-                    builder.fail(e);
+                    loaderCallback.fail(e);
                     pool.shutdown();
                 }
             }

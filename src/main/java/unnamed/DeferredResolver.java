@@ -20,25 +20,25 @@ public final class DeferredResolver {
 
     public final DeferredAnimationData resolve(Function1 first, Object tag, ResolverKey key, Function1 second) {
         MutableValueHolder cached = this.cachedValue;
-        DeferredAnimationData res = (DeferredAnimationData) cached.getValue();
+        DeferredAnimationData animationData = (DeferredAnimationData) cached.getValue();
         Transition owner = this.owner;
-        if (res == null) {
+        if (animationData == null) {
             // second is applied twice to the current scope value: the first result is kept as the
-            // default, and the second is mapped through registry.map to a ResolverKey, which is
-            // prepared before use.
-            Object defaultVal = second.invoke(owner.scope.current());
-            Object v = second.invoke(owner.scope.current());
+            // initial value, and the second is mapped through registry.map to the velocity
+            // ResolverKey, which is prepared before use.
+            Object initialValue = second.invoke(owner.scope.current());
+            Object valueForVelocity = second.invoke(owner.scope.current());
             VectorConverters registry = this.registry;
-            ResolverKey rk = (ResolverKey) registry.map.invoke(v);
-            rk.prepare();
-            TransitionAnimationState pr = new TransitionAnimationState(owner, defaultVal, rk, registry);
-            res = new DeferredAnimationData(this, pr, first, second);
-            cached.setValue(res);
-            owner.pending.add(pr);
+            ResolverKey velocity = (ResolverKey) registry.map.invoke(valueForVelocity);
+            velocity.prepare();
+            TransitionAnimationState animationState = new TransitionAnimationState(owner, initialValue, velocity, registry);
+            animationData = new DeferredAnimationData(this, animationState, first, second);
+            cached.setValue(animationData);
+            owner.pending.add(animationState);
         }
-        res.second = second;
-        res.first = first;
-        res.update(owner.currentValue(), tag, key);
-        return res;
+        animationData.second = second;
+        animationData.first = first;
+        animationData.update(owner.currentValue(), tag, key);
+        return animationData;
     }
 }

@@ -182,14 +182,14 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
    }
 
    /**
-    * Returns the colour set cached on the ambient viewport, building it only once. A cached set is
+    * Returns the colour set cached on the ambient colour scheme, building it only once. A cached set is
     * refreshed with copyWith only when its time source is no longer the current one. Each branch
     * opens and closes exactly one replace group with its own key, so the Composer's slot structure
     * matches across recompositions whichever branch runs.
     */
    public static TextFieldColors resolveButtonColors(Composer composer) {
-      ColorScheme viewport = (ColorScheme)composer.consume(LocalColorScheme.VIEWPORT);
-      TextFieldColors cached = viewport.cameraSource;
+      ColorScheme colorScheme = (ColorScheme)composer.consume(LocalColorScheme.VIEWPORT);
+      TextFieldColors cached = colorScheme.cameraSource;
       if (cached == null) {
          // This empty group is opened so the null case still takes up a group, just as the
          // non-null branch does.
@@ -197,18 +197,18 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          composer.endGroup(false);
       } else {
          composer.startReplaceGroup(390452339);
-         TextSelectionColors time = (TextSelectionColors)composer.consume(LocalTextSelectionColors.TIME);
+         TextSelectionColors selectionColors = (TextSelectionColors)composer.consume(LocalTextSelectionColors.TIME);
          // The copy and write-back happen only on a change. Otherwise the same instance is
          // returned, which keeps later `changed(colors)` checks reporting no change.
-         if (!Intrinsics.areEqual(cached.timeSource, time)) {
-            cached = TextFieldColors.copyWith(cached, time);
-            viewport.cameraSource = cached;
+         if (!Intrinsics.areEqual(cached.timeSource, selectionColors)) {
+            cached = TextFieldColors.copyWith(cached, selectionColors);
+            colorScheme.cameraSource = cached;
          }
 
          composer.endGroup(false);
       }
 
-      // The value is still null only when the viewport had no cached colours on entry. Once a set
+      // The value is still null only when the colour scheme had no cached colours on entry. Once a set
       // is cached, later calls take the short path at the end instead.
       if (cached == null) {
          composer.startReplaceGroup(-1788321191);
@@ -225,49 +225,49 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          // prefix and suffix tokens each fill four slots, their disabled entry at alpha 0.38. The
          // time source is read from the Composer again here.
          TextFieldColors colors = new TextFieldColors(
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedInputColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedInputColor),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, disabledInput)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorInputColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedInputColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedInputColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, disabledInput)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorInputColor),
                unspecified, unspecified, unspecified, unspecified,
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.CaretColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorCaretColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.CaretColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorCaretColor),
                (TextSelectionColors)composer.consume(LocalTextSelectionColors.TIME),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedOutlineColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedOutlineColor),
-               ColorValue.withAlpha(0.12F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledOutlineColor)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorOutlineColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedLeadingIconColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedLeadingIconColor),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledLeadingIconColor)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorLeadingIconColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedTrailingIconColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedTrailingIconColor),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledTrailingIconColor)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorTrailingIconColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedLabelColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedLabelColor),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledLabelColor)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorLabelColor),
-               LocalColorScheme.resolve(viewport, placeholder),
-               LocalColorScheme.resolve(viewport, placeholder),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, disabledInput)),
-               LocalColorScheme.resolve(viewport, placeholder),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.FocusedSupportingColor),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.UnfocusedSupportingColor),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.DisabledSupportingColor)),
-               LocalColorScheme.resolve(viewport, OutlinedTextFieldTokens.ErrorSupportingColor),
-               LocalColorScheme.resolve(viewport, prefix),
-               LocalColorScheme.resolve(viewport, prefix),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, prefix)),
-               LocalColorScheme.resolve(viewport, prefix),
-               LocalColorScheme.resolve(viewport, suffix),
-               LocalColorScheme.resolve(viewport, suffix),
-               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(viewport, suffix)),
-               LocalColorScheme.resolve(viewport, suffix));
-         // Storing the new set on the viewport means the next call takes the cached path. There it
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedOutlineColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedOutlineColor),
+               ColorValue.withAlpha(0.12F, LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.DisabledOutlineColor)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorOutlineColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedLeadingIconColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedLeadingIconColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.DisabledLeadingIconColor)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorLeadingIconColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedTrailingIconColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedTrailingIconColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.DisabledTrailingIconColor)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorTrailingIconColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedLabelColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedLabelColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.DisabledLabelColor)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorLabelColor),
+               LocalColorScheme.resolve(colorScheme, placeholder),
+               LocalColorScheme.resolve(colorScheme, placeholder),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, disabledInput)),
+               LocalColorScheme.resolve(colorScheme, placeholder),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.FocusedSupportingColor),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.UnfocusedSupportingColor),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.DisabledSupportingColor)),
+               LocalColorScheme.resolve(colorScheme, OutlinedTextFieldTokens.ErrorSupportingColor),
+               LocalColorScheme.resolve(colorScheme, prefix),
+               LocalColorScheme.resolve(colorScheme, prefix),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, prefix)),
+               LocalColorScheme.resolve(colorScheme, prefix),
+               LocalColorScheme.resolve(colorScheme, suffix),
+               LocalColorScheme.resolve(colorScheme, suffix),
+               ColorValue.withAlpha(0.38F, LocalColorScheme.resolve(colorScheme, suffix)),
+               LocalColorScheme.resolve(colorScheme, suffix));
+         // Storing the new set on the colour scheme means the next call takes the cached path. There it
          // is only copied when the time source changes.
-         viewport.cameraSource = colors;
+         colorScheme.cameraSource = colors;
          composer.endGroup(false);
          return colors;
       }
@@ -1095,10 +1095,10 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          // The reference reads the fill state's value through State.getValue when used. This means
          // the draw element gets the latest animated colour, not the one captured at this moment.
          StatePropertyReference colorReference = new StatePropertyReference(fillColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)3);
-         ColorProducer delegate = new ColorProducer(colorReference);
+         ColorProducer colorProducer = new ColorProducer(colorReference);
          // The stroke border is applied before the shape draw element, so both use the same
          // Shape.
-         EmptyBox.render(Modifiers.withElement(bordered, new ShapeDrawElement(shape, delegate, (byte)8)), composer, 0);
+         EmptyBox.render(Modifiers.withElement(bordered, new ShapeDrawElement(shape, colorProducer, (byte)8)), composer, 0);
       } else {
          composer.skipRest();
       }
@@ -1122,7 +1122,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     * outlined TextFieldLayout, along with an optional label lambda built from `icon`. Padding
     * defaults to 16 on every side.
     */
-   public final void renderLabeledItem(String label, Function2 onChange, boolean enabled, boolean singleLine, VisualTransformation options, InteractionSource interactionSource, Function2 icon, TextFieldColors colors, PaddingValues contentPadding, Function2 onClick, Composer composer, int changed) {
+   public final void renderLabeledItem(String label, Function2 onChange, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 icon, TextFieldColors colors, PaddingValues contentPadding, Function2 onClick, Composer composer, int changed) {
       composer.beginRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1147,7 +1147,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
 
       int unchangedHigh = 8192;
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(options) ? 16384 : 8192;
+         dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
       }
 
       if ((changed & 0x30000) == 0) {
@@ -1194,8 +1194,8 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          }
 
          composer.endDefaults();
-         // The remembered value is rebuilt when the label slot reports a change or the options
-         // slot reports a change. `labelChanged` is just the constant 1 used for the second test.
+         // The remembered value is rebuilt when the label slot reports a change or the
+         // visualTransformation slot reports a change. `labelChanged` is just the constant 1 used for the second test.
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : labelChanged);
          Object remembered = composer.nextSlot();
          // Composer.EMPTY means nothing has been remembered yet, which forces the value to be
@@ -1203,7 +1203,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          if (invalid != 0 || remembered == Composer.EMPTY) {
             AnnotatedString annotatedLabel = new AnnotatedString(label);
             // The new value pairs the label with TextRangeValues.ZERO. Any earlier range is
-            // replaced whenever the label or options change.
+            // replaced whenever the label or visualTransformation change.
             remembered = new TextFieldValue(annotatedLabel, TextRangeValues.ZERO);
             composer.updateSlot(remembered);
          }
@@ -1241,7 +1241,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RenderLabeledItemRestarter(this, label, onChange, enabled, singleLine, options, interactionSource, icon, colors, padding, onClick, changed);
+         scope.updateBlock = new RenderLabeledItemRestarter(this, label, onChange, enabled, singleLine, visualTransformation, interactionSource, icon, colors, padding, onClick, changed);
       }
    }
 

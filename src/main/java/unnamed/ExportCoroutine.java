@@ -57,13 +57,13 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         byte kind = this.kind;
         Object argument = this.argument;
         switch (kind) {
             case 0:
                 ExportCoroutine slotCoroutine = new ExportCoroutine((JobSlot) argument, continuation, (byte) 0);
-                slotCoroutine.receiver = obj;
+                slotCoroutine.receiver = scope;
                 return slotCoroutine;
             case 1:
                 return new ExportCoroutine((EditorViewModel) this.receiver, (String) argument, continuation, (byte) 1);
@@ -75,7 +75,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                 return new ExportCoroutine((File) this.receiver, (Bitmap) argument, continuation, (byte) 4);
             case 5:
                 ExportCoroutine previewCoroutine = new ExportCoroutine((Document) argument, continuation, (byte) 5);
-                previewCoroutine.receiver = obj;
+                previewCoroutine.receiver = scope;
                 return previewCoroutine;
             default:
                 return new ExportCoroutine((EditorViewModel) this.receiver, (String) argument, continuation, (byte) 6);
@@ -83,11 +83,11 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        TaskScope scope = (TaskScope) scopeObject;
+        Continuation continuation = (Continuation) continuationObject;
         switch (kind) {
             case 0:
                 return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
@@ -109,14 +109,14 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
             Object unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) argument;
                     // The old job is taken out before the new one is launched and is passed into
@@ -140,7 +140,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                         return published != 0;
                     }
                 case 1:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                     String cardId = (String) argument;
                     // Loads the card for cardId, then resets the selected element, the page and
@@ -163,7 +163,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     editorViewModel.lastHistoryTime = 0L;
                     return unit;
                 case 2:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     Context context = (Context) this.receiver;
                     Bitmap bitmap = (Bitmap) argument;
                     List presets = CardEditorHelpers.presets;
@@ -178,24 +178,24 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                         contentValues.put("_display_name", "cardstudio-" + System.currentTimeMillis() + ".png");
                         contentValues.put("mime_type", "image/png");
                         contentValues.put("relative_path", "Pictures/CardStudio");
-                        Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                        Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                         // A null from insert or from openOutputStream means there is nowhere to
                         // write, and both give FALSE.
-                        if (insert == null) {
+                        if (imageUri == null) {
                             return Boolean.FALSE;
                         }
-                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(insert);
-                        if (openOutputStream == null) {
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri);
+                        if (outputStream == null) {
                             return Boolean.FALSE;
                         }
                         try {
                             // PNG is lossless, so Android ignores the quality value of 100.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                         } catch (Throwable th) {
-                            CommonUtils.closeFinally(openOutputStream, th);
+                            CommonUtils.closeFinally(outputStream, th);
                             throw th;
                         }
-                        openOutputStream.close();
+                        outputStream.close();
                         saveResult = Boolean.TRUE;
                     } catch (Throwable th) {
                         // Any throwable from the steps above, including one rethrown after
@@ -205,7 +205,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     }
                     return saveResult instanceof ErrorResult ? Boolean.FALSE : saveResult;
                 case 3:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     Context cacheContext = (Context) this.receiver;
                     Document cardSpec = (Document) argument;
                     String format = cardSpec.paperSize;
@@ -232,10 +232,10 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                             throw null;
                         }
                         Page pageItem = (Page) item;
-                        PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
-                        Canvas canvas = startPage.getCanvas();
+                        PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create());
+                        Canvas canvas = page.getCanvas();
                         EqualityPolicy.drawCardTemplate(canvas, cardSpec, pageItem, pageWidth, pageHeight);
-                        pdfDocument.finishPage(startPage);
+                        pdfDocument.finishPage(page);
                         index = pageNumber;
                     }
                     // Output goes under a share folder in the app cache; mkdirs does no harm when
@@ -250,8 +250,8 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     // Each run of characters other than letters, digits, underscore and hyphen
                     // becomes a single hyphen. For example, the title My Card! becomes My-Card-,
                     // which gives cardstudio-My-Card--<millis>.pdf.
-                    Pattern compile = Pattern.compile("[^A-Za-z0-9_-]+");
-                    String safeName = compile.matcher(name).replaceAll("-");
+                    Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]+");
+                    String safeName = pattern.matcher(name).replaceAll("-");
                     File pdfFile = new File(shareDir, "cardstudio-" + safeName + "-" + System.currentTimeMillis() + ".pdf");
                     try {
                         FileOutputStream pdfStream = new FileOutputStream(pdfFile);
@@ -268,7 +268,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     // The caller receives the File itself, not a content Uri.
                     return pdfFile;
                 case 4:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     // The stream is opened before compress runs, so the file is created or
                     // truncated even if compress fails; the boolean from compress is returned as
                     // it is.
@@ -285,7 +285,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     return compressed;
                 case 5:
                     TaskScope previewScope = (TaskScope) this.receiver;
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     Document previewSpec = (Document) argument;
                     Object preview;
                     try {
@@ -299,7 +299,7 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
                     }
                     return !(preview instanceof ErrorResult) ? preview : null;
                 default:
-                    ResultHelper.throwOnFailure(obj);
+                    ResultHelper.throwOnFailure(result);
                     ((EditorViewModel) this.receiver).deleteCard((String) argument);
                     return unit;
             }

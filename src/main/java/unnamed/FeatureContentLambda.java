@@ -14,10 +14,10 @@ public final class FeatureContentLambda implements Function2 {
     public final boolean flag;
     public final StyleSet styleSet;
 
-    public FeatureContentLambda(StyleSet styleSet, long j, boolean z, LayoutModifier scope, ShapeSet shapeSet) {
+    public FeatureContentLambda(StyleSet styleSet, long value, boolean flag, LayoutModifier scope, ShapeSet shapeSet) {
         this.styleSet = styleSet;
-        this.value = j;
-        this.flag = z;
+        this.value = value;
+        this.flag = flag;
         this.scope = scope;
         this.shapeSet = shapeSet;
     }
@@ -25,10 +25,10 @@ public final class FeatureContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int iIntValue = (Integer) p1;
+        int changed = (Integer) p1;
         // The changed flags arrive as an Integer; bit 0 and whether the low two bits differ from 2
         // are passed to shouldCompose.
-        if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
             // it from that local.
             CompositionLocalKt.CompositionLocalProvider(Locals.styleLocal.provides(this.styleSet), ComposableLambdaKt.rememberComposableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);

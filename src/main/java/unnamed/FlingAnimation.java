@@ -30,10 +30,10 @@ public final class FlingAnimation implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj1) {
+    public final Object invoke(Object boxedFrameTime) {
         // The argument must be a Long. The one frame time fills both time slots of the new
         // AnimationScope.
-        long frameTime = (Long) obj1;
+        long frameTime = (Long) boxedFrameTime;
         TargetBasedAnimation animation = this.animation;
         VectorConverters converter = animation.getTypeConverter();
         Object targetValue = animation.getTargetValue();

@@ -29,8 +29,8 @@ public final class LabelledContentLambda implements Function2 {
      * Any byte is accepted without checking, because unknown values still have a defined meaning
      * through the default branch of invoke.
      */
-    public LabelledContentLambda(byte b) {
-        this.kind = b;
+    public LabelledContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     // Each kind draws a different label, icon or joined text.
@@ -39,14 +39,14 @@ public final class LabelledContentLambda implements Function2 {
         // The kind is read once and switched on, so a call never runs more than one branch, and
         // the casts of p1 and p2 inside each branch must match what that kind expects or a
         // ClassCastException follows.
-        byte b = this.kind;
-        // Only kinds 5 and 27 use these tokens, to size their icon at 18.0f; the other branches
-        // ignore them.
-        LayoutModifier themeTokens = EmptyModifier.INSTANCE;
+        byte kind = this.kind;
+        // Only kinds 5 and 27 use this modifier, to size their icon at 18.0f; the other branches
+        // ignore it.
+        LayoutModifier emptyModifier = EmptyModifier.INSTANCE;
         // Every drawing branch returns this same value whether it drew or skipped, so callers get
         // nothing back from the Compose kinds.
         Object unitValue = Unit.INSTANCE;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 String text = (String) p1;
                 Object label = p2;
@@ -114,9 +114,9 @@ public final class LabelledContentLambda implements Function2 {
                     List translations = LocaleSettings.languages;
                     String label = LocaleSettings.localized("bEdit");
                     long tint = ThemeColors.secondaryColor(composer);
-                    // Unlike kind 4, this edit icon is given an explicit size from the theme
-                    // tokens and a secondary tint, with different trailing arguments to match.
-                    IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
+                    // Unlike kind 4, this edit icon is given an explicit 18.0f size on the
+                    // empty modifier and a secondary tint, with different trailing arguments to match.
+                    IconFactory.icon(icon, label, SizeModifiers.size(emptyModifier, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
                 composer.skipRest();
@@ -464,7 +464,7 @@ public final class LabelledContentLambda implements Function2 {
                     long tint = ThemeColors.secondaryColor(composer);
                     // Same sizing and tint as kind 5's edit icon, but with the pages icon and the
                     // "hPages" description.
-                    IconFactory.icon(icon, label, SizeModifiers.size(themeTokens, 18.0f), tint, composer, 384, 0);
+                    IconFactory.icon(icon, label, SizeModifiers.size(emptyModifier, 18.0f), tint, composer, 384, 0);
                     return unitValue;
                 }
                 composer.skipRest();

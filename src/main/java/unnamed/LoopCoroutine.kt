@@ -12,24 +12,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 suspend fun LoopCoroutine(
-    source: SeekableTransitionState,
-    amount: Float,
-    target: MutableState<*>,
+    transitionState: SeekableTransitionState,
+    fraction: Float,
+    backStack: MutableState<*>,
     scope: CoroutineScope
 ) {
     // Goes back to the second-to-last entry when there is more than one
-    if ((target.value as List<*>).size > 1) {
-        // The state must hold RouteEntry entries; with three entries, index 1 is used.
+    if ((backStack.value as List<*>).size > 1) {
+        // The back stack must hold RouteEntry entries; with three entries, index 1 is used.
         val previous: RouteEntry = (
-            (target.value as List<*>)
-                .get((target.value as List<*>).size - 2)
+            (backStack.value as List<*>)
+                .get((backStack.value as List<*>).size - 2)
             ) as RouteEntry
-        source.moveTo(amount, previous)
+        transitionState.moveTo(fraction, previous)
     }
 }
 
-suspend fun LoopCoroutineSecond(source: AnimationHolder, amount: Float, target: TweenSpec<Float>) {
-    source.animatable.animateTo(amount, target)
+suspend fun LoopCoroutineSecond(holder: AnimationHolder, targetValue: Float, animationSpec: TweenSpec<Float>) {
+    holder.animatable.animateTo(targetValue, animationSpec)
 }
 
 suspend fun LoopCoroutineLoop(scope: CoroutineScope, target: FrameTarget) {

@@ -33,13 +33,13 @@ public final class MapDraggableAnchors {
         } else {
             closest = iterator.next();
             if (iterator.hasNext()) {
-                float abs = Math.abs(targetValue - ((Number) ((Map.Entry) closest).getValue()).floatValue());
+                float minDistance = Math.abs(targetValue - ((Number) ((Map.Entry) closest).getValue()).floatValue());
                 do {
                     Object next = iterator.next();
                     float distance = Math.abs(targetValue - ((Number) ((Map.Entry) next).getValue()).floatValue());
-                    if (Float.compare(abs, distance) > 0) {
+                    if (Float.compare(minDistance, distance) > 0) {
                         closest = next;
-                        abs = distance;
+                        minDistance = distance;
                     }
                 } while (iterator.hasNext());
             }
@@ -65,18 +65,18 @@ public final class MapDraggableAnchors {
             closest = iterator.next();
             // With a single entry, that entry is returned without any side check.
             if (iterator.hasNext()) {
-                float min = ((Number) ((Map.Entry) closest).getValue()).floatValue();
-                float abs;
+                float firstPosition = ((Number) ((Map.Entry) closest).getValue()).floatValue();
+                float minDistance;
                 if (searchUpwards) {
-                    abs = min - targetValue;
+                    minDistance = firstPosition - targetValue;
                 } else {
-                    abs = targetValue - min;
+                    minDistance = targetValue - firstPosition;
                 }
                 // Anchors on the wrong side never win
-                if (abs < 0.0F) {
+                if (minDistance < 0.0F) {
                     // If every entry is on the wrong side, all distances are infinity and the
                     // first entry is kept, so the result is not null.
-                    abs = Float.POSITIVE_INFINITY;
+                    minDistance = Float.POSITIVE_INFINITY;
                 }
                 do {
                     Object next = iterator.next();
@@ -90,9 +90,9 @@ public final class MapDraggableAnchors {
                     if (distance < 0.0F) {
                         distance = Float.POSITIVE_INFINITY;
                     }
-                    if (Float.compare(abs, distance) > 0) {
+                    if (Float.compare(minDistance, distance) > 0) {
                         closest = next;
-                        abs = distance;
+                        minDistance = distance;
                     }
                 } while (iterator.hasNext());
             }
@@ -115,11 +115,11 @@ public final class MapDraggableAnchors {
         if (!iterator.hasNext()) {
             min = null;
         } else {
-            float floatValue = ((Number) iterator.next()).floatValue();
+            float smallest = ((Number) iterator.next()).floatValue();
             while (iterator.hasNext()) {
-                floatValue = Math.min(floatValue, ((Number) iterator.next()).floatValue());
+                smallest = Math.min(smallest, ((Number) iterator.next()).floatValue());
             }
-            min = floatValue;
+            min = smallest;
         }
         if (min != null) {
             return min;
@@ -130,10 +130,10 @@ public final class MapDraggableAnchors {
     /**
      * Returns NaN both when the key is absent and when it maps to null.
      */
-    public final float positionOf(Object target) {
-        Float obj2 = (Float) this.anchors.get(target);
-        if (obj2 != null) {
-            return obj2;
+    public final float positionOf(Object key) {
+        Float position = (Float) this.anchors.get(key);
+        if (position != null) {
+            return position;
         }
         return Float.NaN;
     }

@@ -14,23 +14,23 @@ public final class RendererHolder {
     public MultiParagraphIntrinsics cached;
     public LayoutDirection target;
 
-    public RendererHolder(AnnotatedString context, TextStyle baseTransform, boolean enabled, Density paint, FontFamilyResolver callback) {
-        this.context = context;
-        this.baseTransform = baseTransform;
+    public RendererHolder(AnnotatedString text, TextStyle style, boolean enabled, Density density, FontFamilyResolver fontFamilyResolver) {
+        this.context = text;
+        this.baseTransform = style;
         this.enabled = enabled;
-        this.paint = paint;
-        this.callback = callback;
+        this.paint = density;
+        this.callback = fontFamilyResolver;
     }
 
-    public final void update(LayoutDirection target) {
+    public final void update(LayoutDirection layoutDirection) {
         MultiParagraphIntrinsics cachedRenderer = this.cached;
-        // A new MultiParagraphIntrinsics is built when none is cached, when target is a different object by reference,
-        // or when the cached one has stale resolved fonts; its transform comes from TextStyleKt.resolveDefaults applied to
-        // baseTransform and target.
-        if (cachedRenderer == null || target != this.target || cachedRenderer.getHasStaleResolvedFonts()) {
-            this.target = target;
-            TextStyle transform = TextStyleKt.resolveDefaults(this.baseTransform, target);
-            cachedRenderer = new MultiParagraphIntrinsics(this.context, transform, CollectionsKt.emptyList(), this.paint, this.callback, this.enabled);
+        // A new MultiParagraphIntrinsics is built when none is cached, when layoutDirection is a different object from target by reference,
+        // or when the cached one has stale resolved fonts; its style comes from TextStyleKt.resolveDefaults applied to
+        // baseTransform and layoutDirection.
+        if (cachedRenderer == null || layoutDirection != this.target || cachedRenderer.getHasStaleResolvedFonts()) {
+            this.target = layoutDirection;
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(this.baseTransform, layoutDirection);
+            cachedRenderer = new MultiParagraphIntrinsics(this.context, resolvedStyle, CollectionsKt.emptyList(), this.paint, this.callback, this.enabled);
         }
         this.cached = cachedRenderer;
     }

@@ -5,12 +5,12 @@ package unnamed;
 
 public interface StateListener extends LifecycleObserver {
 
-    default void onEnter(LifecycleOwner event) {
+    default void onEnter(LifecycleOwner owner) {
     }
 
-    default void onExit(LifecycleOwner event) {
+    default void onExit(LifecycleOwner owner) {
     }
 
-    default void onUpdate(LifecycleOwner event) {
+    default void onUpdate(LifecycleOwner owner) {
     }
 }

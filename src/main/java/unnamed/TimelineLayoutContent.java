@@ -1,8 +1,8 @@
 /*
- * Builds the modifier chain for a timeline. It remembers a StateHolder across recompositions,
- * binds it to the supplied state source, and appends a TriStateToggleableElement that carries the
- * callbacks, label flag, layout spec and content key. invoke returns that modifier instead of
- * emitting nodes.
+ * Builds the modifier chain for a timeline. It remembers an InteractionSource across
+ * recompositions, binds it to the supplied indication, and appends a TriStateToggleableElement
+ * that carries the toggleable state, the showLabels flag as its enabled flag, the role and the
+ * onClick action. invoke returns that modifier instead of emitting nodes.
  */
 package unnamed;
 
@@ -21,12 +21,12 @@ public final class TimelineLayoutContent implements Function3 {
 
     public final Function0 content;
 
-    public TimelineLayoutContent(Function0 nodeKey, Indication stateHolderSource, Role layoutSpec, ToggleableState callbackList, boolean showLabels) {
-        this.state = stateHolderSource;
-        this.callbacks = callbackList;
+    public TimelineLayoutContent(Function0 onClick, Indication indication, Role role, ToggleableState toggleableState, boolean showLabels) {
+        this.state = indication;
+        this.callbacks = toggleableState;
         this.showLabels = showLabels;
-        this.layout = layoutSpec;
-        this.content = nodeKey;
+        this.layout = role;
+        this.content = onClick;
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class TimelineLayoutContent implements Function3 {
         ((Number) p2).intValue();
         composer.startReplaceGroup(-1525724089);
         Object it = composer.nextSlot();
-        // The holder is created only on the first composition at this slot, so the binding and the
-        // TriStateToggleableElement share one instance across recompositions.
+        // The interaction source is created only on the first composition at this slot, so the
+        // binding and the TriStateToggleableElement share one instance across recompositions.
         if (it == Composer.EMPTY) {
             it = new InteractionSource();
             composer.updateSlot(it);
         }
-        InteractionSource holder = (InteractionSource) it;
-        LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, holder, this.state);
-        Role layoutSpec = this.layout;
-        Function0 nodeKey = this.content;
-        ToggleableState callbackList = this.callbacks;
-        then = modifier.then(new TriStateToggleableElement(callbackList, holder, null, this.showLabels, layoutSpec, nodeKey));
+        InteractionSource interactionSource = (InteractionSource) it;
+        LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, interactionSource, this.state);
+        Role role = this.layout;
+        Function0 onClick = this.content;
+        ToggleableState toggleableState = this.callbacks;
+        then = modifier.then(new TriStateToggleableElement(toggleableState, interactionSource, null, this.showLabels, role, onClick));
         composer.endGroup(false);
         return then;
     }
