@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 internal suspend fun BatchCoroutine(
     source: Channel<*>,
-    target: Animatable<Float, AnimationVector1D>,
-    mapper: MutableState<*>,
-    predicate: MutableState<*>,
+    progress: Animatable<Float, AnimationVector1D>,
+    firstEvent: MutableState<*>,
+    currentEvent: MutableState<*>,
     scope: CoroutineScope
 ) {
     for (received in source) {
@@ -26,9 +26,9 @@ internal suspend fun BatchCoroutine(
         scope.launch {
             RenderBuilderItem(
                 latest,
-                target,
-                mapper,
-                predicate
+                progress,
+                firstEvent,
+                currentEvent
             )
         }
     }
@@ -36,15 +36,15 @@ internal suspend fun BatchCoroutine(
 
 internal suspend fun BatchCoroutineInner(
     scope: CoroutineScope,
-    source: PointerInputScope,
-    first: Function1<*, *>,
-    second: Function1<*, *>,
-    press: Function3<*, *, *, *>,
-    last: Function1<*, *>
+    pointerInputScope: PointerInputScope,
+    onDoubleTap: Function1<*, *>,
+    onLongPress: Function1<*, *>,
+    onPress: Function3<*, *, *, *>,
+    onTap: Function1<*, *>
 ) {
     // Created once, outside the gesture block, and shared by every gesture's tap loop.
-    val pressScope = PressGestureScopeImpl(source)
-    source.awaitEachGesture {
-        TapGestureLoop(scope, pressScope, first, second, press, last)
+    val pressScope = PressGestureScopeImpl(pointerInputScope)
+    pointerInputScope.awaitEachGesture {
+        TapGestureLoop(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)
     }
 }

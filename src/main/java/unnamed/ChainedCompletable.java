@@ -13,23 +13,23 @@ public final class ChainedCompletable extends Snapshot {
     public final Function1 transform;
     public final Snapshot parent;
 
-    public ChainedCompletable(long version, SnapshotIds owner, Function1 transform, Snapshot completable) {
+    public ChainedCompletable(long version, SnapshotIds owner, Function1 transform, Snapshot parent) {
         super(version, owner);
         this.transform = transform;
-        this.parent = completable;
-        completable.retain();
+        this.parent = parent;
+        parent.retain();
     }
 
     @Override
     public final void complete() {
-        Snapshot completable = this.parent;
+        Snapshot parent = this.parent;
         if (this.completed) {
             return;
         }
-        if (this.version != completable.currentVersion()) {
+        if (this.version != parent.currentVersion()) {
             release();
         }
-        completable.finish();
+        parent.finish();
         this.completed = true;
         Object lock = Transforms.LOCK;
         synchronized (lock) {

@@ -26,25 +26,25 @@ public abstract class CityData {
     public static City cityForLocale() {
         // Uppercasing with Locale.ROOT keeps the result free of locale-specific case rules, so a
         // lowercase country such as "de" becomes "DE" on any device.
-        String upperCase = Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
-        upperCase.getClass();
+        String countryCode = Locale.getDefault().getCountry().toUpperCase(Locale.ROOT);
+        countryCode.getClass();
         Iterator it = CITIES.iterator();
-        Object obj = null;
+        Object match = null;
         // The loop stops at the first match, so SA resolves to Riyadh, SY to Damascus, EG to Cairo
         // and AE to Dubai, never to the later entries for those countries.
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((City) next).countryCode.equals(upperCase)) {
-                    obj = next;
+                if (((City) next).countryCode.equals(countryCode)) {
+                    match = next;
                     break;
                 }
             } else {
                 break;
             }
         }
-        City city = (City) obj;
-        // A country missing from the table, such as JP, leaves obj null and yields Brussels, the
+        City city = (City) match;
+        // A country missing from the table, such as JP, leaves match null and yields Brussels, the
         // entry at index 0.
         return city == null ? (City) CITIES.get(0) : city;
     }

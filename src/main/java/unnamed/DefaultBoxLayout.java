@@ -1,6 +1,7 @@
 /*
- * Singleton change operation built with (0, 0, 3). Its draw applies contentAlignment to the slot
- * editor at 0, then finishes the editor; the other arguments are not read.
+ * Singleton change operation built with (0, 0, 3). Its draw ends groups in the slot editor, with
+ * the applier, until group 0 is the parent, then finishes the editor; the other arguments are not
+ * read.
  */
 package unnamed;
 
@@ -8,12 +9,12 @@ public final class DefaultBoxLayout extends ChangeOperation {
     public static final DefaultBoxLayout DEFAULT = new DefaultBoxLayout(0, 0, 3);
 
     @Override // unnamed.ChangeOperation
-    public final void draw(OperationArgs args, NodeApplier contentAlignment, SlotEditor editor, RememberTracker layoutCoordinates, Object errorContext) {
-        SlotEditor.positionToParentOf(editor, contentAlignment, 0);
+    public final void draw(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker rememberManager, Object errorContext) {
+        SlotEditor.positionToParentOf(editor, applier, 0);
         editor.finish();
     }
 
-    public DefaultBoxLayout(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public DefaultBoxLayout(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 }

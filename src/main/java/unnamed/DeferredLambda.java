@@ -48,19 +48,19 @@ public final class DeferredLambda implements Function2 {
 
     // Kind 0 forwards to the callback, kind 1 to the shared composable.
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        byte b = this.kind;
+    public final Object invoke(Object composer, Object changed) {
+        byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         int flags = this.flags;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // The low bit is set after adjustFlags runs, so render always receives it set.
-                this.state.render((String) this.first, (Boolean) this.second, (Model) this.third, this.fourth, this.fifth, (Composer) p1, Bits.updateFlags(flags) | 1);
+                this.state.render((String) this.first, (Boolean) this.second, (Model) this.third, this.fourth, this.fifth, (Composer) composer, Bits.updateFlags(flags) | 1);
                 return unit;
             default:
                 // Here the low bit is set before adjustFlags runs, so for flags 4 the input is 5,
                 // and the result depends on what adjustFlags does with it.
-                OffsetKt.show((LayoutModifier) this.first, (Source) this.second, (Target) this.third, (Alignment) this.fourth, (EqualityPolicy) this.fifth, this.state, (Composer) p1, Bits.updateFlags(flags | 1));
+                OffsetKt.show((LayoutModifier) this.first, (Source) this.second, (Target) this.third, (Alignment) this.fourth, (EqualityPolicy) this.fifth, this.state, (Composer) composer, Bits.updateFlags(flags | 1));
                 return unit;
         }
     }

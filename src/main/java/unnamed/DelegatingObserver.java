@@ -25,16 +25,16 @@ public final class DelegatingObserver extends LifecycleObserverBase {
     }
 
     @Override
-    public final void onEvent(EventObserver event) {
+    public final void onEvent(EventObserver observer) {
         // A new adapter is created on every call.
-        ListenerAdapter actionListener = new ListenerAdapter(event);
-        source.addListener(actionListener);
+        ListenerAdapter adapter = new ListenerAdapter(observer);
+        source.addListener(adapter);
     }
 
     @Override
-    public final void onEventChecked(EventObserver event) {
-        ListenerAdapter actionListener = new ListenerAdapter(event);
-        source.addCheckedListener(actionListener);
+    public final void onEventChecked(EventObserver observer) {
+        ListenerAdapter adapter = new ListenerAdapter(observer);
+        source.addCheckedListener(adapter);
     }
 
     public final void setEnabled(boolean enabled) {

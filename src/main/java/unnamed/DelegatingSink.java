@@ -11,19 +11,19 @@ public final class DelegatingSink implements Sink, Subscriber {
     public final MutexImpl owner;
     public final CancellableContinuationImpl delegate;
 
-    public DelegatingSink(MutexImpl ownerHolder, CancellableContinuationImpl channel) {
-        this.owner = ownerHolder;
-        this.delegate = channel;
+    public DelegatingSink(MutexImpl owner, CancellableContinuationImpl delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void accept(Object p0) {
-        this.delegate.accept(p0);
+    public final void accept(Object result) {
+        this.delegate.accept(result);
     }
 
     @Override
-    public final void record(SegmentSlot underlying, int underlyingValue) {
-        this.delegate.record(underlying, underlyingValue);
+    public final void record(SegmentSlot segment, int index) {
+        this.delegate.record(segment, index);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class DelegatingSink implements Sink, Subscriber {
     }
 
     @Override
-    public final ResumeToken attach(Object p0, Function3 block) {
-        kotlin.Unit unit = (kotlin.Unit) p0;
-        MutexImpl ownerHolder = this.owner;
-        // The channel receives a UnlockOnCancel over the owner and this sink; p0 must be a Unit or
+    public final ResumeToken attach(Object value, Function3 onCancellation) {
+        kotlin.Unit unit = (kotlin.Unit) value;
+        MutexImpl mutex = this.owner;
+        // The delegate receives an UnlockOnCancel over the owner and this sink; value must be a Unit or
         // the cast throws.
-        ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(ownerHolder, this));
+        ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(mutex, this));
         if (result != null) {
-            MutexImpl.OWNER_UPDATER.set(ownerHolder, null);
+            MutexImpl.OWNER_UPDATER.set(mutex, null);
         }
         return result;
     }

@@ -136,11 +136,11 @@ public final class DispatchFunction implements Function1 {
             }
             case 5: {
                 TaskScope scope = (TaskScope) this.first;
-                InteractionSource stateHolder = (InteractionSource) this.second;
-                // The argument must be a Interaction. It is handed, together with the state holder,
+                InteractionSource interactionSource = (InteractionSource) this.second;
+                // The argument must be an Interaction. It is handed, together with the interaction source,
                 // to a new SuspendBlock launched in the captured scope.
-                Interaction value = (Interaction) obj;
-                Coroutines.launch(scope, null, new SuspendBlock(value, stateHolder, null, (byte) 4), 3);
+                Interaction interaction = (Interaction) obj;
+                Coroutines.launch(scope, null, new SuspendBlock(interaction, interactionSource, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -315,10 +315,10 @@ public final class DispatchFunction implements Function1 {
             case 21: {
                 SaveableStateRegistry parent = (SaveableStateRegistry) this.first;
                 SaveableStateHolder config = (SaveableStateHolder) this.second;
-                Map map = (Map) obj;
+                Map restored = (Map) obj;
                 // The argument must be a Map. It is passed to the new holder along with the
                 // captured parent and config.
-                return new LazySaveableStateHolder(parent, map, config);
+                return new LazySaveableStateHolder(parent, restored, config);
             }
             case 22: {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
@@ -490,10 +490,10 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                BroadcastFrameClock queue = (BroadcastFrameClock) this.first;
+                BroadcastFrameClock clock = (BroadcastFrameClock) this.first;
                 ResumeHandle handle = (ResumeHandle) this.second;
                 // Queues the argument together with the captured handle. Nothing is resumed here.
-                queue.entries.add(new FrameAwaiter(obj, handle));
+                clock.entries.add(new FrameAwaiter(obj, handle));
                 return Unit.INSTANCE;
             }
             case 27: {

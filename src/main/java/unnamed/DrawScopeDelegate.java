@@ -69,15 +69,15 @@ public final class DrawScopeDelegate implements DrawScope {
         return this.drawScope.getSize();
     }
 
-    public final void drawRoundRect(Brush painter, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
-        CanvasDrawScope drawContext = this.drawScope;
-        ComposeCanvas canvas = drawContext.drawParams.canvas;
+    public final void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        CanvasDrawScope canvasDrawScope = this.drawScope;
+        ComposeCanvas canvas = canvasDrawScope.drawParams.canvas;
         // Packed longs hold the x float bits in the high 32 bits and y in the low 32; e.g. topLeft
         // (10, 20) with size (100, 50) gives left 10, top 20, right 110, bottom 70.
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
         // cornerRadius is packed the same way, with the x radius high and the y radius low.
-        canvas.drawRoundRect(left, top, Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (4294967295L & size)), Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L)), drawContext.configurePaint(painter, style, alpha, null, 3, 1));
+        canvas.drawRoundRect(left, top, Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (4294967295L & size)), Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L)), canvasDrawScope.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class DrawScopeDelegate implements DrawScope {
     public final void drawNode(ComposeCanvas canvas, long size, NodeCoordinator nodeCoordinator, DrawContentNode drawContentNode, GraphicsLayer layer) {
         // The previous content node is saved so nested drawNode calls restore the outer node on
         // return.
-        DrawContentNode parent = this.content;
+        DrawContentNode previousContent = this.content;
         this.content = drawContentNode;
         LayoutDirection layoutDirection = nodeCoordinator.layoutNode.layoutDirection;
         SegmentData context = this.drawScope.drawContext;
@@ -178,7 +178,7 @@ public final class DrawScopeDelegate implements DrawScope {
             context.setCanvas(previousCanvas);
             context.setSize(previousSize);
             context.third = previousLayer;
-            this.content = parent;
+            this.content = previousContent;
         } catch (Throwable th) {
             canvas.restore();
             context.setDrawState(previousState);
@@ -186,23 +186,23 @@ public final class DrawScopeDelegate implements DrawScope {
             context.setCanvas(previousCanvas);
             context.setSize(previousSize);
             context.third = previousLayer;
-            this.content = parent;
+            this.content = previousContent;
             throw th;
         }
     }
 
-    public final void drawRect(Brush painter, long topLeft, long size, float alpha, DrawStyle style) {
-        CanvasDrawScope drawContext = this.drawScope;
-        ComposeCanvas canvas = drawContext.drawParams.canvas;
+    public final void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+        CanvasDrawScope canvasDrawScope = this.drawScope;
+        ComposeCanvas canvas = canvasDrawScope.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 4294967295L));
-        canvas.drawRect(left, top, Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (4294967295L & size)), drawContext.configurePaint(painter, style, alpha, null, 3, 1));
+        canvas.drawRect(left, top, Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (4294967295L & size)), canvasDrawScope.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
     public final void drawContent() {
-        CanvasDrawScope drawContext = this.drawScope;
-        SegmentData segmentData = drawContext.drawContext;
-        ComposeCanvas canvas = drawContext.drawContext.getCanvas();
+        CanvasDrawScope canvasDrawScope = this.drawScope;
+        SegmentData segmentData = canvasDrawScope.drawContext;
+        ComposeCanvas canvas = canvasDrawScope.drawContext.getCanvas();
         DrawContentNode drawContentNode = this.content;
         if (drawContentNode == null) {
             throw Exceptions.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");

@@ -13,18 +13,18 @@ suspend fun RenderContext.effectPass0() {
         // Supplied colors take precedence; otherwise defaults built from the color scheme and
         // palette supply the color.
         val color = Color(this@effectPass0.colors?.colorFor(enabled, checked) ?: CameraFactory.defaultColors(readLocal(localColorScheme), readLocal(localPalette)).colorFor(enabled, checked))
-        var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastEffects) else noAnimationSpec()
+        var animationSpec = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastEffects) else noAnimationSpec()
 
-        animation.animateTo(color, enqueue)
+        animation.animateTo(color, animationSpec)
     }
 }
 
 suspend fun RenderContext.effectPass1() {
     // A checked but disabled control gets uncheckedSize, because both flags must hold.
-    val color = Dp(if (checked && enabled) checkedSize else uncheckedSize)
-    var enqueue = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastSpatial) else noAnimationSpec()
+    val targetSize = Dp(if (checked && enabled) checkedSize else uncheckedSize)
+    var animationSpec = if (enabled) animationSpecFor(readLocal(localMotionScheme), MotionSchemeKeyTokens.FastSpatial) else noAnimationSpec()
 
-    this@effectPass1.sizeAnimation.animateTo(color, enqueue)
+    this@effectPass1.sizeAnimation.animateTo(targetSize, animationSpec)
 }
 
 // observeChanges never returns normally.

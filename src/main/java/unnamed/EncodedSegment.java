@@ -31,9 +31,9 @@ public final class EncodedSegment {
         if (segmentMode != byteMode) {
             return length;
         }
-        MinimalEncoder source = this.owner.encoder;
-        CharsetEncoders charsets = source.encoders;
-        String substring = source.stringToEncode.substring(this.fromPosition, length + this.fromPosition);
+        MinimalEncoder encoder = this.owner.encoder;
+        CharsetEncoders charsets = encoder.encoders;
+        String substring = encoder.stringToEncode.substring(this.fromPosition, length + this.fromPosition);
         byte[] bytes = substring.getBytes(charsets.encoders[this.charsetIndex].charset());
         return bytes.length;
     }
@@ -45,23 +45,23 @@ public final class EncodedSegment {
         Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
-        MinimalEncoder source = this.owner.encoder;
+        MinimalEncoder encoder = this.owner.encoder;
         // An ECI segment prints its charset's display name. Any other segment prints its
         // characters, with each one outside the range from space to tilde replaced by a dot, so
         // hé! becomes h.!
         if (segmentMode == eciMode) {
-            sb.append(source.encoders.encoders[this.charsetIndex].charset().displayName());
+            sb.append(encoder.encoders.encoders[this.charsetIndex].charset().displayName());
         } else {
-            String str = source.stringToEncode;
+            String stringToEncode = encoder.stringToEncode;
             int length = this.length;
-            String substring = str.substring(this.fromPosition, this.fromPosition + length);
+            String substring = stringToEncode.substring(this.fromPosition, this.fromPosition + length);
             StringBuilder printable = new StringBuilder();
             int count = substring.length();
             int index = 0;
             while (index < count) {
                 int next = index + 1;
-                char charAt = substring.charAt(index);
-                if (' ' <= charAt && charAt < 127) {
+                char ch = substring.charAt(index);
+                if (' ' <= ch && ch < 127) {
                     printable.append(substring.charAt(index));
                 } else {
                     printable.append('.');

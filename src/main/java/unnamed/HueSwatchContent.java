@@ -23,8 +23,8 @@ public final class HueSwatchContent implements Function3 {
 
     public final Function1 callback;
 
-    public HueSwatchContent(Function1 callback, byte b) {
-        this.kind = b;
+    public HueSwatchContent(Function1 callback, byte kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 

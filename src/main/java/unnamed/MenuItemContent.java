@@ -39,9 +39,9 @@ public final class MenuItemContent implements Function2 {
      */
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        byte b = this.opcode;
+        byte opcode = this.opcode;
         Object unit = Unit.INSTANCE;
-        switch (b) {
+        switch (opcode) {
             case 0 -> {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;

@@ -24,30 +24,30 @@ public final class PackedVelocity {
         return (Float.floatToRawIntBits(x) & 4294967295L) << 32 | (4294967295L & Float.floatToRawIntBits(y));
     }
 
-    public static final float getX(long j) {
-        return Float.intBitsToFloat((int) (j >> 32));
+    public static final float getX(long vector) {
+        return Float.intBitsToFloat((int) (vector >> 32));
     }
 
-    public static final float getY(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getY(long vector) {
+        return Float.intBitsToFloat((int) (vector & 4294967295L));
     }
 
-    public static final long minus(long j, long j2) {
-        float f = Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32));
-        float f2 = Float.intBitsToFloat((int) (j & 4294967295L)) - Float.intBitsToFloat((int) (j2 & 4294967295L));
-        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    public static final long minus(long vector, long other) {
+        float x = Float.intBitsToFloat((int) (vector >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (vector & 4294967295L)) - Float.intBitsToFloat((int) (other & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static final long plus(long j, long j2) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) + Float.intBitsToFloat((int) (j2 & 4294967295L));
-        return ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
+    public static final long plus(long vector, long other) {
+        float x = Float.intBitsToFloat((int) (vector >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (vector & 4294967295L)) + Float.intBitsToFloat((int) (other & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static final long times(float f, long j) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * f;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) * f;
-        return ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
+    public static final long times(float scale, long vector) {
+        float x = Float.intBitsToFloat((int) (vector >> 32)) * scale;
+        float y = Float.intBitsToFloat((int) (vector & 4294967295L)) * scale;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     public static String toDisplayString(long vector) {

@@ -11,39 +11,39 @@ import android.graphics.Paint;
 import android.graphics.RenderNode;
 
 public abstract class RenderNodeHelper {
-    public static void setAlpha(RenderNode renderNode, float v) {
-        renderNode.setAlpha(v);
+    public static void setAlpha(RenderNode renderNode, float alpha) {
+        renderNode.setAlpha(alpha);
     }
 
-    public static void setScaleX(RenderNode renderNode, float v) {
-        renderNode.setScaleX(v);
+    public static void setScaleX(RenderNode renderNode, float scaleX) {
+        renderNode.setScaleX(scaleX);
     }
 
-    public static void setRotationX(RenderNode renderNode, float v) {
-        renderNode.setRotationX(v);
+    public static void setRotationX(RenderNode renderNode, float rotationX) {
+        renderNode.setRotationX(rotationX);
     }
 
     /**
      * Camera distance affects how rotationX and rotationY are drawn in perspective.
      */
-    public static void setCameraDistance(RenderNode renderNode, float v) {
-        renderNode.setCameraDistance(v);
+    public static void setCameraDistance(RenderNode renderNode, float distance) {
+        renderNode.setCameraDistance(distance);
     }
 
-    public static void setScaleY(RenderNode renderNode, float v) {
-        renderNode.setScaleY(v);
+    public static void setScaleY(RenderNode renderNode, float scaleY) {
+        renderNode.setScaleY(scaleY);
     }
 
-    public static void setAmbientShadowColor(RenderNode renderNode, int v) {
-        renderNode.setAmbientShadowColor(v);
+    public static void setAmbientShadowColor(RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
     }
 
     /**
      * Arguments are left, top, right and bottom in that order, as RenderNode.setPosition expects,
      * fixing the node's bounds.
      */
-    public static void setPosition(RenderNode renderNode, int v, int v2, int v3, int v4) {
-        renderNode.setPosition(v, v2, v3, v4);
+    public static void setPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
+        renderNode.setPosition(left, top, right, bottom);
     }
 
     public static void setOutline(RenderNode renderNode, Outline outline) {
@@ -58,8 +58,8 @@ public abstract class RenderNodeHelper {
         renderNode.setUseCompositingLayer(true, paint);
     }
 
-    public static void setClipToBounds(RenderNode renderNode, boolean v) {
-        renderNode.setClipToBounds(v);
+    public static void setClipToBounds(RenderNode renderNode, boolean clipToBounds) {
+        renderNode.setClipToBounds(clipToBounds);
     }
 
     public static void enableOverlappingRendering(RenderNode renderNode) {
@@ -70,50 +70,50 @@ public abstract class RenderNodeHelper {
      * Elevation, together with the ambient and spot shadow colours set by the neighbouring
      * methods, controls the node's shadow.
      */
-    public static void setElevation(RenderNode renderNode, float v) {
-        renderNode.setElevation(v);
+    public static void setElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
-    public static void setSpotShadowColor(RenderNode renderNode, int v) {
-        renderNode.setSpotShadowColor(v);
+    public static void setSpotShadowColor(RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
     }
 
     public static void disableCompositingLayer(RenderNode renderNode, Paint paint) {
         renderNode.setUseCompositingLayer(false, paint);
     }
 
-    public static void setClipToOutline(RenderNode renderNode, boolean v) {
-        renderNode.setClipToOutline(v);
+    public static void setClipToOutline(RenderNode renderNode, boolean clipToOutline) {
+        renderNode.setClipToOutline(clipToOutline);
     }
 
     /**
      * Pivot coordinates give the point around which scale and rotation are applied.
      */
-    public static void setPivotX(RenderNode renderNode, float v) {
-        renderNode.setPivotX(v);
+    public static void setPivotX(RenderNode renderNode, float pivotX) {
+        renderNode.setPivotX(pivotX);
     }
 
-    public static void setPivotY(RenderNode renderNode, float v) {
-        renderNode.setPivotY(v);
+    public static void setPivotY(RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
     public static void disableOverlappingRendering(RenderNode renderNode) {
         renderNode.setHasOverlappingRendering(false);
     }
 
-    public static void setTranslationX(RenderNode renderNode, float v) {
-        renderNode.setTranslationX(v);
+    public static void setTranslationX(RenderNode renderNode, float translationX) {
+        renderNode.setTranslationX(translationX);
     }
 
-    public static void setRotationY(RenderNode renderNode, float v) {
-        renderNode.setRotationY(v);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setRotationZ(RenderNode renderNode, float v) {
-        renderNode.setRotationZ(v);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
-    public static void setTranslationY(RenderNode renderNode, float v) {
-        renderNode.setTranslationY(v);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 }

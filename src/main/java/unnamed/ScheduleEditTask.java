@@ -30,8 +30,8 @@ public final class ScheduleEditTask implements Function0 {
      */
     public final MutableValueHolder flag;
 
-    public ScheduleEditTask(EditorViewModel state, MutableValueHolder flag, byte b) {
-        this.action = b;
+    public ScheduleEditTask(EditorViewModel state, MutableValueHolder flag, byte action) {
+        this.action = action;
         this.state = state;
         this.flag = flag;
     }
@@ -123,9 +123,9 @@ public final class ScheduleEditTask implements Function0 {
                     this.flag.setValue(Boolean.FALSE);
                     // The flag is cleared before any early return, so every exit from this branch
                     // leaves it false.
-                    Document calendar = this.state.currentCard();
-                    if (calendar != null) {
-                        List<Page> pages = calendar.pages;
+                    Document card = this.state.currentCard();
+                    if (card != null) {
+                        List<Page> pages = card.pages;
                         Page currentPage = this.state.currentPage();
                         if (currentPage != null) {
                             List<StudioElement> elements = currentPage.elements;
@@ -169,7 +169,7 @@ public final class ScheduleEditTask implements Function0 {
                                         // with the first calendar's month through
                                         // CalendarHelper.normalizeYearMonth; only the resulting
                                         // year is used.
-                                        int saveYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).getFirst()).intValue();
+                                        int normalizedYear = ((Number) CalendarHelper.normalizeYearMonth(year, firstCalendar.calMonth).getFirst()).intValue();
                                         // The template is serialized once, before pages is
                                         // cleared, and each month parses a fresh PageItem from it.
                                         JSONObject templateJson = CommonUtils.pageToJson(currentPage);
@@ -187,9 +187,9 @@ public final class ScheduleEditTask implements Function0 {
                                                     copyCalendars.add(elem);
                                                 }
                                             }
-                                            for (StudioElement s : copyCalendars) {
-                                                s.calYear = saveYear;
-                                                s.calMonth = m;
+                                            for (StudioElement copyCalendar : copyCalendars) {
+                                                copyCalendar.calYear = normalizedYear;
+                                                copyCalendar.calMonth = m;
                                             }
                                             pages.add(copy);
                                         }

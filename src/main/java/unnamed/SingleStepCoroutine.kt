@@ -8,8 +8,8 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SingleStepCoroutine(channel: PointerInputScope, config: GestureConfig, scope: CoroutineScope) {
-    channel.awaitEachGesture {
+suspend fun SingleStepCoroutine(pointerInputScope: PointerInputScope, config: GestureConfig, scope: CoroutineScope) {
+    pointerInputScope.awaitEachGesture {
         SingleStepGesture(
             scope,
             config
@@ -18,11 +18,11 @@ suspend fun SingleStepCoroutine(channel: PointerInputScope, config: GestureConfi
 }
 
 suspend fun SingleStepCoroutineAlt(
-    channel: PointerInputScope,
+    pointerInputScope: PointerInputScope,
     config: GestureConfig,
     scope: CoroutineScope
 ) {
-    channel.awaitPointerEventScope {
+    pointerInputScope.awaitPointerEventScope {
         SingleStepPointerEvents(
             scope,
             config

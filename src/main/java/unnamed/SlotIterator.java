@@ -15,7 +15,7 @@ public final class SlotIterator implements Iterator, KMappedMarker {
     public final GroupPath path;
     public final int expectedVersion;
 
-    public SlotIterator(SlotTable table, int group, GroupSourceInformation anchor, GroupPath path) {
+    public SlotIterator(SlotTable table, int group, GroupSourceInformation sourceInformation, GroupPath path) {
         this.table = table;
         this.group = group;
         this.path = path;
