@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material3's ColorScheme, the colours the theme hands to its content (ARGB as Compose
  * packs them: the int colour in the high 32 bits), and the text-field colour set cached on it once
- * built (cameraSource). The app's theme gives primary, secondary, background, surface, onSurface and
+ * built (textFieldColorsCached). The app's theme gives primary, secondary, background, surface, onSurface and
  * muted (Locals.colorScheme: the app's light scheme); the outlined text field reads primary,
  * onSurface, onSurfaceVariant, outline and error (LocalColorScheme.VIEWPORT). A colour a constructor is
  * not given is Material3's light baseline one (muted: onSurfaceVariant).
@@ -21,7 +21,7 @@ public class ColorScheme {
     public final long onSurfaceVariant;
     public final long outline;
     public final long error;
-    public TextFieldColors cameraSource;
+    public TextFieldColors textFieldColorsCached;
 
     private ColorScheme(long primary, long secondary, long background, long surface, long onSurface, long muted,
             long onSurfaceVariant, long outline, long error) {

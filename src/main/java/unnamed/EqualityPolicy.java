@@ -189,7 +189,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
     */
    public static TextFieldColors resolveButtonColors(Composer composer) {
       ColorScheme colorScheme = (ColorScheme)composer.consume(LocalColorScheme.VIEWPORT);
-      TextFieldColors cached = colorScheme.cameraSource;
+      TextFieldColors cached = colorScheme.textFieldColorsCached;
       if (cached == null) {
          // This empty group is opened so the null case still takes up a group, just as the
          // non-null branch does.
@@ -202,7 +202,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
          // returned, which keeps later `changed(colors)` checks reporting no change.
          if (!Intrinsics.areEqual(cached.timeSource, selectionColors)) {
             cached = TextFieldColors.copyWith(cached, selectionColors);
-            colorScheme.cameraSource = cached;
+            colorScheme.textFieldColorsCached = cached;
          }
 
          composer.endGroup(false);
@@ -267,7 +267,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
                LocalColorScheme.resolve(colorScheme, suffix));
          // Storing the new set on the colour scheme means the next call takes the cached path. There it
          // is only copied when the time source changes.
-         colorScheme.cameraSource = colors;
+         colorScheme.textFieldColorsCached = colors;
          composer.endGroup(false);
          return colors;
       }

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function3;
 
 public final class TimelineLayoutContent implements Function3 {
 
-    public final Indication state;
+    public final Indication indication;
 
-    public final ToggleableState callbacks;
+    public final ToggleableState toggleableState;
 
     public final boolean showLabels;
 
-    public final Role layout;
+    public final Role role;
 
-    public final Function0 content;
+    public final Function0 onClick;
 
     public TimelineLayoutContent(Function0 onClick, Indication indication, Role role, ToggleableState toggleableState, boolean showLabels) {
-        this.state = indication;
-        this.callbacks = toggleableState;
+        this.indication = indication;
+        this.toggleableState = toggleableState;
         this.showLabels = showLabels;
-        this.layout = role;
-        this.content = onClick;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class TimelineLayoutContent implements Function3 {
             composer.updateSlot(it);
         }
         InteractionSource interactionSource = (InteractionSource) it;
-        LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, interactionSource, this.state);
-        Role role = this.layout;
-        Function0 onClick = this.content;
-        ToggleableState toggleableState = this.callbacks;
+        LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, interactionSource, this.indication);
+        Role role = this.role;
+        Function0 onClick = this.onClick;
+        ToggleableState toggleableState = this.toggleableState;
         then = modifier.then(new TriStateToggleableElement(toggleableState, interactionSource, null, this.showLabels, role, onClick));
         composer.endGroup(false);
         return then;
