@@ -75,8 +75,7 @@ final class BackgroundElement extends NodeFactory {
     @Override
     public final int hashCode() {
         int marker = ColorValue.MARKER;
-        long colorValue = this.color;
-        int result = Long.hashCode(colorValue) * 31;
+        int result = Long.hashCode(this.color) * 31;
         Brush brushValue = this.brush;
         int brushHash = brushValue != null ? brushValue.hashCode() : 0;
         result = (result + brushHash) * 31 + 1065353216;

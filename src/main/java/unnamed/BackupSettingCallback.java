@@ -31,8 +31,7 @@ public final class BackupSettingCallback implements Function1 {
                 // getClass() here only makes a null string fail with a NullPointerException before
                 // the store is touched.
                 it.getClass();
-                StateHolder stateHolder = this.store;
-                stateHolder.update(it);
+                this.store.update(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;

@@ -28,9 +28,8 @@ public final class ColoredContainer implements Function2 {
             composer.startReplaceGroup(-864293207);
             composer.endGroup(false);
             CompositionLocal contentColor = ContentColorLocals.LocalContentColor;
-            boolean enabled = this.enabled;
             MenuItemColors colors = this.colors;
-            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
+            long textColor = this.enabled ? colors.textColor : colors.disabledTextColor;
             CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorValue(textColor)), ComposableLambdaKt.rememberComposableLambda(-893579015, new ContentWrapper(this.content, (byte) 1), composer), composer, 56);
             composer.startReplaceGroup(-863072055);
             composer.endGroup(false);

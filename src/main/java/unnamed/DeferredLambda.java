@@ -49,10 +49,9 @@ public final class DeferredLambda implements Function2 {
     // Kind 0 forwards to the callback, kind 1 to the shared composable.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         int flags = this.flags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The low bit is set after adjustFlags runs, so render always receives it set.
                 this.state.render((String) this.first, (Boolean) this.second, (Model) this.third, this.fourth, this.fifth, (Composer) composer, Bits.updateFlags(flags) | 1);

@@ -48,14 +48,13 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 
 	@Override
 	public final Object invoke(Object first, Object second) {
-		byte variant = this.variant;
 		Unit unit = Unit.INSTANCE;
 		int argFlags = this.argFlags;
 		Object arg1 = this.arg1;
 		Object arg2 = this.arg2;
 		// In both branches the second argument is only read as a Number. The flags become
 		// Bits.updateFlags(argFlags | 1); for example, argFlags 6 passes 7.
-		switch (variant) {
+		switch (this.variant) {
 			case 0: {
 				Composer composer = (Composer) first;
 				((Number) second).intValue();

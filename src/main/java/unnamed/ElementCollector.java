@@ -19,10 +19,9 @@ public final class ElementCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        byte kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         SnapshotList collection = this.collection;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Interaction interaction = (Interaction) value;
                 // Start events are added as they are, and end events remove the start they carry

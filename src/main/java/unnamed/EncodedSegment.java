@@ -25,10 +25,9 @@ public final class EncodedSegment {
 
     // Byte segments are measured in encoded bytes, all others in characters.
     public final int encodedLength() {
-        Mode segmentMode = this.mode;
         Mode byteMode = Mode.BYTE;
         int length = this.length;
-        if (segmentMode != byteMode) {
+        if (this.mode != byteMode) {
             return length;
         }
         MinimalEncoder encoder = this.owner.encoder;
@@ -53,8 +52,7 @@ public final class EncodedSegment {
             sb.append(encoder.encoders.encoders[this.charsetIndex].charset().displayName());
         } else {
             String stringToEncode = encoder.stringToEncode;
-            int length = this.length;
-            String substring = stringToEncode.substring(this.fromPosition, this.fromPosition + length);
+            String substring = stringToEncode.substring(this.fromPosition, this.fromPosition + this.length);
             StringBuilder printable = new StringBuilder();
             int count = substring.length();
             int index = 0;

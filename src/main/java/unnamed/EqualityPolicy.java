@@ -746,10 +746,9 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
    @Override
    public final Rect getWindowInsetsRect(Activity activity) {
       try {
-         byte kind = this.kind;
          int navigationBarHeight = 0;
          DisplayCutout cutout = null;
-         switch (kind) {
+         switch (this.kind) {
             case 1: {
                Rect rect = new Rect();
                Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();

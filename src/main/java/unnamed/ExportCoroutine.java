@@ -58,9 +58,8 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        byte kind = this.kind;
         Object argument = this.argument;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ExportCoroutine slotCoroutine = new ExportCoroutine((JobSlot) argument, continuation, (byte) 0);
                 slotCoroutine.receiver = scope;
@@ -84,11 +83,10 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return ((ExportCoroutine) create(continuation, scope)).invokeSuspend(unit);
             case 1:
@@ -111,10 +109,9 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            byte kind = this.kind;
             Object unit = Unit.INSTANCE;
             Object argument = this.argument;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     ResultHelper.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.receiver;

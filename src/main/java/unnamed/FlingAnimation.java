@@ -39,9 +39,7 @@ public final class FlingAnimation implements Function1 {
         Object targetValue = animation.getTargetValue();
         AnimationState animationState = this.animationState;
         CancelCallback onCancel = new CancelCallback(animationState, (byte) 1);
-        Object initialValue = this.target;
-        ResolverKey velocity = this.initialVelocity;
-        AnimationScope newState = new AnimationScope(initialValue, converter, velocity, frameTime, targetValue, frameTime, onCancel);
+        AnimationScope newState = new AnimationScope(this.target, converter, this.initialVelocity, frameTime, targetValue, frameTime, onCancel);
         ResultChecks.doAnimationFrameWithScale(newState, frameTime, this.durationScale, animation, animationState, this.onEnd);
         // The holder is updated only after ResultChecks.doAnimationFrameWithScale has been given the state.
         this.holder.element = newState;

@@ -33,9 +33,7 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        float alpha = this.alpha;
-        boolean transparentBackground = this.transparentBackground;
-        return new IconRenderCoroutine(label, bold, colorHex, alpha, transparentBackground, continuation);
+        return new IconRenderCoroutine(label, bold, colorHex, this.alpha, this.transparentBackground, continuation);
     }
 
     @Override
@@ -45,10 +43,9 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
         String label = this.label;
         // A blank label is replaced by a single space.
         String text = StringsKt.isBlank(label) ? " " : label;
-        float alpha = this.alpha;
         // colorHex and alpha are combined by resolveColor, which also receives opaque black as its
         // third argument.
-        int color = Renderer.resolveColor(colorHex, alpha, -16777216);
+        int color = Renderer.resolveColor(colorHex, this.alpha, -16777216);
         // A transparent background is 0; otherwise it is opaque white (-1).
         int background = transparentBackground ? 0 : -1;
         return PagesIcons.renderIcon(text, 512, bold, color, background);

@@ -39,11 +39,10 @@ public final class ImageLayoutAction implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        byte b = this.variant;
         Object unitValue = Unit.INSTANCE;
         Object argumentValue = this.argument;
         ViewModelBase owner = this.receiver;
-        switch (b) {
+        switch (this.variant) {
             case 0: {
                 EditorViewModel editor = (EditorViewModel) owner;
                 PendingImage pendingImage = (PendingImage) argumentValue;

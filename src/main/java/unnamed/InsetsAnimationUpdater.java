@@ -45,10 +45,9 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         InsetsBuilder builder = sdkInt >= 36 ? new InsetsBuilderApi36(start) : sdkInt >= 35 ? new InsetsBuilderApi35(start) : sdkInt >= 34 ? new InsetsBuilderApi34(start) : sdkInt >= 31 ? new InsetsBuilderApi31(start) : sdkInt >= 30 ? new InsetsBuilderApi30(start) : sdkInt >= 29 ? new InsetsBuilderApi29(start) : new InsetsBuilderLegacy(start);
         // type walks the single bits 1, 2, 4 … 512, ten type bits in all.
         for (int type = 1; type <= 512; type <<= 1) {
-            int selectedTypes = this.types;
             InsetsImpl startImpl = start.impl;
             // Types outside the mask keep their start insets.
-            if ((type & selectedTypes) == 0) {
+            if ((type & this.types) == 0) {
                 builder.setInsets(type, startImpl.getInsets(type));
             } else {
                 InsetValues startValues = startImpl.getInsets(type);

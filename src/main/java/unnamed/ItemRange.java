@@ -58,19 +58,15 @@ public final class ItemRange {
     }
 
     public final String toString() {
-        Object item = this.item;
-        int start = this.start;
-        int end = this.end;
-        String tag = this.tag;
         StringBuilder sb = new StringBuilder();
         sb.append("Range(item=");
-        sb.append(item);
+        sb.append(this.item);
         sb.append(", start=");
-        sb.append(start);
+        sb.append(this.start);
         sb.append(", end=");
-        sb.append(end);
+        sb.append(this.end);
         sb.append(", tag=");
-        sb.append(tag);
+        sb.append(this.tag);
         sb.append(")");
         return sb.toString();
     }

@@ -37,7 +37,6 @@ public final class KeyEventWrapper {
 
     @Override
     public final String toString() {
-        KeyEvent event = this.keyEvent;
-        return "KeyEvent(nativeKeyEvent=" + event + ")";
+        return "KeyEvent(nativeKeyEvent=" + this.keyEvent + ")";
     }
 }

@@ -39,14 +39,13 @@ public final class LabelledContentLambda implements Function2 {
         // The kind is read once and switched on, so a call never runs more than one branch, and
         // the casts of p1 and p2 inside each branch must match what that kind expects or a
         // ClassCastException follows.
-        byte kind = this.kind;
         // Only kinds 5 and 27 use this modifier, to size their icon at 18.0f; the other branches
         // ignore it.
         LayoutModifier emptyModifier = EmptyModifier.INSTANCE;
         // Every drawing branch returns this same value whether it drew or skipped, so callers get
         // nothing back from the Compose kinds.
         Object unitValue = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 String text = (String) p1;
                 Object label = p2;

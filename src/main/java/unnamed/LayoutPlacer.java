@@ -58,7 +58,6 @@ public final class LayoutPlacer implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        byte b = this.variant;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int i = 0;
         int rowIndex = 0;
@@ -69,7 +68,7 @@ public final class LayoutPlacer implements Function1 {
         int amountValue = this.amount;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
-        switch (b) {
+        switch (this.variant) {
             case 0: {
                 ArrayList rows = (ArrayList) primaryValue;
                 MeasureContext measureScope = (MeasureContext) tertiaryValue;

@@ -39,9 +39,8 @@ public final class MenuItemContent implements Function2 {
      */
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        byte opcode = this.opcode;
         Object unit = Unit.INSTANCE;
-        switch (opcode) {
+        switch (this.opcode) {
             case 0 -> {
                 Composer composer = (Composer) receiver;
                 int flags = (Integer) changed;

@@ -55,7 +55,6 @@ public final class SettingsSaveAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        byte b = this.variant;
         Object unitValue = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object targetValue = this.target;
@@ -63,7 +62,7 @@ public final class SettingsSaveAction implements Function0 {
         Object sourceValue = this.source;
         Object dataValue = this.data;
         Object ownerValue = this.owner;
-        switch (b) {
+        switch (this.variant) {
             case 0: {
                 Context context = (Context) ownerValue;
                 StickerSelection selectedSticker = (StickerSelection) dataValue;

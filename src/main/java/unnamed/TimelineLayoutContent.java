@@ -45,10 +45,7 @@ public final class TimelineLayoutContent implements Function3 {
         }
         InteractionSource interactionSource = (InteractionSource) it;
         LayoutModifier modifier = StateSource.bind(EmptyModifier.INSTANCE, interactionSource, this.indication);
-        Role role = this.role;
-        Function0 onClick = this.onClick;
-        ToggleableState toggleableState = this.toggleableState;
-        then = modifier.then(new TriStateToggleableElement(toggleableState, interactionSource, null, this.showLabels, role, onClick));
+        then = modifier.then(new TriStateToggleableElement(this.toggleableState, interactionSource, null, this.showLabels, this.role, this.onClick));
         composer.endGroup(false);
         return then;
     }
