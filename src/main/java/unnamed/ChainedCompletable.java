@@ -31,8 +31,7 @@ public final class ChainedCompletable extends Snapshot {
         }
         parent.finish();
         this.completed = true;
-        Object lock = Transforms.LOCK;
-        synchronized (lock) {
+        synchronized (Transforms.LOCK) {
             notifyDone();
         }
     }

@@ -25,9 +25,8 @@ public final class EncodedSegment {
 
     // Byte segments are measured in encoded bytes, all others in characters.
     public final int encodedLength() {
-        Mode byteMode = Mode.BYTE;
         int length = this.length;
-        if (this.mode != byteMode) {
+        if (this.mode != Mode.BYTE) {
             return length;
         }
         MinimalEncoder encoder = this.owner.encoder;
@@ -40,7 +39,6 @@ public final class EncodedSegment {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        Mode eciMode = Mode.ECI;
         Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
@@ -48,7 +46,7 @@ public final class EncodedSegment {
         // An ECI segment prints its charset's display name. Any other segment prints its
         // characters, with each one outside the range from space to tilde replaced by a dot, so
         // hé! becomes h.!
-        if (segmentMode == eciMode) {
+        if (segmentMode == Mode.ECI) {
             sb.append(encoder.encoders.encoders[this.charsetIndex].charset().displayName());
         } else {
             String stringToEncode = encoder.stringToEncode;

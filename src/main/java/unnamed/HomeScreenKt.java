@@ -746,10 +746,9 @@ public abstract class HomeScreenKt {
             ComposeOps.syncKeyHash(composer);
             ComposeOps.set(ComposeNode.setModifier, composer, materialized);
 
-            long accent = ThemeColors.ACCENT;
             LayoutModifier base = EmptyModifier.INSTANCE;
             // i & 0xe forwards the icon's own changed field, and 0x1b0 is ORed in.
-            IconFactory.icon(icon, null, SizeModifiers.size(base, 22.0F), accent, composer, i & 0xe | 0x1b0, 0);
+            IconFactory.icon(icon, null, SizeModifiers.size(base, 22.0F), ThemeColors.ACCENT, composer, i & 0xe | 0x1b0, 0);
             Spacer.place(composer, SizeModifiers.width(base, 14.0F));
             long textColor = ThemeColors.onSurface(composer);
             long textSize = TextUnits.sp(16);
