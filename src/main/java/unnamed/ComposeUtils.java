@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils {
         // The full-year path returns after drawing, so the single-month code below runs only when
         // calFullYear is false.
         if (el.calFullYear) {
-            int color = Renderer.resolveColor(el.color, el.brightness, -16777216);
+            int color = Renderer.resolveColor(el.color, el.brightness, Color.BLACK);
             typeface = getTypefaceForFont(el);
 
             rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils {
             return;
         }
 
-        int color = Renderer.resolveColor(el.color, el.brightness, -16777216);
+        int color = Renderer.resolveColor(el.color, el.brightness, Color.BLACK);
         typeface = getTypefaceForFont(el);
         rtl = Intrinsics.areEqual(LocaleSettings.currentLanguage(), "ar");
 

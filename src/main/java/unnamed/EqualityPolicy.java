@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -497,7 +498,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
                   // The code is square, and its side comes only from the element width; the
                   // element height does not affect its size.
                   float side = element.w * scale;
-                  int foreground = Renderer.resolveColor(element.color, element.brightness, -16777216);
+                  int foreground = Renderer.resolveColor(element.color, element.brightness, Color.BLACK);
                   int codeBackground = element.qrTransparent ? 0 : -1;
                   String content = element.payload;
                   // A blank source is replaced with a single space, so the encoder always receives
@@ -524,7 +525,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
                            float logoLeft = element.x * scale + inset;
                            float logoTop = element.y * scale + inset;
                            Paint logoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                           logoPaint.setColor(-1);
+                           logoPaint.setColor(Color.WHITE);
                            float logoRight = logoLeft + logoSize;
                            float logoBottom = logoTop + logoSize;
                            RectF logoRect = new RectF(logoLeft, logoTop, logoRight, logoBottom);
@@ -567,7 +568,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
                   // the Typeface style constants passed to Typeface.create.
                   int style = bold ? italic ? 3 : 1 : italic ? 2 : 0;
                   TextPaint textPaint = new TextPaint(1);
-                  textPaint.setColor(Renderer.resolveColor(element.color, element.brightness, -16777216));
+                  textPaint.setColor(Renderer.resolveColor(element.color, element.brightness, Color.BLACK));
                   // Opacity from 0 to 1 is mapped to an alpha from 0 to 255 and clamped. Example:
                   // 0.5 gives 127.5 before rounding, and 1.4 is clamped to 255.
                   textPaint.setAlpha(TransformUtils.clampInt(MathKt.roundToInt(element.opacity * 255.0F), 0, 255));
@@ -591,7 +592,7 @@ public final class EqualityPolicy implements WindowInsetsProvider, SnapshotMutat
                   canvas.clipRect(boxX * scale, boxY * scale, (boxX + element.w) * scale, (boxY + element.h) * scale);
                   if (element.bgEnabled) {
                      Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                     boxPaint.setColor(Renderer.resolveColor(element.bgColor, element.bgBrightness, -16777216));
+                     boxPaint.setColor(Renderer.resolveColor(element.bgColor, element.bgBrightness, Color.BLACK));
                      boxPaint.setAlpha(TransformUtils.clampInt(MathKt.roundToInt(element.bgOpacity * 255.0F), 0, 255));
                      // The corner radius is 0.6 card units, so the rounding scales with the card.
                      float corner = scale * 0.6F;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.graphics.Color;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
         String text = StringsKt.isBlank(label) ? " " : label;
         // colorHex and alpha are combined by resolveColor, which also receives opaque black as its
         // third argument.
-        int color = Renderer.resolveColor(colorHex, this.alpha, -16777216);
+        int color = Renderer.resolveColor(colorHex, this.alpha, Color.BLACK);
         // A transparent background is 0; otherwise it is opaque white (-1).
         int background = transparentBackground ? 0 : -1;
         return PagesIcons.renderIcon(text, 512, bold, color, background);
