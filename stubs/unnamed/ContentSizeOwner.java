@@ -1,6 +1,6 @@
 /*
- * Stand-in for the measure step of Compose's AnimatedContent (one of
- * the things the files call Owner): the content measured for the target state (primary) and for the
+ * Stand-in for the measure step of Compose's AnimatedContent:
+ * the content measured for the target state (primary) and for the
  * state it leaves (secondary), each with the packed space it is aligned in, the transition scope,
  * and the size transform's state.
  */

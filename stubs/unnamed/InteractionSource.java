@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's MutableInteractionSource (one of the things the files call StateHolder):
+ * Stand-in for Compose's MutableInteractionSource:
  * the interactions emitted into it, oldest first.
  */
 package unnamed;

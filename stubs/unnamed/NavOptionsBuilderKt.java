@@ -1,7 +1,6 @@
 /*
  * Stand-in for AndroidX Navigation's navOptions { }: runs the builder
- * on new options and returns them, ready for Router.navigate. Also Kotlin's coerceAtLeast, which
- * the files call under the same name.
+ * on new options and returns them, ready for Router.navigate.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the receiver scope SlotRow.apply and SlotColumn.draw are called in (one of the things the files call Owner). Nothing of it is read.
+ * Stand-in for the receiver scope SlotRow.apply and SlotColumn.draw are called in. Nothing of it is read.
  */
 package unnamed;
 

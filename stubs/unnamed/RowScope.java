@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's RowScopeInstance.weight, as the files call
- * it: weight 1 with fill, on the empty modifier.
+ * Stand-in for Compose's RowScopeInstance.weight:
+ * weight 1 with fill, on the empty modifier.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Compose helper the files call CommonUtils.renderContent (CommonUtils is also
- * the app's JSON helpers): composes a content lambda in a group of its own.
+ * Stand-in for a Compose helper that composes a content lambda in a group of its own.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TypefaceDirtyTrackerLinkedList (the
- * font-cache entry the files call SegmentData): a typeface result, the typeface it gave when
+ * font cache's entry): a typeface result, the typeface it gave when
  * read, and the entry before it. The list is stale when any result now gives another typeface.
  */
 package unnamed;

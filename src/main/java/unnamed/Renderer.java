@@ -1,5 +1,5 @@
 /*
- * The app's root screen and its colour parser (the files use this one name for both).
+ * The app's root screen and its colour parser, in one class.
  *
  * render is the navigation host: it keeps the language settings and a Navigator whose graph has
  * the routes language, home (HomeScreenKt.HomeScreen), editor/{docId} and settings, starting at

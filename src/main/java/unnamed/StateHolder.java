@@ -1,6 +1,5 @@
 /*
- * The app's settings holder (the StateHolder that MainActivity keeps and hands to the root screen;
- * not Compose's interaction source, which the files also call StateHolder). It reads the auto-backup
+ * The app's settings holder, which MainActivity keeps and hands to the root screen. It reads the auto-backup
  * setting at start, into its shown switch state and TransformUtils' flag, and keeps the message
  * that the backup and restore steps hand to update.
  */
