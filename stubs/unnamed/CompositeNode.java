@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's DelegatingNode (the files also use the name
- * DelegatingNode for another node): a modifier node that runs other nodes as its delegates. delegate
+ * Stand-in for Compose's DelegatingNode (this project's DelegatingNode is another node): a
+ * modifier node that runs other nodes as its delegates. delegate
  * is the last one added; each delegate's child is the one added before it. A delegate takes this
  * node as its node and its coordinator, and its kinds join this node's.
  */
