@@ -65,8 +65,8 @@ public abstract class ComposeUtils {
     /**
      * Passes the platform key code from the event to KeyCodes.fromNativeKeyCode and returns the resulting long.
      */
-    public static final long keyCodeToLong(KeyEvent $this$keyCode) {
-        return KeyCodes.fromNativeKeyCode($this$keyCode.getKeyCode());
+    public static final long keyCodeToLong(KeyEvent event) {
+        return KeyCodes.fromNativeKeyCode(event.getKeyCode());
     }
 
     /**
@@ -74,18 +74,18 @@ public abstract class ComposeUtils {
      * belongs to. Offsets at or before 0 clamp to the first line, and offsets at or past the text
      * length clamp to the last line.
      */
-    public static final int lineForOffsetAdjusted(Layout $this$lineForOffsetAdjusted, int offset, boolean preferNext) {
+    public static final int lineForOffsetAdjusted(Layout layout, int offset, boolean preferNext) {
         if (offset <= 0) {
             return 0;
         }
         // An offset equal to the text length is never passed to getLineForOffset; it takes this
         // branch and returns getLineCount() - 1.
-        if (offset >= $this$lineForOffsetAdjusted.getText().length()) {
-            return $this$lineForOffsetAdjusted.getLineCount() - 1;
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
         }
-        int line = $this$lineForOffsetAdjusted.getLineForOffset(offset);
-        int start = $this$lineForOffsetAdjusted.getLineStart(line);
-        int end = $this$lineForOffsetAdjusted.getLineEnd(line);
+        int line = layout.getLineForOffset(offset);
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
         if (start == offset) {
             if (preferNext) {
                 return line - 1;
@@ -140,8 +140,8 @@ public abstract class ComposeUtils {
      * Maps KeyEvent actions to small ints: ACTION_DOWN (0) becomes 2, ACTION_UP (1) becomes 1, and
      * any other action, such as ACTION_MULTIPLE, becomes 0.
      */
-    public static final int keyActionType(KeyEvent $this$keyActionType) {
-        switch ($this$keyActionType.getAction()) {
+    public static final int keyActionType(KeyEvent event) {
+        switch (event.getAction()) {
             case 0:
                 return 2;
             case 1:
@@ -311,9 +311,9 @@ public abstract class ComposeUtils {
      * Returns EmptyContext.INSTANCE when the element's key equals the given key, and otherwise returns the element
      * unchanged.
      */
-    public static ExecutionContext filterOrEmpty(CoroutineContextElement $this$filterOrEmpty, CoroutineContext.Key key) {
+    public static ExecutionContext filterOrEmpty(CoroutineContextElement element, CoroutineContext.Key key) {
         key.getClass();
-        return Intrinsics.areEqual($this$filterOrEmpty.getKey(), key) ? EmptyContext.INSTANCE : $this$filterOrEmpty;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -356,11 +356,11 @@ public abstract class ComposeUtils {
      * Throws through Exceptions.throwIllegalState when the node is not attached; after that, the view is obtained
      * from NodeHelpers.requireLayoutNode through LayoutNodeKt.requireOwner and cast to View.
      */
-    public static final View requireView(DelegatableNode $this$requireView) {
-        if (!((Node) $this$requireView).node.isAttached) {
+    public static final View requireView(DelegatableNode modifierNode) {
+        if (!((Node) modifierNode).node.isAttached) {
             Exceptions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeKt.requireOwner(NodeHelpers.requireLayoutNode($this$requireView));
+        return (View) LayoutNodeKt.requireOwner(NodeHelpers.requireLayoutNode(modifierNode));
     }
 
     /**
@@ -388,9 +388,9 @@ public abstract class ComposeUtils {
      * for a ComposeStackTrace and adds the result to the suppressed list. It returns true only when a DiagnosticComposeException was built from a
      * non-empty frame list.
      */
-    public static final boolean addSuppressedExceptions(Throwable $this$addSuppressedExceptions, Function0 composableInfo) {
+    public static final boolean addSuppressedExceptions(Throwable exception, Function0 composableInfo) {
         try {
-            $this$addSuppressedExceptions.getClass();
+            exception.getClass();
 
             Integer sdkInt = Build.VERSION.SDK_INT;
             Throwable failure = null;
@@ -403,7 +403,7 @@ public abstract class ComposeUtils {
                 Method getSuppressed = ThrowableMethods.getSuppressed;
 
                 if (getSuppressed != null) {
-                    Object suppressedArray = getSuppressed.invoke($this$addSuppressedExceptions, (Object[]) null);
+                    Object suppressedArray = getSuppressed.invoke(exception, (Object[]) null);
                     if (suppressedArray != null) {
                         suppressedExceptions = Arrays.asList((Throwable[]) suppressedArray);
                         suppressedExceptions.getClass();
@@ -414,7 +414,7 @@ public abstract class ComposeUtils {
                     suppressedExceptions = CollectionsKt.emptyList();
                 }
             } else {
-                Throwable[] suppressed = $this$addSuppressedExceptions.getSuppressed();
+                Throwable[] suppressed = exception.getSuppressed();
                 suppressed.getClass();
 
                 suppressedExceptions = Arrays.asList(suppressed);
@@ -461,7 +461,7 @@ public abstract class ComposeUtils {
             }
 
             if (failure != null) {
-                $this$addSuppressedExceptions.addSuppressed(failure);
+                exception.addSuppressed(failure);
             }
 
             return found;
@@ -796,8 +796,8 @@ public abstract class ComposeUtils {
      * Maps the element's font string: "serif" gives Typeface.SERIF, "mono" gives
      * Typeface.MONOSPACE, and any other value gives Typeface.DEFAULT.
      */
-    public static Typeface getTypefaceForFont(StudioElement $this$typeface) {
-        String font = $this$typeface.font;
+    public static Typeface getTypefaceForFont(StudioElement element) {
+        String font = element.font;
         if (Intrinsics.areEqual(font, "serif")) {
             Typeface typeface = Typeface.SERIF;
             typeface.getClass();
@@ -851,15 +851,15 @@ public abstract class ComposeUtils {
      * Calls GraphicsLayerModifier.graphicsLayer with zeros for the five float and three long arguments, the given shape, true,
      * and a fixed trailing int.
      */
-    public static final LayoutModifier withClipShape(LayoutModifier $this$withClipShape, Shape shape) {
-        return GraphicsLayerModifier.graphicsLayer($this$withClipShape, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
+    public static final LayoutModifier withClipShape(LayoutModifier modifier, Shape shape) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
     /**
      * Same call as withClipShape but with a null shape and a different trailing int.
      */
-    public static final LayoutModifier withNoClip(LayoutModifier $this$withNoClip) {
-        return GraphicsLayerModifier.graphicsLayer($this$withNoClip, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
+    public static final LayoutModifier withNoClip(LayoutModifier modifier) {
+        return GraphicsLayerModifier.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
     /**
@@ -891,13 +891,13 @@ public abstract class ComposeUtils {
      * Builds one document entry for route from a ComposeNavigator taken from the receiver's provider, then
      * appends the result to the receiver's destinations.
      */
-    public static void addDocumentEntry(NavGraphBuilder $this$document, String route, List arguments, ComposableLambdaImpl content, int defaultsMask) {
+    public static void addDocumentEntry(NavGraphBuilder graphBuilder, String route, List arguments, ComposableLambdaImpl content, int defaultsMask) {
         // Bit 1 of defaultsMask means arguments was not supplied, so the empty list replaces it.
         List<NamedNavArgument> effectiveArguments = (defaultsMask & 2) != 0 ?
                 CollectionsKt.emptyList() :
                 arguments;
 
-        NavigatorProvider navigatorProvider = $this$document.provider;
+        NavigatorProvider navigatorProvider = graphBuilder.provider;
         navigatorProvider.getClass();
         ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder entryBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
@@ -910,15 +910,15 @@ public abstract class ComposeUtils {
             entryBuilder.arguments.put(namedArgument.name, navArgument);
         }
 
-        $this$document.destinations.add(entryBuilder.build());
+        graphBuilder.destinations.add(entryBuilder.build());
     }
 
     /**
      * Edges are inclusive on all four sides (left <= x <= right, top <= y <= bottom), so a point on the border
      * counts as inside.
      */
-    public static final boolean rectContainsPoint(Bounds $this$contains, float x, float y) {
-        if (x <= $this$contains.right && $this$contains.left <= x && y <= $this$contains.bottom && $this$contains.top <= y) {
+    public static final boolean rectContainsPoint(Bounds rect, float x, float y) {
+        if (x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y) {
             return true;
         }
         return false;
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
      * weekday row and day cells, plain, lined or as bubbles. Arabic as the current language
      * mirrors the columns.
      */
-    public static void drawCalendarWidget(Canvas $this$drawCalendarWidget, StudioElement el, float left, float top, float width, float height) {
+    public static void drawCalendarWidget(Canvas canvas, StudioElement el, float left, float top, float width, float height) {
         Typeface typeface;
         boolean rtl;
 
@@ -1034,7 +1034,7 @@ public abstract class ComposeUtils {
             // of the header centres the glyphs vertically. Example: ascent -14 and descent 4 move
             // the baseline 5 px below the middle.
             float baseline = top + (headerH / 2f) - (yearPaint.ascent() + yearPaint.descent()) / 2f;
-            $this$drawCalendarWidget.drawText(String.valueOf(year), left + (width / 2f), baseline, yearPaint);
+            canvas.drawText(String.valueOf(year), left + (width / 2f), baseline, yearPaint);
 
             // Boxes at least as wide as they are tall use 4 columns by 3 rows; taller boxes use 3
             // by 4. Twelve months always fill the grid exactly.
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils {
                 monthPaint.setTextSize(fitTextSize(monthName, monthTitleH * 0.62f, monthW * 0.95f, monthPaint));
 
                 float monthBaseline = monthTop + monthTitleH / 2f - (monthPaint.ascent() + monthPaint.descent()) / 2f;
-                $this$drawCalendarWidget.drawText(monthName, monthLeft + monthW / 2f, monthBaseline, monthPaint);
+                canvas.drawText(monthName, monthLeft + monthW / 2f, monthBaseline, monthPaint);
 
                 Paint weekdayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 weekdayPaint.setColor(color);
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
                     // Weekday columns are mirrored the same way as day cells, so each name stays
                     // above its column.
                     int weekdayColumn = (rtl) ? (6 - weekdayIndex) : weekdayIndex;
-                    $this$drawCalendarWidget.drawText(weekdayName, ((float) weekdayColumn + 0.5f) * dayCellW + monthLeft, weekdayBaseline, weekdayPaint);
+                    canvas.drawText(weekdayName, ((float) weekdayColumn + 0.5f) * dayCellW + monthLeft, weekdayBaseline, weekdayPaint);
                     weekdayIndex++;
                 }
 
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
                         // Holidays are drawn in a fixed colour, and the paint is reset for every
                         // day so the next cell goes back to the element colour.
                         dayPaint.setColor(monthHolidays.contains(dayNumber) ? -4179669 : color);
-                        $this$drawCalendarWidget.drawText(String.valueOf(dayNumber), dayX, dayBaseline, dayPaint);
+                        canvas.drawText(String.valueOf(dayNumber), dayX, dayBaseline, dayPaint);
                     }
                     pos++;
                 }
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtils {
         titlePaint.setTextSize(fitTextSize(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), headerH * 0.55f, width * 0.95f, titlePaint));
 
         float titleBaseline = top + headerH / 2f - (titlePaint.ascent() + titlePaint.descent()) / 2f;
-        $this$drawCalendarWidget.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, titleBaseline, titlePaint);
+        canvas.drawText(CalendarHelper.monthYearLabel(el.calYear, el.calMonth), left + width / 2f, titleBaseline, titlePaint);
 
         List weekdayLabels;
         // Outside Arabic the weekday names come from CalendarHelper. In Arabic, a fixed seven-name
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils {
         for (Object weekday : weekdayLabels) {
             String weekdayName = (String) weekday;
             int column = rtl ? (6 - weekdayIndex) : weekdayIndex;
-            $this$drawCalendarWidget.drawText(weekdayName, ((float) column + 0.5f) * colW + left, weekdayBaseline, weekdayPaint);
+            canvas.drawText(weekdayName, ((float) column + 0.5f) * colW + left, weekdayBaseline, weekdayPaint);
             weekdayIndex++;
         }
 
@@ -1279,7 +1279,7 @@ public abstract class ComposeUtils {
             // Eight vertical lines bound seven columns, including both outer edges.
             for (int lineIndex = 0; lineIndex < 8; lineIndex++) {
                 float lineX = left + (float) lineIndex * colW;
-                $this$drawCalendarWidget.drawLine(lineX, gridTop, lineX, gridTop + gridHeight, linePaint);
+                canvas.drawLine(lineX, gridTop, lineX, gridTop + gridHeight, linePaint);
             }
 
             // Horizontal lines run from gridRow 0 through weeks inclusive, giving weeks + 1 lines that
@@ -1289,7 +1289,7 @@ public abstract class ComposeUtils {
 
                 while (true) {
                     float lineY = gridTop + (float) gridRow * rowH;
-                    $this$drawCalendarWidget.drawLine(left, lineY, left + width, lineY, linePaint);
+                    canvas.drawLine(left, lineY, left + width, lineY, linePaint);
                     if (gridRow == weeks) {
                         break;
                     }
@@ -1352,18 +1352,18 @@ public abstract class ComposeUtils {
                     float bubbleInset = Math.min(colW, rowH) * 0.06f;
                     RectF bubbleRect = new RectF(cellLeft + bubbleInset, cellTop + bubbleInset, cellLeft + colW - bubbleInset, cellTop + rowH - bubbleInset);
                     float cornerRadius = Math.min(colW, rowH) * 0.12f;
-                    $this$drawCalendarWidget.drawRoundRect(bubbleRect, cornerRadius, cornerRadius, bubblePaint);
+                    canvas.drawRoundRect(bubbleRect, cornerRadius, cornerRadius, bubblePaint);
                     float innerInset = Math.min(colW, rowH) * 0.12f;
                     // Subtracting the negative ascent places the top of the glyphs innerInset
                     // below the bubble's top edge.
                     float textY = bubbleRect.top + innerInset - bubbleTextPaint.ascent();
                     bubbleTextPaint.setColor(isHoliday ? -4179669 : bubbleTextColor);
-                    $this$drawCalendarWidget.drawText(String.valueOf(day), rtl ? (bubbleRect.right - innerInset) : (bubbleRect.left + innerInset), textY, bubbleTextPaint);
+                    canvas.drawText(String.valueOf(day), rtl ? (bubbleRect.right - innerInset) : (bubbleRect.left + innerInset), textY, bubbleTextPaint);
                 } else {
                     float textX = cellLeft + colW / 2f;
                     float textY = cellTop + rowH / 2f - (dayPaint.ascent() + dayPaint.descent()) / 2f;
                     dayPaint.setColor(isHoliday ? -4179669 : color);
-                    $this$drawCalendarWidget.drawText(String.valueOf(day), textX, textY, dayPaint);
+                    canvas.drawText(String.valueOf(day), textX, textY, dayPaint);
                 }
             }
             pos++;
@@ -1405,9 +1405,9 @@ public abstract class ComposeUtils {
      * Collects one value per child of the receiver's layout node, in child order, taking the lookahead or
      * the measure pass delegate from each child.
      */
-    public static final ArrayList getChildrenOrdered(LayoutInfo $this$childrenOrdered) {
-        $this$childrenOrdered.getClass();
-        LayoutNode rootNode = ((NodeCoordinator) $this$childrenOrdered).getLayoutNode();
+    public static final ArrayList getChildrenOrdered(LayoutInfo layoutInfo) {
+        layoutInfo.getClass();
+        LayoutNode rootNode = ((NodeCoordinator) layoutInfo).getLayoutNode();
         // One check on the root decides which accessor is used for every child.
         boolean useLookahead = isActiveNode(rootNode);
 
@@ -1471,8 +1471,8 @@ public abstract class ComposeUtils {
      * Takes the upper 32 bits of the key, the arithmetic shift followed by the int cast, and reads
      * them as float bits.
      */
-    public static final float getHighFloat(long $this$high) {
-        return Float.intBitsToFloat((int) ($this$high >> 32));
+    public static final float getHighFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     /**
