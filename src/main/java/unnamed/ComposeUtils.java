@@ -680,64 +680,64 @@ public abstract class ComposeUtils {
      * the state, vertical arrangement, fling behavior, userScrollEnabled and overscroll effect
      * arguments before the call. It registers a ComposableLayoutRestart so the same call can be replayed on restart.
      */
-    public static final void ComposableLayout(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment, VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer $composer, int $changed) {
-        $composer.beginRestartGroup(53695811);
+    public static final void ComposableLayout(LayoutModifier modifier, LazyListState state, PaddingValues contentPadding, Alignment horizontalAlignment, VerticalArrangement verticalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+        composer.beginRestartGroup(53695811);
 
         // The dirty mask joins the caller's change bits, a fixed constant and two bits for whether
         // content differs; its masked value decides below whether the body can be skipped.
-        int $dirty = $changed | 0x2CB0C16 | (($composer.changed(content) ? 536870912 : 268435456));
+        int dirty = changed | 0x2CB0C16 | ((composer.changed(content) ? 536870912 : 268435456));
 
         // When shouldRender reports the call can be skipped, only skipRest is called and
         // NodeHelpers.LazyList is not reached.
-        if (!$composer.shouldRender(($dirty & 0x1), (0x12492493 & $dirty) != 306783378)) {
-            $composer.skipRest();
+        if (!composer.shouldRender((dirty & 0x1), (0x12492493 & dirty) != 306783378)) {
+            composer.skipRest();
         } else {
-            $composer.startDefaults();
+            composer.startDefaults();
 
-            // Bit 0 of $changed clear, or getDefaultsInvalid() returning true, means defaults apply. All the values
+            // Bit 0 of changed clear, or getDefaultsInvalid() returning true, means defaults apply. All the values
             // assigned here are then passed to NodeHelpers.LazyList and captured in the restart lambda.
-            if (($changed & 0x1) == 0 || $composer.getDefaultsInvalid()) {
+            if ((changed & 0x1) == 0 || composer.getDefaultsInvalid()) {
                 modifier = EmptyModifier.INSTANCE;
 
                 Object[] localInputs = new Object[0];
                 Saver localSaver = LazyListState.Saver;
-                boolean invalidateCache = $composer.changed(localInputs.length) | ($composer.changed(localInputs.length));
-                Object cache = $composer.nextSlot();
+                boolean invalidateCache = composer.changed(localInputs.length) | (composer.changed(localInputs.length));
+                Object cache = composer.nextSlot();
 
                 // The saver factory is read from the slot returned by nextSlot() and recreated only when
                 // the sentinel Composer.EMPTY is found or invalidateCache is set. updateSlot stores it so later
                 // passes reuse the same instance.
                 if (invalidateCache || cache == Composer.EMPTY) {
                     cache = new NewLazyListState((byte) 24);
-                    $composer.updateSlot(cache);
+                    composer.updateSlot(cache);
                 }
 
                 Function0 block = (Function0) cache;
                 // rememberSaveable is given the empty input array, the LazyListState.Saver saver and the
                 // cached factory, and its result becomes the list state.
-                state = (LazyListState) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
+                state = (LazyListState) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, composer, 0);
                 verticalArrangement = VerticalArrangement.Top;
-                flingBehavior = ScrollableDefaults.flingBehavior($composer);
+                flingBehavior = ScrollableDefaults.flingBehavior(composer);
                 userScrollEnabled = true;
-                overscrollEffect = OverscrollKt.rememberOverscrollEffect($composer);
+                overscrollEffect = OverscrollKt.rememberOverscrollEffect(composer);
             } else {
-                $composer.skipRest();
+                composer.skipRest();
             }
 
             // endDefaults() is paired with the startDefaults() call above and always runs before
             // NodeHelpers.LazyList, whether defaults were assigned or skipRest() was called.
-            $composer.endDefaults();
-            NodeHelpers.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, $composer, 806907270, 6 | (($dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
+            composer.endDefaults();
+            NodeHelpers.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalAlignment, content, composer, 806907270, 6 | ((dirty & 0xF1C7FF8F) >> 18) & 0x1C00);
         }
 
         // endRestartGroup() is paired with beginRestartGroup and may return null; when it does not, the ComposableLayoutRestart stored in updateBlock
-        // captures every argument and the original $changed so the whole call can be repeated with
+        // captures every argument and the original changed so the whole call can be repeated with
         // the same values.
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableLayoutRestart(modifier, state, contentPadding,
-                    horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, $changed);
+                    horizontalAlignment, verticalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, changed);
         }
     }
 
@@ -745,22 +745,22 @@ public abstract class ComposeUtils {
      * Wraps content so that it runs with a providers value for the SaveableStateRegistryKt.LocalSaveableStateRegistry local. That value is
      * restored through RememberSaveableKt.rememberSaveable from the local's current value and a fallback from SaveableStateHolderKt.rememberSaveableStateHolder.
      */
-    public static final void ProvideContent(ComposableLambdaImpl content, Composer $composer, int $changed) {
-        $composer.beginRestartGroup(-709502251);
-        int $dirty = $changed;
+    public static final void ProvideContent(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.beginRestartGroup(-709502251);
+        int dirty = changed;
         // Skipped when shouldRender says so; in that case the providers are not rebuilt and content is not
         // invoked in this pass.
-        if (!$composer.shouldRender(($dirty & 0x1), ($dirty & 3) != 2)) {
-            $composer.skipRest();
+        if (!composer.shouldRender((dirty & 0x1), (dirty & 3) != 2)) {
+            composer.skipRest();
         } else {
             Object[] localInputs = new Object[1];
             ProvidableCompositionLocal local = SaveableStateRegistryKt.LocalSaveableStateRegistry;
-            SaveableStateRegistry currentValue = (SaveableStateRegistry) $composer.consume(local);
+            SaveableStateRegistry currentValue = (SaveableStateRegistry) composer.consume(local);
             localInputs[0] = currentValue;
 
             // The current value is kept as the single input to rememberSaveable; the Saver pairs a
             // ContextPlusOrHolderSave saver with a SaveableHolderRestore restorer that captures both values.
-            SaveableStateHolder fallback = SaveableStateHolderKt.rememberSaveableStateHolder($composer);
+            SaveableStateHolder fallback = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
 
             ContextPlusOrHolderSave saver = new ContextPlusOrHolderSave((byte) 17);
             SaveableHolderRestore restorer = new SaveableHolderRestore(currentValue, fallback, (byte) 21);
@@ -768,27 +768,27 @@ public abstract class ComposeUtils {
 
             // The SaveableHolderInit factory is rebuilt whenever changed reports that either the current
             // value or the fallback has changed since the previous pass.
-            boolean invalidateCache = ($composer.changed(currentValue) | ($composer.changed(fallback)));
-            Object cache = $composer.nextSlot();
+            boolean invalidateCache = (composer.changed(currentValue) | (composer.changed(fallback)));
+            Object cache = composer.nextSlot();
 
             if (invalidateCache || cache == Composer.EMPTY) {
                 cache = new SaveableHolderInit(currentValue, fallback, (byte) 24);
-                $composer.updateSlot(cache);
+                composer.updateSlot(cache);
             }
 
             Function0 block = (Function0) cache;
-            LazySaveableStateHolder providers = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, $composer, 0);
+            LazySaveableStateHolder providers = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(localInputs, localSaver, block, composer, 0);
             // local.provides(providers) is passed to CompositionLocalProvider together with content wrapped
             // by rememberComposableLambda under a fixed key, so content runs inside the provided value.
-            CompositionLocalKt.CompositionLocalProvider(local.provides(providers), ComposableLambdaKt.rememberComposableLambda(-412824043, new SaveableHolderContent(content, providers, (byte) 19), $composer), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(providers), ComposableLambdaKt.rememberComposableLambda(-412824043, new SaveableHolderContent(content, providers, (byte) 19), composer), composer, 56);
         }
 
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
 
-        // The restart lambda captures only content and $changed, because every other value is
+        // The restart lambda captures only content and changed, because every other value is
         // recomputed in the body.
         if (restartScope != null) {
-            restartScope.updateBlock = new ProvideContentRestart(content, $changed, (byte) 2);
+            restartScope.updateBlock = new ProvideContentRestart(content, changed, (byte) 2);
         }
     }
 
