@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledContinuation extends ExceptionalResult {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class CancelledContinuation extends CompletedExceptionally {
 
     // Field offset used for atomic updates of the resumed flag.
     public static final long resumedOffset;

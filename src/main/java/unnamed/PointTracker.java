@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 public final class PointTracker {
 
-    public final FloatTrack xTrack;
-    public final FloatTrack yTrack;
+    public final VelocityTracker1D xTrack;
+    public final VelocityTracker1D yTrack;
     public long lastTimestamp;
 
     public PointTracker() {
-        this.xTrack = new FloatTrack();
-        this.yTrack = new FloatTrack();
+        this.xTrack = new VelocityTracker1D();
+        this.yTrack = new VelocityTracker1D();
     }
 
     // position packs the x bits in the high and the y bits in the low 32 bits
@@ -22,11 +24,11 @@ public final class PointTracker {
         long high = position >> 32;
         int xBits = (int) high;
         float xPos = Float.intBitsToFloat(xBits);
-        this.xTrack.add(xPos, time);
+        this.xTrack.addDataPoint(time, xPos);
         long low = position & 0xffffffffL;
         int yBits = (int) low;
         float yPos = Float.intBitsToFloat(yBits);
-        this.yTrack.add(yPos, time);
+        this.yTrack.addDataPoint(time, yPos);
     }
 
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingState extends ContinuationFrame {
+public final class SuspendingState extends ContinuationImpl {
 
     public SuspendOwner owner;
     public StateFlowSource flow;

@@ -491,7 +491,7 @@ public class PlatformPiecesTest {
             long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
             tracker.addPoint(i * 10L, packed);
         }
-        assertEquals(1000f, tracker.xTrack.tracker.calculateVelocity(), 1f);
-        assertEquals(-500f, tracker.yTrack.tracker.calculateVelocity(), 1f);
+        assertEquals(1000f, tracker.xTrack.calculateVelocity(), 1f);
+        assertEquals(-500f, tracker.yTrack.calculateVelocity(), 1f);
     }
 }
