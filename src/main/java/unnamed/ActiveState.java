@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 public final class ActiveState implements NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 

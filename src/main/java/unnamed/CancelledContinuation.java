@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CancelledContinuation extends CompletedExceptionally {
@@ -24,7 +26,7 @@ public final class CancelledContinuation extends CompletedExceptionally {
         }
     }
 
-    public CancelledContinuation(CancellableTask continuation, Throwable cause, boolean handled) {
+    public CancelledContinuation(Continuation continuation, Throwable cause, boolean handled) {
 
         // A null cause is replaced with a CancellationException naming the continuation.
         super(cause != null ? cause : (new CancellationException("Continuation " + continuation + " was cancelled normally")), handled);

@@ -7,7 +7,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ElementCollector implements ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ElementCollector implements FlowCollector<Object> {
 
     public final byte kind;
     public final SnapshotList collection;

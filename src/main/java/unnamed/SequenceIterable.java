@@ -7,8 +7,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class SequenceIterable implements SequenceSource {
+public final class SequenceIterable implements Sequence {
     public final Object source;
     public final Function1 function;
     public final byte variant;
@@ -19,7 +20,7 @@ public final class SequenceIterable implements SequenceSource {
         this.function = function;
     }
 
-    @Override // unnamed.SequenceSource
+    @Override // Sequence
     public final Iterator iterator() {
         // Every call builds a new iterator.
         switch (this.variant) {

@@ -194,7 +194,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void cancelledContinuationAlwaysHasACause() {
-        CancellableTask task = new CancellableTask() {
+        Continuation<Object> task = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyContext.INSTANCE;
             }
