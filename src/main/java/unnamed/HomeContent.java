@@ -24,7 +24,7 @@ public final class HomeContent implements Function2 {
         switch (kind) {
             case 11:
             case 12:
-                Buttons.textButton(new Lambdas2(holder, (byte) (kind == 11 ? 7 : 4)), (c, flags) -> {
+                Buttons.textButton(new HomeDialogAction(holder, (byte) (kind == 11 ? 7 : 4)), (c, flags) -> {
                     TextFactory.text(LocaleSettings.localized("bCancel"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -353,7 +353,7 @@ public abstract class HomeScreenKt {
                 // The dismiss lambda only captures the holder, so it is built once and never
                 // rebuilt.
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(deleteTarget, (byte) 7);
+                    dismissSlot = new HomeDialogAction(deleteTarget, (byte) 7);
                     composer.updateSlot(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -390,7 +390,7 @@ public abstract class HomeScreenKt {
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(renameTarget, (byte) 4);
+                    dismissSlot = new HomeDialogAction(renameTarget, (byte) 4);
                     composer.updateSlot(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -415,7 +415,7 @@ public abstract class HomeScreenKt {
 
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
-                    dismissSlot = new Lambdas2(sheetShown, (byte) 5);
+                    dismissSlot = new HomeDialogAction(sheetShown, (byte) 5);
                     composer.updateSlot(dismissSlot);
                 }
 
@@ -560,7 +560,7 @@ public abstract class HomeScreenKt {
             LayoutModifier headerBackground = Backgrounds.background(ClipAndLazyGrid.clip(PaddingModifiers.paddingSides(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), ShapeFactories.rounded(12.0F)), ThemeColors.surface(composer), rectangleShape);
             Object openSlot = composer.nextSlot();
             if (openSlot == empty) {
-                openSlot = new Lambdas2(sheetShown, (byte) 9);
+                openSlot = new HomeDialogAction(sheetShown, (byte) 9);
                 composer.updateSlot(openSlot);
             }
             // The click modifier is applied before the 14 and 12 padding, so taps on the padded

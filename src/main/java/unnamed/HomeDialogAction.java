@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class Lambdas2 implements Function0 {
+public final class HomeDialogAction implements Function0 {
     public final MutableValueHolder holder;
     public final byte kind;
 
-    public Lambdas2(MutableValueHolder holder, byte kind) {
+    public HomeDialogAction(MutableValueHolder holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
