@@ -40,7 +40,7 @@ public final class DocumentCardLambda implements Function1 {
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         scope.items(documents.size(), index -> ((Document) documents.get((Integer) index)).id,
-                new DocumentListItem(documents, onOpen, haptics, rowHeight, new PageImageState(vm.store), vm, draggedIdState, offsetState, targetIndexState, onRename, onDelete));
+                new DocumentListItem(documents, onOpen, haptics, rowHeight, new DocumentOrder(vm.store), vm, draggedIdState, offsetState, targetIndexState, onRename, onDelete));
         return Unit.INSTANCE;
     }
 }

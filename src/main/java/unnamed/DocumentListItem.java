@@ -27,7 +27,7 @@ public final class DocumentListItem implements Function4 {
     public final Function1 onOpen;
     public final HapticFeedback haptics;
     public final float rowHeight;
-    public final PageImageState pageImageState;
+    public final DocumentOrder documentOrder;
     /**
      * Passed to the drag handler and to the menu content. It also takes part in the rebuild check
      * for the drag handler.
@@ -39,12 +39,12 @@ public final class DocumentListItem implements Function4 {
     public final Function1 onRename;
     public final Function1 onDelete;
 
-    public DocumentListItem(List documents, Function1 onOpen, HapticFeedback haptics, float rowHeight, PageImageState pageImageState, EditorViewModel viewModel, MutableValueHolder draggedIdState, MutableValueHolder offsetState, MutableValueHolder targetIndexState, Function1 onRename, Function1 onDelete) {
+    public DocumentListItem(List documents, Function1 onOpen, HapticFeedback haptics, float rowHeight, DocumentOrder documentOrder, EditorViewModel viewModel, MutableValueHolder draggedIdState, MutableValueHolder offsetState, MutableValueHolder targetIndexState, Function1 onRename, Function1 onDelete) {
         this.documents = documents;
         this.onOpen = onOpen;
         this.haptics = haptics;
         this.rowHeight = rowHeight;
-        this.pageImageState = pageImageState;
+        this.documentOrder = documentOrder;
         this.viewModel = viewModel;
         this.draggedIdState = draggedIdState;
         this.offsetState = offsetState;
@@ -110,7 +110,7 @@ public final class DocumentListItem implements Function4 {
             boolean clickKeysChanged = composer.changed(onOpen) | composer.changed(document);
             Object clickAction = composer.nextSlot();
             if (clickKeysChanged || clickAction == empty) {
-                clickAction = new PageClickAction(onOpen, document, (byte) 1);
+                clickAction = new DocumentClickAction(onOpen, document, (byte) 1);
                 composer.updateSlot(clickAction);
             }
             LayoutModifier clickableModifier = PaddingModifiers.clickable(backgroundModifier, clickEnabled, null, (Function0) clickAction, 14);
@@ -120,7 +120,7 @@ public final class DocumentListItem implements Function4 {
             boolean dragKeysChanged = composer.changed(this.haptics) | composer.changed(document)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(rowIndex) || (dirty & 0x30) == 32)
                     | composer.changedFloat(this.rowHeight);
-            PageImageState order = this.pageImageState;
+            DocumentOrder order = this.documentOrder;
             boolean anyDragInputChanged = dragKeysChanged | composer.changed(order) | composer.changed(this.viewModel);
             Object dragHandler = composer.nextSlot();
             if (anyDragInputChanged || dragHandler == empty) {
@@ -133,7 +133,7 @@ public final class DocumentListItem implements Function4 {
                 // The drag handler captures every shared holder, the index and the row height. It is
                 // rebuilt when any of haptics, card, index, row height, image state or view model
                 // is flagged, so a drag always sees the current position.
-                dragHandler = new PageDragHandler(haptics, document, rowIndex, draggedIdState, targetIndexState, offsetState, rowHeight, order, vm);
+                dragHandler = new DocumentDragHandler(haptics, document, rowIndex, draggedIdState, targetIndexState, offsetState, rowHeight, order, vm);
                 composer.updateSlot(dragHandler);
             }
             // Pointer input is keyed on documentId and the boxed index, so the handler restarts when
@@ -242,7 +242,7 @@ public final class DocumentListItem implements Function4 {
             // Visibility is read from menuShown on each pass. The content lambda gets the
             // callbacks, the card, the index and the image state so it can act on this row.
             MenuFactory.dropdownMenu(show, onDismiss, null, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-775808865, new PageMenuContent(menuShown, vm, document, openCallback, renameCallback, rowIndex, order, deleteCallback, (byte) 1), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-775808865, new DocumentMenuContent(menuShown, vm, document, openCallback, renameCallback, rowIndex, order, deleteCallback, (byte) 1), composer), composer, 0);
             // Closes the box.
             composer.endGroup(true);
             // Closes the row.

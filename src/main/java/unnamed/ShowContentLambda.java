@@ -48,7 +48,7 @@ public final class ShowContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         float cardWidth = lineHeight / (float) Math.sqrt(2.0) + hPad;
         int columns = Math.max(2, (int) ((density.toPx(scope.maxWidth) + hPad) / cardWidth));
-        PageImageState order = new PageImageState(vm.store);
+        DocumentOrder order = new DocumentOrder(vm.store);
         for (int start = 0; start < documents.size(); start += columns) {
             composer.startReplaceGroup(start);
             composer.openNode("row", null);
@@ -61,7 +61,7 @@ public final class ShowContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void showCard(Document document, int index, PageImageState order, Composer composer) {
+    private void showCard(Document document, int index, DocumentOrder order, Composer composer) {
         composer.startReplaceGroup(document.id.hashCode());
         Object menuSlot = composer.nextSlot();
         if (menuSlot == Composer.EMPTY) {
@@ -70,7 +70,7 @@ public final class ShowContentLambda implements Function3 {
         }
         MutableValueHolder menuShown = (MutableValueHolder) menuSlot;
         LayoutModifier modifier = PaddingModifiers.clickable(ClipAndLazyGrid.clip(SizeModifiers.height(EmptyModifier.INSTANCE, lineHeight / density.getDensity()),
-                ShapeFactories.rounded(10.0F)), false, null, new PageClickAction(onOpen, document, (byte) 1), 15);
+                ShapeFactories.rounded(10.0F)), false, null, new DocumentClickAction(onOpen, document, (byte) 1), 15);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ComposeNode.constructor);
@@ -84,7 +84,7 @@ public final class ShowContentLambda implements Function3 {
                 1, 0, null, composer, 24576, 24576, 245738);
         Buttons.iconButton(new MenuStateAction(menuShown, (byte) 2), null, false, null, null, HomeSlots.cardMenuIcon, composer, 1572864, 62);
         MenuFactory.dropdownMenu((Boolean) menuShown.getValue(), new MenuStateAction(menuShown, (byte) 3), null, null, null, null, 0L, 0.0F,
-                new PageMenuContent(menuShown, vm, document, onOpen, onRename, index, order, onDelete, (byte) 0), composer, 0);
+                new DocumentMenuContent(menuShown, vm, document, onOpen, onRename, index, order, onDelete, (byte) 0), composer, 0);
         composer.endGroup(true);
         composer.endGroup(false);
     }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class PageImageState {
+public final class DocumentOrder {
     public final DocumentStore store;
 
-    public PageImageState(DocumentStore store) {
+    public DocumentOrder(DocumentStore store) {
         this.store = store;
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class PageDragHandler implements PointerInputEventHandler {
+public final class DocumentDragHandler implements PointerInputEventHandler {
     public final HapticFeedback haptics;
     public final Document document;
     public final int index;
@@ -20,11 +20,11 @@ public final class PageDragHandler implements PointerInputEventHandler {
     public final MutableValueHolder targetIndex;
     public final MutableValueHolder offset;
     public final float rowHeight;
-    public final PageImageState order;
+    public final DocumentOrder order;
     public final EditorViewModel vm;
 
-    public PageDragHandler(HapticFeedback haptics, Document document, int index, MutableValueHolder draggedId, MutableValueHolder targetIndex,
-            MutableValueHolder offset, float rowHeight, PageImageState order, EditorViewModel vm) {
+    public DocumentDragHandler(HapticFeedback haptics, Document document, int index, MutableValueHolder draggedId, MutableValueHolder targetIndex,
+            MutableValueHolder offset, float rowHeight, DocumentOrder order, EditorViewModel vm) {
         this.haptics = haptics;
         this.document = document;
         this.index = index;

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class PageMenuContent implements Function3 {
+public final class DocumentMenuContent implements Function3 {
     public final MutableValueHolder menuShown;
     public final EditorViewModel vm;
     public final Document document;
     public final Function1 onOpen;
     public final Function1 onRename;
     public final int index;
-    public final PageImageState order;
+    public final DocumentOrder order;
     public final Function1 onDelete;
     public final byte kind;
 
-    public PageMenuContent(MutableValueHolder menuShown, EditorViewModel vm, Document document, Function1 onOpen, Function1 onRename, int index,
-            PageImageState order, Function1 onDelete, byte kind) {
+    public DocumentMenuContent(MutableValueHolder menuShown, EditorViewModel vm, Document document, Function1 onOpen, Function1 onRename, int index,
+            DocumentOrder order, Function1 onDelete, byte kind) {
         this.menuShown = menuShown;
         this.vm = vm;
         this.document = document;
