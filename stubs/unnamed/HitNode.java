@@ -16,7 +16,7 @@ public final class HitNode {
         this.handler = handler;
     }
 
-    public boolean update(PointerChanges changes, LayoutHandle layout, InternalPointerEvent event, boolean inBounds) {
+    public boolean update(PointerChanges changes, LayoutCoordinates layout, InternalPointerEvent event, boolean inBounds) {
         boolean dispatched = false;
         for (int i = pointerIds.size - 1; i >= 0; i--) {
             long id = pointerIds.content[i];

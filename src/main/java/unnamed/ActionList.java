@@ -4,7 +4,7 @@ public class ActionList {
     public final MutableVector effects = new MutableVector(new HitNode[16]);
     public final PointerIdArray pool = new PointerIdArray(10);
 
-    public boolean update(PointerChanges changes, LayoutHandle layout, InternalPointerEvent event, boolean inBounds) {
+    public boolean update(PointerChanges changes, LayoutCoordinates layout, InternalPointerEvent event, boolean inBounds) {
         MutableVector nodeVector = this.effects;
         Object[] nodes = nodeVector.content;
         int count = nodeVector.size;

@@ -1,5 +1,5 @@
 /*
- * Supplies two callbacks chosen by kind. Kind 0 passes the current LayoutToken's position to the
+ * Supplies two callbacks chosen by kind. Kind 0 passes the current LayoutCoordinates's position to the
  * callback as a PackedOffset. Any other kind composes a row of 28-unit clickable swatches: one per
  * hue in CardEditorHelpers.angles, one in a fixed color, then bordered black and white ones. Each
  * swatch's click handler is kept in the composer's remembered slots.
@@ -32,8 +32,8 @@ public final class HueSwatchContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                LayoutToken previous = (LayoutToken) obj;
-                LayoutToken current = (LayoutToken) obj2;
+                LayoutCoordinates previous = (LayoutCoordinates) obj;
+                LayoutCoordinates current = (LayoutCoordinates) obj2;
                 Offset offset = (Offset) obj3;
                 this.callback.invoke(new Offset(current.position));
                 return Unit.INSTANCE;

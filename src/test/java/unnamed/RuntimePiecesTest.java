@@ -283,7 +283,7 @@ public class RuntimePiecesTest {
         changes.put(1, false);
         changes.put(2, true);
         InternalPointerEvent event = new InternalPointerEvent();
-        assertTrue(list.update(changes, new LayoutHandle(), event, true));
+        assertTrue(list.update(changes, new LayoutCoordinates(0L), event, true));
         assertEquals(Arrays.asList(1L, 2L), got);
         list.removeFinished(event);
         assertEquals(1, list.effects.size);
