@@ -13,7 +13,7 @@ public final class AnimatedVisibility {
     private AnimatedVisibility() {
     }
 
-    public static void apply(StateScope scope, LayoutModifier modifier, FrameState state, Function2 content, Composer composer,
+    public static void apply(StateScope scope, LayoutModifier modifier, VisibleTransitionState state, Function2 content, Composer composer,
             int changed, int defaults) {
         LayoutModifier applied = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         composer.startReplaceGroup(-1338768149);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdater implements Function2 {
    public final StateScope scope;
    public final LayoutModifier renderer;
-   public final FrameState frame;
+   public final VisibleTransitionState frame;
    public final Function2 content;
    public final int flags;
    public final byte kind;
 
-   public StateUpdater(StateScope scope, LayoutModifier renderer, FrameState frame, Function2 content, int flags, int kind) {
+   public StateUpdater(StateScope scope, LayoutModifier renderer, VisibleTransitionState frame, Function2 content, int flags, int kind) {
       this.scope = scope;
       this.renderer = renderer;
       this.frame = frame;

@@ -157,7 +157,7 @@ public class GesturePiecesTest {
 
     @Test
     public void stateUpdaterShowsTheContentWhileTheStateIsVisible() {
-        FrameState frame = new FrameState(false);
+        VisibleTransitionState frame = new VisibleTransitionState(false);
         frame.targetState = true;
         Function2 content = (c, changed) -> ((Composer) c).emit("text", "Hello");
         StateUpdater updater = new StateUpdater(new StateScope() {

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class FrameState {
+public final class VisibleTransitionState {
     public boolean currentState;
     public boolean targetState;
 
-    public FrameState(boolean initiallyVisible) {
+    public VisibleTransitionState(boolean initiallyVisible) {
         this.currentState = initiallyVisible;
         this.targetState = initiallyVisible;
     }
