@@ -39,12 +39,12 @@ public final class DispatchLambda implements Function1 {
             });
         }
         float stroke = Math.min((float) Math.ceil(cache.dpToPx(node.value)), (float) Math.ceil(minDimension / 2f));
-        if (node.painter == null) {
-            node.painter = new BorderCache();
+        if (node.borderCache == null) {
+            node.borderCache = new BorderCache();
         }
-        Path path = node.painter.obtainPath();
+        Path path = node.borderCache.obtainPath();
         path.addPath(node.shape.createOutline(width, height, cache.layoutDirection, cache).path);
-        Brush brush = node.range;
+        Brush brush = node.brush;
         return cache.onDrawWithContent(scope -> {
             DrawScopeDelegate drawScope = (DrawScopeDelegate) scope;
             drawScope.drawContent();

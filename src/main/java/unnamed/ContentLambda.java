@@ -1,5 +1,5 @@
 /*
- * Compose lambda that passes its captured owner, model, callback and flags to ModelRow.render,
+ * Compose lambda that passes its captured modifier, model, callback and flags to ModelRow.render,
  * together with the Composer from its first argument, and returns Unit.INSTANCE.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-   public final LayoutModifier owner;
+   public final LayoutModifier modifier;
    public final Model model;
    public final Function1 callback;
    public final byte flags;
@@ -17,9 +17,9 @@ public final class ContentLambda implements Function2 {
    /**
     * The fourth argument is dropped, and flags is narrowed to a byte, keeping only its low 8 bits.
     */
-   public ContentLambda(LayoutModifier owner, Model model, Function1 callback, int ignored, int flags) {
+   public ContentLambda(LayoutModifier modifier, Model model, Function1 callback, int ignored, int flags) {
       super();
-      this.owner = owner;
+      this.modifier = modifier;
       this.model = model;
       this.callback = callback;
       this.flags = (byte) flags;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
       int changed = Bits.updateFlags(1);
-      ModelRow.render(this.owner, this.model, this.callback, composer, changed, this.flags);
+      ModelRow.render(this.modifier, this.model, this.callback, composer, changed, this.flags);
       return Unit.INSTANCE;
    }
 }

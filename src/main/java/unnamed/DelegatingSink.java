@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class DelegatingSink implements Sink, Subscriber {
 
-    public final MutexImpl owner;
+    public final MutexImpl mutex;
     public final CancellableContinuationImpl delegate;
 
-    public DelegatingSink(MutexImpl owner, CancellableContinuationImpl delegate) {
-        this.owner = owner;
+    public DelegatingSink(MutexImpl mutex, CancellableContinuationImpl delegate) {
+        this.mutex = mutex;
         this.delegate = delegate;
     }
 
@@ -40,7 +40,7 @@ public final class DelegatingSink implements Sink, Subscriber {
     @Override
     public final ResumeToken attach(Object value, Function3 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
-        MutexImpl mutex = this.owner;
+        MutexImpl mutex = this.mutex;
         // The delegate receives an UnlockOnCancel over the owner and this sink; value must be a Unit or
         // the cast throws.
         ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(mutex, this));

@@ -14,15 +14,15 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 	public final Owner owner;
 	public final Object arg1;
 	public final Function2 holder;
-	public final LayoutModifier context;
+	public final LayoutModifier modifier;
 	public final Function2 scope;
 	public final int argFlags;
 
-	public DispatchCallback(Owner owner, LayoutModifier context, Function2 holder, ContentLambda content, Function2 slot, Function2 scope, int flags) {
+	public DispatchCallback(Owner owner, LayoutModifier modifier, Function2 holder, ContentLambda content, Function2 slot, Function2 scope, int flags) {
 		super(2);
 		this.variant = 0;
 		this.owner = owner;
-		this.context = context;
+		this.modifier = modifier;
 		this.holder = holder;
 		this.arg1 = content;
 		this.arg2 = slot;
@@ -34,12 +34,12 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
 	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
 	 */
-	public DispatchCallback(Owner owner, Function2 holder, LayoutModifier context, Function2 list, Function2 item, Function2 scope, int flags) {
+	public DispatchCallback(Owner owner, Function2 holder, LayoutModifier modifier, Function2 list, Function2 item, Function2 scope, int flags) {
 		super(2);
 		this.variant = 1;
 		this.owner = owner;
 		this.holder = holder;
-		this.context = context;
+		this.modifier = modifier;
 		this.arg2 = list;
 		this.arg1 = item;
 		this.scope = scope;
@@ -61,7 +61,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 				ContentLambda content = (ContentLambda) arg1;
 				Function2 slot = (Function2) arg2;
 				int flags = Bits.updateFlags(argFlags | 1);
-				SlotRow.apply(owner, context, holder, content, slot, scope, composer, flags);
+				SlotRow.apply(owner, modifier, holder, content, slot, scope, composer, flags);
 				return unit;
 			}
 			default: {
@@ -70,7 +70,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 				Function2 list = (Function2) arg2;
 				Function2 item = (Function2) arg1;
 				int flags = Bits.updateFlags(argFlags | 1);
-				SlotColumn.draw(owner, holder, context, list, item, scope, composer, flags);
+				SlotColumn.draw(owner, holder, modifier, list, item, scope, composer, flags);
 				return unit;
 			}
 		}

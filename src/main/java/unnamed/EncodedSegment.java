@@ -9,14 +9,14 @@ package unnamed;
 import com.google.zxing.qrcode.decoder.Mode;
 
 public final class EncodedSegment {
-    public final ResultList owner;
+    public final ResultList resultList;
     public final Mode mode;
     public final int fromPosition;
     public final int charsetIndex;
     public final int length;
 
-    public EncodedSegment(ResultList owner, Mode mode, int fromPosition, int charsetIndex, int length) {
-        this.owner = owner;
+    public EncodedSegment(ResultList resultList, Mode mode, int fromPosition, int charsetIndex, int length) {
+        this.resultList = resultList;
         this.mode = mode;
         this.fromPosition = fromPosition;
         this.charsetIndex = charsetIndex;
@@ -29,7 +29,7 @@ public final class EncodedSegment {
         if (this.mode != Mode.BYTE) {
             return length;
         }
-        MinimalEncoder encoder = this.owner.encoder;
+        MinimalEncoder encoder = this.resultList.encoder;
         CharsetEncoders charsets = encoder.encoders;
         String substring = encoder.stringToEncode.substring(this.fromPosition, length + this.fromPosition);
         byte[] bytes = substring.getBytes(charsets.encoders[this.charsetIndex].charset());
@@ -42,7 +42,7 @@ public final class EncodedSegment {
         Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
-        MinimalEncoder encoder = this.owner.encoder;
+        MinimalEncoder encoder = this.resultList.encoder;
         // An ECI segment prints its charset's display name. Any other segment prints its
         // characters, with each one outside the range from space to tilde replaced by a dot, so
         // hé! becomes h.!

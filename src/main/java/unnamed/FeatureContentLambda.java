@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class FeatureContentLambda implements Function2 {
     public final ShapeSet shapeSet;
-    public final LayoutModifier scope;
+    public final LayoutModifier modifier;
     public final long value;
     public final boolean flag;
     public final StyleSet styleSet;
 
-    public FeatureContentLambda(StyleSet styleSet, long value, boolean flag, LayoutModifier scope, ShapeSet shapeSet) {
+    public FeatureContentLambda(StyleSet styleSet, long value, boolean flag, LayoutModifier modifier, ShapeSet shapeSet) {
         this.styleSet = styleSet;
         this.value = value;
         this.flag = flag;
-        this.scope = scope;
+        this.modifier = modifier;
         this.shapeSet = shapeSet;
     }
 
@@ -31,7 +31,7 @@ public final class FeatureContentLambda implements Function2 {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // styleSet is provided through Locals.styleLocal, so the wrapped FeatureContent reads
             // it from that local.
-            CompositionLocalKt.CompositionLocalProvider(Locals.styleLocal.provides(this.styleSet), ComposableLambdaKt.rememberComposableLambda(1260045569, new FeatureContent(this.value, this.flag, this.scope, this.shapeSet), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(Locals.styleLocal.provides(this.styleSet), ComposableLambdaKt.rememberComposableLambda(1260045569, new FeatureContent(this.value, this.flag, this.modifier, this.shapeSet), composer), composer, 56);
         } else {
             composer.skipRest();
         }

@@ -6,15 +6,15 @@ package unnamed;
 
 public final class FloatValueNode extends CompositeNode implements SemanticsModifier {
 
-    public BorderCache painter;
+    public BorderCache borderCache;
     public final CachedDrawNode delegate;
     public float value;
-    public SolidColor range;
+    public SolidColor brush;
     public Shape shape;
 
-    public FloatValueNode(float value, SolidColor range, Shape shape) {
+    public FloatValueNode(float value, SolidColor brush, Shape shape) {
         this.value = value;
-        this.range = range;
+        this.brush = brush;
         this.shape = shape;
         // The draw block is given this node, and the delegate is added before it is stored in the
         // final field.

@@ -24,16 +24,16 @@ public final class ImageLayoutAction implements Function4 {
      * receiver is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
      * cast to PendingImage or Navigator in the same way.
      */
-    public final ViewModelBase receiver;
+    public final ViewModelBase viewModel;
     public final Object argument;
     /**
      * Only 0 selects the image branch; every other value falls to the default rendering branch.
      */
     public final byte variant;
 
-    public ImageLayoutAction(ViewModelBase receiver, Object argument, byte variant) {
+    public ImageLayoutAction(ViewModelBase viewModel, Object argument, byte variant) {
         this.variant = variant;
-        this.receiver = receiver;
+        this.viewModel = viewModel;
         this.argument = argument;
     }
 
@@ -41,7 +41,7 @@ public final class ImageLayoutAction implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object unitValue = Unit.INSTANCE;
         Object argumentValue = this.argument;
-        ViewModelBase owner = this.receiver;
+        ViewModelBase owner = this.viewModel;
         switch (this.variant) {
             case 0: {
                 EditorViewModel editor = (EditorViewModel) owner;

@@ -30,18 +30,18 @@ public final class LayoutSegment implements LayoutResult {
      */
     public final boolean needsRemeasure;
     public final CoroutineScope scope;
-    public final Density paint;
+    public final Density density;
     public final long constraints;
     public final int slotCount;
     public final List lines;
     public final int viewportStart;
     public final int viewportEnd;
     public final int itemCount;
-    public final Orientation alignment;
+    public final Orientation orientation;
     public final int contentPadding;
     public final int spacing;
 
-    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, Density paint, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, Orientation alignment, int contentPadding, int spacing) {
+    public LayoutSegment(LayoutLine firstLine, int firstLineOffset, boolean scrolledForward, float scrollDelta, LayoutResult delegate, float scrollBack, boolean needsRemeasure, CoroutineScope scope, Density density, long constraints, int slotCount, List lines, int viewportStart, int viewportEnd, int itemCount, Orientation orientation, int contentPadding, int spacing) {
         this.firstLine = firstLine;
         this.firstLineOffset = firstLineOffset;
         this.scrolledForward = scrolledForward;
@@ -50,14 +50,14 @@ public final class LayoutSegment implements LayoutResult {
         this.scrollBack = scrollBack;
         this.needsRemeasure = needsRemeasure;
         this.scope = scope;
-        this.paint = paint;
+        this.density = density;
         this.constraints = constraints;
         this.slotCount = slotCount;
         this.lines = lines;
         this.viewportStart = viewportStart;
         this.viewportEnd = viewportEnd;
         this.itemCount = itemCount;
-        this.alignment = alignment;
+        this.orientation = orientation;
         this.contentPadding = contentPadding;
         this.spacing = spacing;
     }
@@ -167,7 +167,7 @@ public final class LayoutSegment implements LayoutResult {
         }
         // The new first-line offset is firstOffset minus delta, the value checked above, and
         // scrollDelta records this call's delta. Every other field is carried over unchanged.
-        return new LayoutSegment(this.firstLine, firstOffset - delta, forward, delta, this.delegate, this.scrollBack, this.needsRemeasure, this.scope, this.paint, this.constraints, this.slotCount, lines, this.viewportStart, this.viewportEnd, this.itemCount, this.alignment, this.contentPadding, this.spacing);
+        return new LayoutSegment(this.firstLine, firstOffset - delta, forward, delta, this.delegate, this.scrollBack, this.needsRemeasure, this.scope, this.density, this.constraints, this.slotCount, lines, this.viewportStart, this.viewportEnd, this.itemCount, this.orientation, this.contentPadding, this.spacing);
     }
 
     /** Width in the high 32 bits, height in the low 32 bits. */

@@ -13,7 +13,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean hasBackground;
 
-    public ColorValue rippleState;
+    public ColorValue color;
 
     public boolean projected;
 

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Ref;
 public final class ValueChangeHandler implements Function1 {
 
     public final Ref.ObjectRef elementBinding;
-    public final Brush annotation;
-    public final StyleOptions categoryBinding;
+    public final Brush brush;
+    public final StyleOptions style;
     public final float scale;
     public final Function1 dispatchers;
 
-    public ValueChangeHandler(Ref.ObjectRef elementBinding, float scale, Brush annotation, StyleOptions categoryBinding, Function1 dispatchers) {
+    public ValueChangeHandler(Ref.ObjectRef elementBinding, float scale, Brush brush, StyleOptions style, Function1 dispatchers) {
         this.elementBinding = elementBinding;
         this.scale = scale;
-        this.annotation = annotation;
-        this.categoryBinding = categoryBinding;
+        this.brush = brush;
+        this.style = style;
         this.dispatchers = dispatchers;
     }
 
@@ -30,7 +30,7 @@ public final class ValueChangeHandler implements Function1 {
         // The holder's value is read on each call, so the current item is used. A non-Long value
         // or an element that is not a DrawArea throws ClassCastException.
         Object element = this.elementBinding.element;
-        ResultHelper.apply((DrawArea) element, longValue, scale, annotation, categoryBinding, dispatchers);
+        ResultHelper.apply((DrawArea) element, longValue, scale, brush, style, dispatchers);
         return Unit.INSTANCE;
     }
 }
