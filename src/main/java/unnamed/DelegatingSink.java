@@ -1,6 +1,6 @@
 /*
  * Adapts a CancellableContinuationImpl to the Sink and Subscriber interfaces by forwarding every call to it, and ties
- * attach to an MutexImpl: a successful attach clears the holder's owner slot.
+ * attach to a MutexImpl: a successful attach clears the mutex's owner slot.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class DelegatingSink implements Sink, Subscriber {
     public final ResumeToken attach(Object value, Function3 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
         MutexImpl mutex = this.mutex;
-        // The delegate receives an UnlockOnCancel over the owner and this sink; value must be a Unit or
+        // The delegate receives an UnlockOnCancel over the mutex and this sink; value must be a Unit or
         // the cast throws.
         ResumeToken result = this.delegate.attach(unit, new UnlockOnCancel(mutex, this));
         if (result != null) {

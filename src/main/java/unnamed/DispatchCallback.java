@@ -31,7 +31,7 @@ public final class DispatchCallback extends LambdaBase implements Function2 {
 	}
 
 	/**
-	 * Variant 1 takes holder before context. It stores list in arg2 and item in arg1, the reverse
+	 * Variant 1 takes holder before modifier. It stores list in arg2 and item in arg1, the reverse
 	 * of variant 0's content/slot placement, and invoke's casts depend on this layout.
 	 */
 	public DispatchCallback(Owner owner, Function2 holder, LayoutModifier modifier, Function2 list, Function2 item, Function2 scope, int flags) {

@@ -1,7 +1,7 @@
 /*
  * Describes one run of a source string, given by its mode, start position, charset index and
  * length, and reports that run's encoded size and a printable summary. Both methods reach the
- * string and the charset table through owner.encoder, whose stringToEncode holds the string and
+ * string and the charset table through resultList.encoder, whose stringToEncode holds the string and
  * whose encoders hold the charsets.
  */
 package unnamed;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 public final class ImageLayoutAction implements Function4 {
     /**
-     * receiver is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
+     * viewModel is cast to EditorViewModel in variant 0 and to LanguageSettings otherwise; argument is
      * cast to PendingImage or Navigator in the same way.
      */
     public final ViewModelBase viewModel;
