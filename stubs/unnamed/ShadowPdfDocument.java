@@ -134,7 +134,7 @@ public class ShadowPdfDocument {
             write(pdf, pageObject + " 0 obj\n<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + width + " " + height + "]"
                     + " /Resources << /XObject << /Im0 " + (pageObject + 2) + " 0 R >> >> /Contents " + (pageObject + 1)
                     + " 0 R >>\nendobj\n");
-            byte[] content = ("q " + width + " 0 0 " + height + " 0 0 ColorSpaces /Im0 Do Q\n").getBytes(StandardCharsets.ISO_8859_1);
+            byte[] content = ("q " + width + " 0 0 " + height + " 0 0 cm /Im0 Do Q\n").getBytes(StandardCharsets.ISO_8859_1);
             offsets.add(pdf.size());
             write(pdf, (pageObject + 1) + " 0 obj\n<< /Length " + content.length + " >>\nstream\n");
             pdf.write(content, 0, content.length);
